@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ActionHandler extends ActionBase {
+	void handle(ActionEvent event);
+}

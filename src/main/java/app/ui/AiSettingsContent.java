@@ -1,0 +1,121 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import com.app.assistant.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two composable bodies, and kind picks between them. Kind 0 draws the AI toggle
+ * column; any other value draws the animated icon.
+ */
+public final class AiSettingsContent implements SuspendFunction {
+    public final int kind;
+    public final ThemeColors2 aiState;
+
+    public AiSettingsContent(ThemeColors2 themeColors, int i) {
+        this.kind = i;
+        this.aiState = themeColors;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer $composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    RuntimeComposer skipping;
+                    // When the low two bits equal 2 and the composer allows skipping, the earlier
+                    // output is kept and nothing below runs.
+                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).isSkippingGroup()) {
+                        skipping.skipGroup();
+                    } else {
+                        ModifierElement modifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(BaseModifier.INSTANCE, 12);
+                        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(LayoutArrangements.vertical, LayoutAlignments.columnAlignment, $composer, 0);
+                        RuntimeComposer composerImpl = (RuntimeComposer) $composer;
+                        int keyHash = composerImpl.keyHash;
+                        CompositionLocals locals = composerImpl.localMap();
+                        ModifierElement composedElement = ModifierMaterializer.materialize($composer, modifier);
+                        NodeCompanion.INSTANCE.getClass();
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        // Nodes can only be emitted into a NodeHolder applier; any other applier
+                        // aborts before beginNode.
+                        if (!(composerImpl.nodeApplier instanceof NodeHolder)) {
+                            ScreenHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composerImpl.beginNode();
+                        // A new node is made only while inserting; on recomposition the existing
+                        // node is reused.
+                        if (composerImpl.isInserting) {
+                            composerImpl.makeNode(factory);
+                        } else {
+                            composerImpl.reuseNode();
+                        }
+                        NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set($composer, NodeSetters.setLocalMap, locals);
+                        NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered value.
+                        if (composerImpl.isInserting || !Checks.areEqual(composerImpl.remembered(), keyHash)) {
+                            CommonHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                        }
+                        NodeUpdater.set($composer, NodeSetters.setModifier, composedElement);
+                        SettingsLabels.toggleTitle(StringResources.stringResource(R.string.enable_ai, $composer), null, false,
+                                this.aiState.isEnabled(), $composer, 0, 6);
+                        SettingsDescriptions.description(0, $composer, null, StringResources.stringResource(R.string.ai_off_detail, $composer));
+                        // This closes the node opened by beginNode, so the two calls must stay
+                        // paired.
+                        composerImpl.closeGroup(true);
+                    }
+                    return UnitInstance.INSTANCE;
+                }
+            default:
+                {
+                    RuntimeComposer skipping;
+                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).isSkippingGroup()) {
+                        skipping.skipGroup();
+                    } else {
+                        ThemeColors2 state = this.aiState;
+                        StateValue enabledState = StateCollectors.collectAsState(state.enabledFlow, $composer);
+                        StateValue visibleState = StateCollectors.collectAsState(state.visibleFlow, $composer);
+                        RuntimeComposer composerImpl = (RuntimeComposer) $composer;
+                        // These fixed group keys keep each remembered slot in place across
+                        // recompositions. Changing a key discards the stored value.
+                        composerImpl.openGroup(152683568);
+                        Object remembered = composerImpl.remembered();
+                        Sentinel empty = Sentinels.sentinel;
+                        // The derived state is built only on first composition, while the slot
+                        // still holds the sentinel.
+                        if (remembered == empty) {
+                            remembered = ComposeStateFactory.derivedState(new StateFlowCollector(visibleState, 1));
+                            composerImpl.storeRemembered(remembered);
+                        }
+                        MutableStateHolder visibleHolder = (MutableStateHolder) remembered;
+                        composerImpl.closeGroup(false);
+                        // The icon shows only when the visible state is true and AI is enabled.
+                        Boolean showIcon = (Boolean) visibleHolder.getValue() && state.isEnabled();
+                        composerImpl.openGroup(152690519);
+                        Object rememberedTransition = composerImpl.remembered();
+                        // The transition object is created once, so later recompositions reuse the
+                        // same instance.
+                        if (rememberedTransition == empty) {
+                            rememberedTransition = new LambdaDispatcher(3);
+                            composerImpl.storeRemembered(rememberedTransition);
+                        }
+                        Function1 transition = (Function1) rememberedTransition;
+                        composerImpl.closeGroup(false);
+                        // showIcon is the animated target; a change in it switches content through
+                        // the remembered transition.
+                        AnimatedContents.animatedContent(showIcon, null, transition, null, "fdeicongear", null,
+                                ScreenHelpers.rememberComposable(-2089762035, composerImpl, new StateContentLambda(0, enabledState)),
+                                composerImpl, 1597824, 42);
+                    }
+                    return UnitInstance.INSTANCE;
+                }
+        }
+    }
+}

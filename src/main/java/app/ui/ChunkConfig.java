@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Supplies two separator characters, a count and an ordering for items.
+ */
+public interface ChunkConfig {
+   char delimiter();
+
+   int compare(Item item1, Item item2);
+
+   int count();
+
+   char separator();
+}

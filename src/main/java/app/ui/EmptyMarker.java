@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Stateless marker type with no fields.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import java.util.HashMap;
+
+/**
+ * Keeps a HashMap next to the linked map, and get reads only from the HashMap.
+ */
+public final class IdentityCache extends LinkedEntryMap {
+    public final HashMap cache;
+
+    public IdentityCache() {
+        this.cache = new HashMap();
+    }
+
+    @Override
+    public final LinkedMapEntry get(Object obj) {
+        return (LinkedMapEntry) this.cache.get(obj);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        // Removes from both maps so lookups never return an entry the linked map has dropped.
+        Object remove = super.remove(obj);
+        this.cache.remove(obj);
+        return remove;
+    }
+}

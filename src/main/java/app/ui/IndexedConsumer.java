@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface IndexedConsumer {
+    void accept(RenderContext result, int index);
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Resolver {
+   /**
+    * Implementations decide the result type, so callers must cast what resolve returns.
+    */
+   Object resolve(LocalsMap locals);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Single-method mapper from one input to one entry pair.
+ */
+public interface ResultMapper { EntryPair map(Input input); }

@@ -1,0 +1,63 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.toPersistentSet
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ShortcutWizardViewModel(application: Application) : AppViewModel2(application, "shortcut_wizard_desc_visible") {
+    val shortcutsState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
+    val homeScreenState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
+    val wizardVisible = mutableStateOf(false)
+    val descVisible = mutableStateOf(true)
+
+    private var allShortcuts = persistentSetOf<String>()
+    private var textShortcuts = persistentSetOf<String>()
+    val searchQuery = mutableStateOf("")
+    val selectedShortcut = mutableStateOf(persistentSetOf<String>())
+    val loading = mutableStateOf(false)
+
+    suspend fun loadListCoroutine() {
+        // The light list is stored before the heavy list is read, so allShortcuts stays updated
+        // even if the heavy read throws.
+        val lightOut = withContext(Dispatchers.IO) { ShortcutsModule.getAllShortcutsCoroutine(ListPaths.lightListPath).toPersistentSet() }
+        allShortcuts = lightOut
+        val heavyOut = withContext(Dispatchers.IO) { ShortcutsModule.getAllShortcutsCoroutine(ListPaths.heavyListPath).toPersistentSet() }
+        textShortcuts = heavyOut
+    }
+
+    suspend fun refresh() {
+        // The result is the union of selected, light and heavy entries; duplicates across the
+        // three collapse into one.
+        val builder = persistentSetOf<String>().builder()
+        val selected = withContext(Dispatchers.IO) {
+            ShortcutsModule.getAllShortcutsCoroutine(SelectedListPath.path)
+        }
+        builder.addAll(selected)
+        builder.addAll(allShortcuts)
+        builder.addAll(textShortcuts)
+        // Published as one new immutable set, so observers never see a partly built selection.
+        selectedShortcut.value = builder.build()
+    }
+
+    override fun onReset() {
+        super.onReset()
+        val onListChanged: suspend (List<String>) -> Unit = {
+            withContext(Dispatchers.IO) { ListFilesCoroutine(SelectedListPath.path) }
+        }
+        // Both lists load before observation starts, so list changes are only handled once
+        // allShortcuts and textShortcuts are filled.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadListCoroutine()
+            ShortcutsModule.observeList(onListChanged)
+        }
+    }
+
+    override suspend fun reload() {
+        withContext(Dispatchers.IO) { refresh() }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class SnapshotBase {}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface StateSource extends ObservableState {
+    StateValue currentValue();
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.loadThreshold(holder: BatteryDescViewModel) {
+	val raw = withContext(AppDispatchers.background) {
+		RootShell.getOutputLines(SettingPaths.threshold)
+	}
+	// Output that does not parse falls back to 90.
+	holder.batteryPercentVisible.floatValue = StringNumberParser.parseFloatOrNull(raw) ?: 90f
+	holder.isVisibleState.value = withContext(AppDispatchers.background) {
+		CommandRunnerB.run(AppPaths.flagPath)
+	}
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Outcomes of a traversal step: continue, skip the current subtree, or stop the walk.
+ */
+public enum TraversalResult
+{
+	ContinueTraversal,
+	SkipSubtreeAndContinueTraversal,
+	CancelTraversal
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+class WorkerTask(
+    private val worker: DownloadSession,
+) {
+    suspend fun run() {
+        // Exceptions from flushPending reach the caller unchanged.
+        worker.flushPending()
+    }
+}

@@ -1,0 +1,23 @@
+package com.brinenia.fdeai;
+
+import android.app.Application;
+
+import app.ui.AppStateHolder;
+import app.ui.PollerSource;
+import app.ui.SettingsAccessor;
+
+public final class App extends Application {
+    public static AppStateHolder appState;
+    public static SettingsAccessor appEnvironment;
+    public static PollerSource poller;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // These statics stay null until onCreate runs; receivers such as IntentsReceiver read
+        // appEnvironment.
+        appEnvironment = new SettingsAccessor(this);
+        appState = new AppStateHolder();
+        poller = new PollerSource();
+    }
+}
