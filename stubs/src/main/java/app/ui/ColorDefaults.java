@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.graphics.Color helpers: a colour long holds sRGB ARGB in its high
+// 32 bits (colour space 0 in the low bits).
+package app.ui;
+
+public final class ColorDefaults {
+    public static final long Unspecified = 16L;
+    public static final long Black = fromArgb(0xFF000000);
+    public static final long White = fromArgb(0xFFFFFFFF);
+    public static final long Transparent = 0L;
+
+    private ColorDefaults() {
+    }
+
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

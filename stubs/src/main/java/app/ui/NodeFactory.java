@@ -1,0 +1,11 @@
+// Stands in for ComposeUiNode.Companion.Constructor: makes the LayoutNode the composer emits.
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

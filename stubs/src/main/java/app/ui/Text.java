@@ -1,0 +1,11 @@
+// Stands in for Compose's R8-merged static helpers (IntOffset packing).
+package app.ui;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return SizeUtils.pack(x, y);
+    }
+}
