@@ -37,7 +37,7 @@ public final class SettingsRepository implements RegionSource {
      * Suspends until the first value emitted for the key. defaultValue is passed along with the
      * key, and store read errors go through RetryOnIoErrorAction.
      */
-    public final Object getValue(SettingKey settingKey, Object defaultValue, SuspendContinuation completion) {
+    public final <T> Object getValue(SettingKey settingKey, T defaultValue, kotlin.coroutines.Continuation<? super T> completion) {
         return ComposeIcons.firstElement(CoreUtils.asFlow(new PreferenceValueFlow(FlowOperators.catchErrors(this.dataStore.getData(), new RetryOnIoErrorAction()), settingKey, defaultValue)), completion);
     }
 
@@ -45,7 +45,7 @@ public final class SettingsRepository implements RegionSource {
      * Returns COROUTINE_SUSPENDED unchanged when the edit suspends, and Unit otherwise, following
      * the suspend-function calling convention.
      */
-    public final Object setValue(SettingKey key, Object value, SuspendContinuation completion) {
+    public final Object setValue(SettingKey key, Object value, kotlin.coroutines.Continuation completion) {
         Object attemptEdit = PreferenceEdits.edit(this.dataStore, new PutValueAction(key, value, null), completion);
         return attemptEdit == CoroutineState.COROUTINE_SUSPENDED ? attemptEdit : UnitInstance.INSTANCE;
     }

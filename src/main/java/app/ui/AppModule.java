@@ -1,0 +1,17 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * The app's long-lived objects, built once per process by SettingsAccessor.
+ */
+public final class AppModule {
+    public final SettingsRepository settings;
+
+    public AppModule(Context context) {
+        // The app's settings live in fprefs.preferences_pb under the files folder.
+        this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
+    }
+}
