@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
+package app.ui;
+
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (as app.ui.CoroutineSingletons).
+package app.ui;
+
+public final class CoroutineState extends CoroutineSingletons {
+}

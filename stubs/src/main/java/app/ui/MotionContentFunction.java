@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 (as QuadFunction).
+package app.ui;
+
+public interface MotionContentFunction extends QuadFunction {
+}

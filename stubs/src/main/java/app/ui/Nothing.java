@@ -1,0 +1,14 @@
+// Stands in for an R8-merged Kotlin helper object.
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class Nothing {
+    public static final Nothing INSTANCE = new Nothing();
+
+    /** The shared text of a SEND intent's extras, "null" when there is none. */
+    public static String extractText(Bundle extras) {
+        return String.valueOf(extras.getCharSequence(Intent.EXTRA_TEXT));
+    }
+}
