@@ -1,11 +1,5 @@
-// Stands in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (as app.ui.CoroutineSingletons).
 package app.ui;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineState() {
-    }
+public final class CoroutineState extends CoroutineSingletons {
 }
