@@ -1,0 +1,280 @@
+package com.brinenia.fdeai.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.service.quicksettings.TileService;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: Android's and the user's part under Robolectric. It launches MainActivity, then runs
+ * the steps given in -Dsteps (separated by ';'), saving the screen as a PNG under target/start and
+ * printing its texts and the posted notifications after each one.
+ * Steps: tap=TEXT, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
+ * tile=NAME, wait=SECONDS.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private static final String PACKAGE = "com.brinenia.fdeai";
+    private final File out = new File("target/start");
+    private Application app;
+    private ActivityController<? extends Activity> controller;
+    private Activity activity;
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        out.mkdirs();
+        app = RuntimeEnvironment.getApplication();
+        try {
+            Class<? extends Activity> main = Class.forName(PACKAGE + ".ui.MainActivity").asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(main).setup();
+            activity = controller.get();
+        } catch (Throwable e) {
+            System.out.println("MainActivity did not start: " + e);
+        }
+        settle(1);
+        show("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            try {
+                perform(step);
+            } catch (Throwable e) {
+                System.out.println("step failed: " + step + ": " + e);
+            }
+            settle(1);
+            show(step);
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        int eq = step.indexOf('=');
+        String verb = eq < 0 ? step : step.substring(0, eq);
+        String arg = eq < 0 ? "" : step.substring(eq + 1);
+        switch (verb) {
+            case "tap": {
+                Rect r = find(arg);
+                if (r == null) {
+                    throw new IllegalArgumentException("no text on screen: " + arg);
+                }
+                touch(r.exactCenterX(), r.exactCenterY());
+                break;
+            }
+            case "type": {
+                View focused = activity.getWindow().getDecorView().findFocus();
+                InputConnection ic = focused == null ? null : focused.onCreateInputConnection(new EditorInfo());
+                if (ic == null) {
+                    throw new IllegalStateException("no text field has the focus");
+                }
+                ic.commitText(arg, 1);
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "broadcast": {
+                int colon = arg.indexOf(':');
+                Intent intent = new Intent(colon < 0 ? arg : arg.substring(0, colon)).setPackage(PACKAGE);
+                if (colon >= 0) {
+                    intent.putExtra(Intent.EXTRA_TEXT, arg.substring(colon + 1));
+                }
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "share":
+                app.sendBroadcast(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, arg).setPackage(PACKAGE));
+                break;
+            case "service":
+                app.startForegroundService(new Intent(app, serviceClass(arg)));
+                break;
+            case "tile": {
+                TileService tile = (TileService) Robolectric.buildService(serviceClass(arg)).create().get();
+                tile.onTileAdded();
+                tile.onStartListening();
+                settle(1);
+                tile.onClick();
+                break;
+            }
+            case "wait":
+                settle(Integer.parseInt(arg));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step");
+        }
+    }
+
+    private Class<? extends Service> serviceClass(String name) throws ClassNotFoundException {
+        return Class.forName(PACKAGE + ".services." + name).asSubclass(Service.class);
+    }
+
+    /** Lets time pass: the main looper runs, background work gets real time, started services and activities start. */
+    private void settle(int seconds) {
+        long end = SystemClock.uptimeMillis() + seconds * 1000L;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowApplication shadowApp = shadowOf(app);
+            Intent started;
+            while ((started = shadowApp.getNextStartedService()) != null) {
+                startService(started);
+            }
+            while ((started = shadowApp.getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && activity != null
+                        && started.getComponent().getClassName().equals(activity.getClass().getName())) {
+                    controller.newIntent(started);
+                }
+            }
+        } while (SystemClock.uptimeMillis() < end);
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            System.out.println("service started: " + cls.getSimpleName());
+        } catch (Throwable e) {
+            System.out.println("service failed: " + intent + ": " + e);
+        }
+    }
+
+    private void touch(float x, float y) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void show(String step) throws Exception {
+        System.out.println("== " + step);
+        if (activity != null) {
+            View root = activity.getWindow().getDecorView();
+            int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+            int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            root.draw(new Canvas(bitmap));
+            File png = new File(out, String.format("%02d-%s.png", shot++, step.replaceAll("[^A-Za-z0-9]+", "_")));
+            try (FileOutputStream os = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            }
+            System.out.println("screen: " + png.getPath());
+            List<String> texts = new ArrayList<>();
+            collect(root, texts, null, null);
+            for (String text : texts) {
+                System.out.println("  " + text);
+            }
+        }
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification sbn : nm.getActiveNotifications()) {
+            Notification n = sbn.getNotification();
+            System.out.println("notification [" + n.getChannelId() + "] "
+                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private Rect find(String text) {
+        List<String> texts = new ArrayList<>();
+        Rect[] found = new Rect[1];
+        collect(activity.getWindow().getDecorView(), texts, text, found);
+        return found[0];
+    }
+
+    /**
+     * Walks the views for their texts, and the virtual views that a view's accessibility provider
+     * reports as the host's children, numbered from 0.
+     */
+    private void collect(View view, List<String> texts, String wanted, Rect[] found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            Rect r = new Rect();
+            view.getGlobalVisibleRect(r);
+            note(String.valueOf(text), r, texts, wanted, found);
+        }
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        if (provider != null) {
+            collectVirtual(provider, AccessibilityNodeProvider.HOST_VIEW_ID, texts, wanted, found);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, wanted, found);
+            }
+        }
+    }
+
+    private void collectVirtual(AccessibilityNodeProvider provider, int id, List<String> texts, String wanted, Rect[] found) {
+        AccessibilityNodeInfo info = provider.createAccessibilityNodeInfo(id);
+        if (info == null) {
+            return;
+        }
+        if (info.getText() != null) {
+            Rect r = new Rect();
+            info.getBoundsInScreen(r);
+            note(info.getText().toString(), r, texts, wanted, found);
+        }
+        if (id == AccessibilityNodeProvider.HOST_VIEW_ID) {
+            for (int i = 0; i < info.getChildCount(); i++) {
+                collectVirtual(provider, i, texts, wanted, found);
+            }
+        }
+    }
+
+    private static void note(String text, Rect r, List<String> texts, String wanted, Rect[] found) {
+        if (text.isEmpty()) {
+            return;
+        }
+        texts.add(text + "  @" + r.toShortString());
+        if (found != null && found[0] == null && text.equals(wanted)) {
+            found[0] = r;
+        }
+    }
+}
