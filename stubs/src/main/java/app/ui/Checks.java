@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package app.ui;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's SerialKind.
+package app.ui;
+
+public abstract class ElementKind {
+}
