@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it; hands on to a real encoder.
+// Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
+// a name R8 also gave Compose's IntOffset packing.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,5 +41,9 @@ public final class ValueEncoder {
 
     public void endStructure(TypeDescriptor descriptor) {
         structure.endStructure(descriptor);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return SizeUtils.pack(x, y);
     }
 }
