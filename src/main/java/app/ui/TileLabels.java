@@ -2,7 +2,7 @@ package app.ui;
 
 import com.brinenia.fdeai.services.TileServiceAiMode;
 import com.brinenia.fdeai.services.TileServiceMainOverlay;
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,0 +1,27 @@
+// Stands in for R8-merged library helpers: kotlinx.coroutines' CoroutineScope(), SupervisorJob() and context plus, kotlin's Intrinsics.checkNotNull.
+package app.ui;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static ServiceScope createScope(CoroutineContext context) {
+        return Intrinsics.createScope(context);
+    }
+
+    public static CoroutineContext plusJob(CoroutineContext context, CoroutineContext job) {
+        return context.plus(job);
+    }
+
+    public static CompletableJob createSupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void checkNotNull(Object object) {
+        Intrinsics.checkNotNull(object);
+    }
+}

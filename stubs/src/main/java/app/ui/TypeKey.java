@@ -1,0 +1,5 @@
+// Stands in for the key a view model is stored under (androidx.lifecycle's view-model key).
+package app.ui;
+
+public interface TypeKey {
+}
