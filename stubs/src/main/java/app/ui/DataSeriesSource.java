@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 (as SuspendFunction).
+package app.ui;
+
+public interface DataSeriesSource extends SuspendFunction {
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: hands on to the runtime's snapshot state.
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/** Reads and writes go to a state made by the runtime's mutableStateOf, so snapshots see them. */
+public class MutableState implements androidx.compose.runtime.MutableState<Object> {
+    final androidx.compose.runtime.MutableState<Object> state;
+
+    MutableState(Object value, SnapshotMutationPolicy<Object> policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public final Function1<Object, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}

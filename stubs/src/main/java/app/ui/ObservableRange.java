@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (as ObservableRange, the one made).
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ObservableRange extends MutableState {
+    ObservableRange(Object value, SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
+}
