@@ -7,12 +7,19 @@ import android.app.Dialog;
 
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +121,55 @@ public class CompositionTest {
         layout.content.setValue(EqualityPolicy.Never);
         composition.recompose();
         assertEquals(0, root.children.size());
+    }
+
+    /** Content that runs the runtime's own composables for locals and effects, keyed on a state. */
+    static final class EffectsContent implements SuspendFunction {
+        final ProvidableCompositionLocal<String> local =
+                CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> "default");
+        final androidx.compose.runtime.MutableState<Integer> key =
+                SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        final List<String> log = new ArrayList<>();
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            ComposerImpl composer = ((ComposerImpl) c).startRestartGroup(7);
+            int k = key.getValue();
+            CompositionLocalKt.CompositionLocalProvider(local.provides("provided " + k), (inner, flags) -> {
+                log.add("local " + local.getCurrent(inner, 0));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            EffectsKt.DisposableEffect(k, scope -> {
+                log.add("start " + k);
+                return (DisposableEffectResult) () -> log.add("dispose " + k);
+            }, composer, 0);
+            EffectsKt.LaunchedEffect(k, (scope, continuation) -> {
+                log.add("launch " + k);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            EffectsKt.SideEffect(() -> {
+                log.add("side " + k);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endRestartGroup().updateScope(this);
+            return UnitInstance.INSTANCE;
+        }
+    }
+
+    @Test
+    public void runtimeLocalsAndEffectsRunOnTheComposer() {
+        EffectsContent content = new EffectsContent();
+        RealComposition composition = new RealComposition(new NodeApplier(new Node()), Dispatchers.getUnconfined());
+        composition.setContent(content);
+        assertEquals(List.of("local provided 0", "start 0", "launch 0", "side 0"), content.log);
+
+        content.log.clear();
+        content.key.setValue(1);
+        composition.recompose();
+        assertEquals(List.of("local provided 1", "dispose 0", "start 1", "launch 1", "side 1"), content.log);
+
+        content.log.clear();
+        composition.dispose();
+        assertEquals(List.of("dispose 1"), content.log);
     }
 }
