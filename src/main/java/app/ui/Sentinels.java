@@ -4,5 +4,7 @@ public final class Sentinels {
     /**
      * Compared by identity with a composer's remembered value to mean nothing is remembered yet.
      */
-    public static final OwnershipToken sentinel = new OwnershipToken(7);
+    public static final Object sentinel = ComposerImpl.EMPTY;
+    public static final Object EMPTY = sentinel;
+    public static final Object INSTANCE = sentinel;
 }

@@ -166,6 +166,7 @@ public final class RealComposition implements Composition {
             composer.recordRead(state);
             return Unit.INSTANCE;
         }, null);
+        composer.applier.onBeginChanges();
         try {
             snapshot.enter(() -> {
                 pass.run();
@@ -178,6 +179,7 @@ public final class RealComposition implements Composition {
             composer.scopes.clear();
             composer.nodeIndexes.clear();
             composer.providersInvalid = false;
+            composer.applier.onEndChanges();
         }
         dispatchEffects();
     }
