@@ -1,0 +1,5 @@
+// Stands in for commonmark's HardLineBreak node.
+package app.ui;
+
+public final class HardLineBreak extends MarkupNode {
+}

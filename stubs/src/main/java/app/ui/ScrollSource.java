@@ -1,0 +1,6 @@
+// Stands in for commonmark's ListBlock node (bullet and ordered lists).
+package app.ui;
+
+public abstract class ScrollSource extends BlockNode {
+    public boolean tight;
+}

@@ -1,0 +1,5 @@
+// Stands in for the commonmark tables extension's TableBody node.
+package app.ui;
+
+public final class TableBodyNode extends TerminalNode {
+}

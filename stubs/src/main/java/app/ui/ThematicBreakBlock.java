@@ -1,0 +1,5 @@
+// Stands in for commonmark's ThematicBreak node.
+package app.ui;
+
+public final class ThematicBreakBlock extends BlockNode {
+}
