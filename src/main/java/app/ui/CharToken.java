@@ -58,13 +58,13 @@ public final class CharToken implements ChunkConfig {
             singleNode.literal = string;
             n = 1;
         }
-        PathBuilder pathBuilder = new PathBuilder();
+        SourceSpans pathBuilder = new SourceSpans();
         // Ranges are collected in document order: left delimiters, then the enclosed children,
         // then the right delimiters.
         pathBuilder.appendAll(left.lastSpans(n));
         MarkupNode last = (TextNode) leftNodes.get(leftNodes.size() - 1);
         TextNode first = (TextNode) rightNodes.get(0);
-        MarkupNode afterLast = last.next;
+        Node afterLast = last.next;
         // Nodes after the last left delimiter, bounded by the first right one, are moved under the
         // new node.
         NodeIterator nodeIterator = new NodeIterator(afterLast, first);

@@ -6,7 +6,7 @@ package app.ui;
 public interface ChunkConfig {
    char delimiter();
 
-   int compare(Item item1, Item item2);
+   int compare(DelimiterGroup item1, DelimiterGroup item2);
 
    int count();
 

@@ -47,7 +47,7 @@ public final class CodeFenceParser extends Step {
 
     @Override
     public final RangeValue tryContinue(Input input) {
-        ParseState state = (ParseState) input;
+        MarkdownDocumentParser state = (MarkdownDocumentParser) input;
         int i = state.nextNonSpace;
         int i2 = state.offset;
         CharSequence charSequence = state.currentLine.content;

@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class EntryPair {
-    public final KeyType first;
-    public final ValueType second;
+    public final Object first;
+    public final Object second;
 
-    public EntryPair(final KeyType first, final ValueType second) {
+    public EntryPair(final Object first, final Object second) {
         this.first = first;
         this.second = second;
     }
@@ -12,7 +12,7 @@ public final class EntryPair {
     /**
      * Same as the constructor; neither value is checked.
      */
-    public static EntryPair of(final KeyType first, final ValueType second) {
+    public static EntryPair of(final Object first, final Object second) {
         return new EntryPair(first, second);
     }
 }

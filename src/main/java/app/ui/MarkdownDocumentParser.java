@@ -384,7 +384,7 @@ public final class MarkdownDocumentParser implements Input {
                 advanceToColumn(this.nextNonSpace);
                 break;
             }
-            InputAdapter inputAdapter = new InputAdapter(8, step);
+            MatchedBlockParser inputAdapter = new MatchedBlockParser(step);
             // Factories are tried in blockStarts order, and the first non-null start wins.
             Iterator it = this.blockStarts.iterator();
             BlockStart blockStart = null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class NumberNode extends TreeNode {
+public final class NumberNode extends BlockNode {
     public int value;
 
     @Override // app.ui.TreeNode

@@ -20,7 +20,7 @@ public final class ParseCoroutine extends CoroutineLambda implements TwoArgFunct
     public final Object invoke(final Object holder, final Object completion) {
         // Each call runs on a fresh copy made by create, so the holder is bound to that run and
         // never to this instance.
-        final ParseCoroutine coroutine = (ParseCoroutine) create((ResumeHandle) completion, (ValueHolder) holder);
+        final ParseCoroutine coroutine = (ParseCoroutine) create((ResumeHandle) completion, holder);
         final UnitInstance unit = UnitInstance.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class ParseCoroutine extends CoroutineLambda implements TwoArgFunct
     @Override
     public final Object invokeSuspend(final Object o) {
         Results.throwOnFailure(o);
-        final ValueHolder holder = (ValueHolder) this.resultHolder;
+        final androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.resultHolder;
         MarkdownRenderer parser = this.parser;
         parser.getClass();
         String value = this.text;
@@ -48,13 +48,13 @@ public final class ParseCoroutine extends CoroutineLambda implements TwoArgFunct
         if (value == null) {
             throw new NullPointerException("input must not be null");
         }
-        final Object blockParserTypes = ParserState.BLOCK_PARSER_TYPES;
+        final Object blockParserTypes = MarkdownDocumentParser.BLOCK_PARSER_TYPES;
         final ArrayList blockParsers = parser.blockParsers;
         final ArrayList delimiterProcessors = parser.delimiterProcessors;
         final int maxNesting = parser.maxNesting;
         final BlockCache cache = parser.cache;
         // A new state for every run, so repeated invocations share no open blocks.
-        final ParserState state = new ParserState(blockParsers, cache, delimiterProcessors, maxNesting);
+        final MarkdownDocumentParser state = new MarkdownDocumentParser(blockParsers, cache, delimiterProcessors, maxNesting);
         int i = 0;
         while (true) {
             final int length = value.length();
@@ -82,7 +82,7 @@ public final class ParseCoroutine extends CoroutineLambda implements TwoArgFunct
                 // when the inline parsers walk it.
                 state.closeBlocks(state.openBlocks.size());
                 final DefinitionStore referenceDefinitions = state.referenceDefinitions;
-                final Classifier classifier = new Classifier((ArrayList) state.rootBlocks, 8, referenceDefinitions);
+                final Classifier classifier = new Classifier((ArrayList) state.extensions, 8, referenceDefinitions);
                 state.context.getClass();
                 final TreeVisitor treeVisitor = new TreeVisitor(classifier);
                 for (final Step step : (ArrayList<Step>) state.closedBlocks) {

@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Single-method mapper from one input to one entry pair.
  */
-public interface ResultMapper { EntryPair map(Input input); }
+public interface ResultMapper { EntryPair tokenize(ParseContext context); }

@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package app.ui;
+
+public final class KotlinRuntime {
+    private KotlinRuntime() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package app.ui;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for the string-template helpers R8 merged into one class.
+package app.ui;
+
+public final class PercentFormatter {
+    private PercentFormatter() {
+    }
+
+    /** Appends value and suffix to sb and returns the whole text. */
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String buildString(StringBuilder sb, String value, String suffix) {
+        return concat(sb, value, suffix);
+    }
+}
