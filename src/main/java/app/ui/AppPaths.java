@@ -2,7 +2,7 @@ package app.ui;
 
 import com.brinenia.fdeai.App;
 
-public abstract class AppPaths {
+public abstract class AppPaths implements ShellPaths {
     public static final String nativeLibraryDir;
     public static final String sourceDir;
     public static final String appDataDir;
@@ -50,7 +50,7 @@ public abstract class AppPaths {
 
         nativeLibraryDir = AppInfoProvider.get().nativeLibraryDir;
         sourceDir = AppInfoProvider.get().sourceDir;
-        appDataDir = "/data/data/" + AppInfoProvider.get().packageName;
+        appDataDir = AppInfoProvider.get().dataDir;
         filesDir = EcoTextFormatter.concat(appDataDir, "/files");
         configDir = EcoTextFormatter.concat(filesDir, "/config");
         currentVersionFile = EcoTextFormatter.concat(appDataDir, "/current-version");

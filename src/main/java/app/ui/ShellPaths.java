@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Paths and tool prefixes that the shell commands use. AppPaths implements this, so callers read
+ * them as AppPaths.busybox and so on.
+ */
+public interface ShellPaths {
+    // The app's busybox, put before a tool name in a command ("<busybox> tail -n 1")
+    String busybox = AppPaths.busyboxFile;
+    String shellPrefix = busybox;
+    String toolPrefix = busybox;
+    String wmSizeFile = busybox;
+    // AI mode flags: with neither present the engine runs balanced
+    String performanceFlag = AppPaths.performanceFile;
+    String powersaveFlag = AppPaths.powerSaveFile;
+}
