@@ -1,8 +1,5 @@
-// Stands in for R8-merged kotlin.text helpers: concat joins two strings.
+// Stands in for kotlin.text.StringsKt (as app.ui.StringsKt).
 package app.ui;
 
-public final class EcoTextFormatter {
-    public static String concat(String first, String second) {
-        return first + second;
-    }
+public final class EcoTextFormatter extends StringsKt {
 }
