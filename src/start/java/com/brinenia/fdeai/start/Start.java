@@ -26,6 +26,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
+import com.brinenia.fdeai.DeviceTree;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +64,7 @@ public class Start {
     public void run() throws Exception {
         out.mkdirs();
         app = RuntimeEnvironment.getApplication();
+        DeviceTree.install();
         try {
             Class<? extends Activity> main = Class.forName(PACKAGE + ".ui.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
