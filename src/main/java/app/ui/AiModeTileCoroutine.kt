@@ -5,7 +5,7 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.TileServiceAiMode
-import com.host.app.R
+import com.brinenia.fdeai.R
 import app.ui.AppPaths
 import app.ui.EcoTextFormatter
 import app.ui.TileLabels
@@ -22,12 +22,12 @@ suspend fun TileServiceAiMode.refreshAiModeTile(tile: Tile, context: Context) {
 
     // Flag checks run on IO. The mode is shown only when the ai flag is set and the disabled flag
     // is not.
-    if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.aiFlag) } &&
-        !withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.disabledFlag) }
+    if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.aiFlag)() } &&
+        !withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.disabledFlag)() }
     ) {
         // Priority is optimize, then powersave, otherwise performance. Each branch sets the text
         // and icon and launches its task without waiting for it.
-        if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.optimizeFlag) }) {
+        if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.optimizeFlag)() }) {
             if (isTwoLine) {
                 tile.subtitle = TileLabels.adaptiveLabel(this@refreshAiModeTile)
             } else {
@@ -36,7 +36,7 @@ suspend fun TileServiceAiMode.refreshAiModeTile(tile: Tile, context: Context) {
             tile.icon = Icon.createWithResource(context, R.drawable.ic_outline_memory_24)
             scope.launch { ShellSetupTask() }
 
-        } else if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag) }) {
+        } else if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag)() }) {
             if (isTwoLine) {
                 tile.subtitle = EcoTextFormatter.formatLabel(this@refreshAiModeTile)
             } else {
@@ -52,7 +52,7 @@ suspend fun TileServiceAiMode.refreshAiModeTile(tile: Tile, context: Context) {
                 tile.label = TileLabels.performanceLabel(this@refreshAiModeTile)
             }
             tile.icon = Icon.createWithResource(context, R.drawable.ic_rocket_24)
-            scope.launch { LoadStringsLambda() }
+            scope.launch { loadStrings() }
         }
 
     } else {

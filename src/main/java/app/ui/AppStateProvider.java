@@ -9,6 +9,15 @@ public final class AppStateProvider {
     private AppStateProvider() {
     }
 
+    private static RomModule romModule;
+
+    public static synchronized RomModule getRomModule() {
+        if (romModule == null) {
+            romModule = new RomModule();
+        }
+        return romModule;
+    }
+
     public static AppModule getAppModule() {
         return App.appEnvironment.getAppModule();
     }

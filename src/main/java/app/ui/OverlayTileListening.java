@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.service.quicksettings.Tile;
 
-import com.brinenia.fdeai.R;
 import com.brinenia.fdeai.services.TileServiceMainOverlay;
 
 /**
@@ -59,7 +58,7 @@ public final class OverlayTileListening extends SuspendLambdaBase implements Sus
         this.tile.setState(running ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         // Subtitles exist from Android Q.
         if (Build.VERSION.SDK_INT >= 29) {
-            this.tile.setSubtitle(this.service.getString(running ? R.string.stop_btn : R.string.inactive));
+            this.tile.setSubtitle(running ? TileLabels.stopButtonLabel(this.service) : TileLabels.inactiveOverlayLabel(this.service));
         }
         this.tile.updateTile();
         return UnitInstance.INSTANCE;

@@ -13,4 +13,9 @@ public interface ShellPaths {
     // AI mode flags: with neither present the engine runs balanced
     String performanceFlag = AppPaths.performanceFile;
     String powersaveFlag = AppPaths.powerSaveFile;
+    // The AI runs while aiFlag exists and disabledFlag does not; the AI mode tile's click goes
+    // from performance (optimizeFlag) back to adaptive
+    String aiFlag = AppPaths.aiFile;
+    String disabledFlag = AppPaths.dontOptimizeFile;
+    String optimizeFlag = performanceFlag;
 }

@@ -64,6 +64,10 @@ public abstract class TileLabels {
         return tileService.getString(R.string.performance);
     }
 
+    public static String unavailableLabel(TileServiceAiMode tileService) {
+        return tileService.getString(R.string.unavailable);
+    }
+
     public static String stopButtonLabel(TileServiceMainOverlay tileService) {
         return tileService.getString(R.string.stop_btn);
     }

@@ -5,7 +5,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.brinenia.fdeai.App;
-import com.app.resources.R;
+import com.brinenia.fdeai.R;
 
 import app.ui.AiModeTileCoroutine;
 import app.ui.AiModeTileUpdater;

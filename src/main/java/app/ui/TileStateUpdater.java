@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.service.quicksettings.Tile;
+
+/**
+ * Tile states the tiles' tasks set; the system shows them after updateTile.
+ */
+public class TileStateUpdater {
+    protected TileStateUpdater() {
+    }
+
+    public static void applyInactive(Tile tile) {
+        tile.setState(Tile.STATE_INACTIVE);
+    }
+
+    public static void activate(Tile tile) {
+        tile.setState(Tile.STATE_ACTIVE);
+    }
+}

@@ -1,0 +1,67 @@
+package com.brinenia.fdeai.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.service.quicksettings.Tile;
+
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import app.ui.AppPaths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TileServiceAiModeTest {
+    /** The tile's work runs on the IO dispatcher; waits for it a bounded while. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static CharSequence shown(Tile tile, String before) throws InterruptedException {
+        tile.setSubtitle(before);
+        await(() -> !before.equals(String.valueOf(tile.getSubtitle())));
+        return tile.getSubtitle();
+    }
+
+    @Test
+    public void showsTheModeOfTheFlagsAndAClickSwitchesAdaptiveToPerformance() throws Exception {
+        DeviceTree.install();
+        File ai = new File(AppPaths.aiFlag);
+        File performance = new File(AppPaths.performanceFlag);
+        ai.delete();
+        performance.delete();
+        new File(AppPaths.powersaveFlag).delete();
+        TileServiceAiMode service = Robolectric.buildService(TileServiceAiMode.class).create().get();
+        Tile tile = service.getQsTile();
+
+        service.onStartListening();
+        assertEquals("Unavailable", shown(tile, "-"));
+        assertEquals(Tile.STATE_INACTIVE, tile.getState());
+
+        assertTrue(ai.createNewFile());
+        service.onStartListening();
+        assertEquals("Adaptive", shown(tile, "-"));
+        assertEquals(Tile.STATE_ACTIVE, tile.getState());
+
+        service.onClick();
+        assertEquals("Performance", shown(tile, "-"));
+        await(performance::exists);
+
+        service.onStartListening();
+        assertEquals("Performance", shown(tile, "-"));
+        assertEquals("FDE.AI", tile.getLabel().toString());
+    }
+}
