@@ -41,7 +41,8 @@ public class ComposeHostViewTest {
     }
 
     private static void set(Composer composer, Object value, NodeSetter setter) {
-        if (composer.getInserting() || !value.equals(composer.rememberedValue())) {
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !value.equals(old)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

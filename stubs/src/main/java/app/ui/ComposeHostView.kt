@@ -4,32 +4,17 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Canvas
-import android.os.Handler
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
-import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.snapshots.ObserverHandle
-import androidx.compose.runtime.snapshots.Snapshot
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.EmptyCoroutineContext
 
 open class ComposeHostView(context: Context) : View(context) {
     val root = LayoutNode()
     private val router = PointerRouter(root)
-    private val handler = Handler(Looper.getMainLooper())
-    private var parentContext: CompositionContext? = null
-    private var composition: Composition? = null
-    private var recomposerScope: CoroutineScope? = null
-    private var writeObserver: ObserverHandle? = null
-    private var applyPosted = false
+    private var composition: RealComposition? = null
 
     init {
         root.setDensity(DensityImpl(resources.displayMetrics.density, resources.configuration.fontScale))
@@ -40,50 +25,22 @@ open class ComposeHostView(context: Context) : View(context) {
         }
     }
 
-    /** Frames come from the main looper, one post per request. */
-    private val frameClock = object : MonotonicFrameClock {
-        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { continuation ->
-            handler.post { continuation.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
-        }
-    }
-
+    /** The host composes on its own composition; a parent context is not joined. */
     fun setParentCompositionContext(parent: CompositionContext?) {
-        parentContext = parent
     }
 
-    /** Composes content now, and again whenever state it read changes. */
+    /** Composes content now with the project's composer, and again whenever state it read changes. */
     fun setContent(content: @Composable () -> Unit) {
-        val current = composition ?: Composition(UiApplier(root), parentContext ?: startRecomposer()).also { composition = it }
-        current.setContent(content)
+        @Suppress("UNCHECKED_CAST")
+        val block = content as (Composer, Int) -> Unit
+        val current = composition ?: RealComposition(UiApplier(root), EmptyCoroutineContext).also { composition = it }
+        current.setContent(SuspendFunction { composer, changed -> block(composer as Composer, changed as Int) })
         root.invalidate()
-    }
-
-    private fun startRecomposer(): Recomposer {
-        val coroutineContext = handler.asCoroutineDispatcher() + frameClock
-        val recomposer = Recomposer(coroutineContext)
-        val scope = CoroutineScope(coroutineContext)
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
-        recomposerScope = scope
-        // State written outside a composition is sent on from the main looper, once per batch.
-        writeObserver = Snapshot.registerGlobalWriteObserver {
-            if (!applyPosted) {
-                applyPosted = true
-                handler.post {
-                    applyPosted = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
-        }
-        return recomposer
     }
 
     fun disposeComposition() {
         composition?.dispose()
         composition = null
-        writeObserver?.dispose()
-        writeObserver = null
-        recomposerScope?.cancel()
-        recomposerScope = null
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

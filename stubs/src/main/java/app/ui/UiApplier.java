@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public class UiApplier extends AbstractApplier<LayoutNode> {
+public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier2, NodeHolder {
     /** Run after each batch of changes, to measure and draw again. */
     public Runnable onChanged;
 
