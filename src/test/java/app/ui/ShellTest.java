@@ -32,8 +32,8 @@ public class ShellTest {
     public void rootCheckAndCommandsReadTheDeviceTree() throws Exception {
         assertTrue(ShellExecutor.isRootAvailable());
         assertEquals("4.19.157-perf+", Shell.await(c -> ShellExecutor.INSTANCE.runForOutput("uname -r", c)));
-        assertEquals("76", Shell.await(c -> ShellExecutor.INSTANCE.runForOutput(
-                "cat /sys/class/power_supply/battery/capacity", c)));
+        // kgsl gpubusy "1200 4000" in the tree: 1200 / 4001 * 100, rounded
+        assertEquals(30, (int) Shell.<Integer>await(GpuBusyCommandJobKt::GpuBusyCommandJob));
     }
 
     @Test
