@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObservableRange extends MutableState {
+public final class ObservableRange extends ObservedState {
     ObservableRange(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

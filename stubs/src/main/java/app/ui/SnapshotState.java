@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (as SnapshotState).
+package app.ui;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public abstract class SnapshotState extends ValueState {
+    SnapshotState(Object value, SnapshotMutationPolicy<Object> policy) {
+        super(value, policy);
+    }
+}
