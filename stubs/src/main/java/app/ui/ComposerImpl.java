@@ -457,8 +457,12 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     @Override
     public final Object rememberedValue() {
         Frame f = top();
+        // While inserting there is no slot to read: updateRememberedValue appends one.
+        if (f.inserting) {
+            return EMPTY;
+        }
         int index = f.slotIndex++;
-        if (f.inserting || index >= f.group.slots.size()) {
+        if (index >= f.group.slots.size()) {
             return EMPTY;
         }
         return f.group.slots.get(index);
@@ -480,7 +484,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int index = f.slotIndex - 1;
+        int index = f.inserting ? f.slotIndex++ : f.slotIndex - 1;
         while (slots.size() < index) {
             slots.add(EMPTY);
         }
