@@ -3,24 +3,26 @@ package app.ui
 import android.Manifest
 import android.os.Build
 import com.brinenia.fdeai.services.NotificationServiceAiMode
-import com.app.resources.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class AiModeNotifier(
     private val mode: NotificationServiceAiMode,
     private val id: Int,
     private val sink: NotificationBuilder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(mode: NotificationServiceAiMode, id: Int, sink: NotificationBuilder, completion: Continuation<*>?) : this(mode, id, sink)
 
     /**
      * Returns without notifying when root is unavailable or the notification permission check
      * gives anything other than 0 (granted).
      */
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!ShellExecutor.isRootAvailable()) {
             return
         }

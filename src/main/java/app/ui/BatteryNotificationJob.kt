@@ -2,7 +2,7 @@ package app.ui
 
 import android.Manifest
 import android.content.pm.PackageManager
-import com.app.res.R
+import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import android.app.Notification
 import android.content.Context
 import android.content.pm.PackageManager
 import com.brinenia.fdeai.services.DownscaleService
-import com.fdeai.app.R
+import com.brinenia.fdeai.R
 import app.ui.AppModules
 import app.ui.NotificationBuilder
 import app.ui.NotificationSender

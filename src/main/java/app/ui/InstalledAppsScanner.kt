@@ -3,7 +3,7 @@ package app.ui
 import android.content.pm.PackageManager
 import android.os.Build
 import com.brinenia.fdeai.services.NotificationServiceExtraOpt
-import com.rivltkyebunu.gpgkqkroqzmm.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -13,7 +13,7 @@ import app.ui.NotificationBuilder
 import app.ui.PowerMode
 import app.ui.ServiceCompletionHandler
 import app.ui.StringResources
-import com.rivltkyebunu.gpgkqkroqzmm.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Context helpers of the services.
+ */
+public final class ContextUtil {
+    /** Makes the notification channel a service posts on; channels exist from API 26. */
+    public static void createChannel(Context context, String id, String name) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT));
+        }
+    }
+
+    public static void createNotificationChannel(Context context, String id, String name) {
+        createChannel(context, id, name);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The AI power modes.
+ */
+public enum PowerMode {
+    Adaptive,
+    Powersave,
+    Performance
+}

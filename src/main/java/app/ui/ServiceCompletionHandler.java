@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.app.Service;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Completion handler of a service's work job: when the work ends, for any reason, the service
+ * stops itself.
+ */
+public final class ServiceCompletionHandler implements Function1<Throwable, Unit> {
+    public final int kind;
+    public final Object target;
+
+    public ServiceCompletionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        ((Service) target).stopSelf();
+        return Unit.INSTANCE;
+    }
+}
