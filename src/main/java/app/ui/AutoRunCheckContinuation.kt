@@ -45,5 +45,5 @@ suspend fun autoRunCheck(service: AutoRunService, retryDelay: Int, callback: Not
     }
 
     // Polling starts only after the notify step returns.
-    withContext(Dispatchers.IO) { PollingStateCoroutine(sizeBackend) }
+    withContext(Dispatchers.IO) { pollingStateCoroutine(sizeBackend) }
 }

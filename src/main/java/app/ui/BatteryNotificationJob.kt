@@ -8,15 +8,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class BatteryNotificationJob(
     private val scope: NotificationServiceBatteryStatus,
     private val context: NotificationServiceBatteryStatus,
     private val notificationId: Int,
     private val builder: aW2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: NotificationServiceBatteryStatus, context: NotificationServiceBatteryStatus, notificationId: Int, builder: aW2, completion: Continuation<*>?) : this(scope, context, notificationId, builder)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!NotificationSettings.isEnabled()) return
         val notificationSender = sO7UO(this.scope)
 
@@ -51,7 +53,6 @@ class BatteryNotificationJob(
                 }
 
                 // Prepare colorful details
-                val color = NotificationServiceBatteryStatus.color
                 // Both bounds are strict, so exactly 42 or 10 degrees gets the room-temperature
                 // symbol.
                 val emoji = when {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Notification builder that the services fill field by field, as with NotificationCompat.Builder;
  * build() hands every field on to the platform Notification.Builder.
  */
-public class NotificationBuilder {
+public class NotificationBuilder extends aW2 {
     /** Texts longer than this are cut, as NotificationCompat does. */
     private static final int MAX_CHARSEQUENCE_LENGTH = 5120;
 
@@ -29,13 +29,13 @@ public class NotificationBuilder {
     public CharSequence contentText;
     public boolean autoCancel;
     public boolean localOnly;
-    public boolean isSilent;
     /** Shows a running chronometer while the work goes on. */
     public boolean isRunning;
     public boolean showWhen = true;
     public int progressMax;
     public int progress;
     public boolean progressIndeterminate;
+    public LVc6JC style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -75,8 +75,12 @@ public class NotificationBuilder {
         this.autoCancel = autoCancel;
     }
 
+    public final boolean isSilent() {
+        return z7726pO;
+    }
+
     public final void setSilent(boolean silent) {
-        isSilent = silent;
+        z7726pO = silent;
     }
 
     public final void setShowWhen(boolean show) {
@@ -101,6 +105,26 @@ public class NotificationBuilder {
 
     public final void setText(CharSequence text) {
         setContentText(text);
+    }
+
+    @Override
+    public final void kF2(CharSequence title) {
+        setContentTitle(title);
+    }
+
+    @Override
+    public final void gNmV(CharSequence text) {
+        setContentText(text);
+    }
+
+    @Override
+    public final void IaJ7P9L(LVc6JC style) {
+        this.style = style;
+    }
+
+    @Override
+    public final Notification nNe2() {
+        return build();
     }
 
     public final Notification buildDownscaleNotification() {
@@ -132,7 +156,14 @@ public class NotificationBuilder {
                     .setAllowGeneratedReplies(action.allowGeneratedReplies)
                     .build());
         }
-        if (isSilent && Build.VERSION.SDK_INT >= 26) {
+        if (style != null) {
+            Notification.InboxStyle inbox = new Notification.InboxStyle();
+            for (CharSequence line : style.xwAMIT9) {
+                inbox.addLine(line);
+            }
+            b.setStyle(inbox);
+        }
+        if (z7726pO && Build.VERSION.SDK_INT >= 26) {
             b.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY).setGroup("silent");
         }
         if (Build.VERSION.SDK_INT >= 31) {

@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.BatteryManager
+import kotlin.math.abs
+
+/** Battery readings: the system's BatteryManager, and the design capacity from /sys through root. */
+object BatteryChargeHelper {
+    private fun manager(context: Context) = context.getSystemService(BatteryManager::class.java)
+
+    private fun sticky(context: Context): Intent? =
+        context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+
+    /** Design capacity in mAh; 0 when unknown. */
+    @JvmStatic
+    suspend fun designCapacity(): Int =
+        (RootShell.runForOutput("cat /sys/class/power_supply/battery/charge_full_design").trim().toIntOrNull() ?: 0) / 1000
+
+    /** The system has reported the battery state. */
+    @JvmStatic
+    fun isAvailable(context: Context): Boolean = sticky(context) != null
+
+    @JvmStatic
+    fun isCharging(context: Context): Boolean = manager(context).isCharging
+
+    /** Current in mA, without its sign. */
+    @JvmStatic
+    fun currentNow(context: Context): Int =
+        abs(manager(context).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)) / 1000
+
+    /** Temperature in °C. */
+    @JvmStatic
+    fun temperature(context: Context): Int =
+        (sticky(context)?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0) / 10
+
+    /** Level in percent. */
+    @JvmStatic
+    fun level(context: Context): Int = manager(context).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+
+    /** Remaining charge in mAh. */
+    @JvmStatic
+    fun remainingCapacity(context: Context): Int =
+        manager(context).getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER) / 1000
+}

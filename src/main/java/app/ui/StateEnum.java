@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * What ScreenSizeProbe.echoToFile asks of the display size.
+ */
+public enum StateEnum {
+    RESET
+}

@@ -1,0 +1,8 @@
+// Stands in for R8-merged kotlin string-building helpers (StringBuilder chains of string templates).
+package app.ui;
+
+public final class ItemNotAllowed {
+    public static String buildCommand(String first, String second, String third) {
+        return first + second + third;
+    }
+}
