@@ -8,7 +8,7 @@ import kotlin.math.abs
 
 /** Battery readings: the system's BatteryManager, and the design capacity from /sys through root. */
 object BatteryChargeHelper {
-    private fun manager(context: Context) = context.getSystemService(BatteryManager::class.java)
+    private fun manager(context: Context) = context.getSystemService(BatteryManager::class.java)!!
 
     private fun sticky(context: Context): Intent? =
         context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))

@@ -10,7 +10,7 @@ class ScreenSizeProbe(@JvmField val context: Context, @JvmField val sizeSource: 
     suspend fun runInBackground(force: Boolean = false) {
         val settings = sizeSource as SettingsRepository
         if (!force && settings.getValue(SettingsRepository.screenWidth, 0) > 0) return
-        val mode = context.getSystemService(DisplayManager::class.java).getDisplay(Display.DEFAULT_DISPLAY).mode
+        val mode = context.getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY).mode
         settings.setValue(SettingsRepository.screenWidth, mode.physicalWidth)
         settings.setValue(SettingsRepository.screenHeight, mode.physicalHeight)
     }

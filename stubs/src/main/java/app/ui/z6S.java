@@ -1,9 +1,10 @@
-// Stands in for kotlin.text.StringsKt under its obfuscated name.
+// Stands in for R8-merged Kotlin intrinsics: m8yW is Intrinsics.areEqual.
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z6S {
-    /** contains. */
-    public static boolean m8yW(CharSequence text, CharSequence other) {
-        return kotlin.text.StringsKt.contains(text, other, false);
+    public static boolean m8yW(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -32,9 +32,9 @@ class CoolDownService : Service() {
     suspend fun resolvePowerMode(): PowerMode {
         // When both flags are set, Powersave wins. The performance flag is read only when
         // powersave is off.
-        val isPowersave   = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag) }
+        val isPowersave   = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag)() }
         if (isPowersave)  return PowerMode.Powersave
-        val isPerformance = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.performanceFlag) }
+        val isPerformance = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.performanceFlag)() }
         return if (isPerformance) PowerMode.Performance else PowerMode.Adaptive
     }
 
