@@ -19,4 +19,9 @@ public interface ShellPaths {
     String telephonyFilter = busybox;
     // Starts the engine at boot
     String startupCommand = AppPaths.fcoreLib;
+    // The AI runs while aiFlag exists and disabledFlag does not; the AI mode tile's click goes
+    // from performance (optimizeFlag) back to adaptive
+    String aiFlag = AppPaths.aiFile;
+    String disabledFlag = AppPaths.dontOptimizeFile;
+    String optimizeFlag = performanceFlag;
 }
