@@ -5,8 +5,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import java.util.List;
+
 /**
- * Context helpers of the services.
+ * Context helpers of the services, and the navigation graph's bottom-sheet destinations.
  */
 public final class ContextUtil {
     /** Makes the notification channel a service posts on; channels exist from API 26. */
@@ -19,5 +21,10 @@ public final class ContextUtil {
 
     public static void createNotificationChannel(Context context, String id, String name) {
         createChannel(context, id, name);
+    }
+
+    /** Material navigation's NavGraphBuilder.bottomSheet(route, arguments, content). */
+    public static void bottomSheet(NavBuilder builder, String route, List arguments, ColorStyle content, int mask) {
+        builder.add(new Destination(route, arguments, content, true));
     }
 }

@@ -1,7 +1,12 @@
-// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first and the shell library's main-shell getters).
+// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
+// and androidx.lifecycle's viewModelScope).
 package app.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,5 +24,9 @@ public final class ComposeIcons {
 
     public static CacheEntry getShellOrNull() {
         return MainShell.getCached();
+    }
+
+    public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

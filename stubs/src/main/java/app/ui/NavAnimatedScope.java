@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.AnimatedContentScope, the receiver of a destination's content.
+package app.ui;
+
+public final class NavAnimatedScope {
+    public static final NavAnimatedScope INSTANCE = new NavAnimatedScope();
+
+    private NavAnimatedScope() {
+    }
+}

@@ -1,0 +1,69 @@
+// Stands in for androidx.navigation.compose.NavHost: builds the graph from the builder block once, opens its start
+// destination, and composes the page on top of the back stack, with the bottom sheet above it when one is open. While
+// the stack holds more than one entry, the activity's back press pops it.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void host(NavController controller, String startDestination, Object modifier, Object contentAlignment, String route,
+                            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+                            Object sizeTransform, Function1 builder, Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1371296066);
+        c.startReplaceableGroup(-1371296065);
+        boolean invalid = c.changed(builder) | c.changed(startDestination);
+        Object graph = c.rememberedValue();
+        if (invalid || graph == ComposerImpl.EMPTY) {
+            NavBuilder navBuilder = new NavBuilder(startDestination);
+            builder.invoke(navBuilder);
+            graph = navBuilder.build();
+            c.updateRememberedValue(graph);
+        }
+        c.endReplaceableGroup();
+        controller.setGraph((DestinationGraph) graph);
+        if (controller.activity instanceof ComposeActivity) {
+            ((ComposeActivity) controller.activity).addBackCallback(controller.getBackCallback());
+        }
+        List<NavBackStackEntry> entries = controller.getVisibleEntries();
+        NavBackStackEntry sheet = null;
+        NavBackStackEntry page = null;
+        for (int i = entries.size() - 1; i >= 0 && page == null; i--) {
+            NavBackStackEntry entry = entries.get(i);
+            if (!entry.destination.sheet) {
+                page = entry;
+            } else if (i == entries.size() - 1) {
+                sheet = entry;
+            }
+        }
+        show(c, page);
+        show(c, sheet);
+        UpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2<Composer, Integer, Object>) (next, ignored) -> {
+                host(controller, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+                        popExitTransition, sizeTransform, builder, next, changed | 1, changed1, defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Each entry composes in a group of its own id, so its remembered state stays with it while it is shown. */
+    private static void show(ComposerImpl c, NavBackStackEntry entry) {
+        if (entry == null) {
+            return;
+        }
+        c.startMovableGroup(-1046712473, entry.entryId);
+        ((Function4) entry.destination.content).invoke(NavAnimatedScope.INSTANCE, entry, c, 0);
+        c.endMovableGroup();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for R8-merged static helpers; here androidx.navigation.compose's NavGraphBuilder.composable(route, arguments,
+// content).
+package app.ui;
+
+import java.util.List;
+
+public final class ResetIcons {
+    private ResetIcons() {
+    }
+
+    public static void composable(NavBuilder builder, String route, List arguments, ColorStyle content, int mask) {
+        builder.add(new Destination(route, arguments, content, false));
+    }
+}
