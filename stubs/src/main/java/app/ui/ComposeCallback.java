@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package app.ui;
 
-public interface ComposeCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3.
 package app.ui;
 
-public interface ComposeContentFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeContentFunction extends kotlin.jvm.functions.Function3 {
 }

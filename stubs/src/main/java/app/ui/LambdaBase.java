@@ -1,7 +1,11 @@
 // Stands in for kotlin.jvm.internal.Lambda.
 package app.ui;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+/**
+ * Raw like the code's function types, which the decompiled lambdas implement raw.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4.
 package app.ui;
 
-public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface QuadFunction extends kotlin.jvm.functions.Function4 {
 }

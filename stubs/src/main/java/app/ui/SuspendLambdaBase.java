@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (a ContinuationImpl with an arity).
 package app.ui;
 
 import kotlin.Unit;
@@ -6,14 +6,24 @@ import kotlin.Unit;
 /**
  * Base of suspend lambdas. Subclasses write create with the completion first and under one of the
  * code's continuation names; the real create (used by launch) finds theirs and hands it the real
- * completion wrapped in a ContinuationAdapter.
+ * completion wrapped in a ContinuationAdapter, and a launched coroutine as receiver seen as a ContextScope. Built on ContinuationImpl rather than SuspendLambda,
+ * whose Function<Object> clashes with the raw function types the subclasses implement.
  */
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
+@SuppressWarnings("rawtypes")
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
         Resumable, ResumeHandle, SuspendCallback, TaskContinuation, TosT0G, YvYR68, ContinuationCanceller {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
@@ -23,6 +33,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ContinuationAdapter c = new ContinuationAdapter(completion);
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
+            value = new ContextScope(ScopeAdapter.of(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()));
+        }
         Object made = create((Continuation) c, value);
         if (made == null) made = create((ContinuationHandle) c, value);
         if (made == null) made = create((ContinuationRef) c, value);

@@ -11,7 +11,6 @@ import com.brinenia.fdeai.services.SoundService;
 import app.ui.ErrorReporter;
 import app.ui.ErrorReporterHolder;
 import app.ui.Intrinsics;
-import app.ui.Nothing;
 import app.ui.PathFactory;
 import app.ui.ResultHelper;
 import app.ui.ResultKt;

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged Kotlin helper object.
-package app.ui;
+// Stands in for an R8-merged Kotlin helper object (not in app.ui, where it would hide kotlin.Nothing from the Kotlin files).
+package com.brinenia.fdeai.receivers;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,0 +1,5 @@
+// Stands in for a kotlin.jvm.internal.FunctionReferenceImpl method reference (as ComposeStopCallback).
+package app.ui;
+
+public interface BoundFunction extends ComposeCallback, kotlin.jvm.functions.Function1, SuspendFunction {
+}

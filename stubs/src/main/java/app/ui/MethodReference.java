@@ -1,0 +1,9 @@
+// Stands in for a kotlin.jvm.internal.FunctionReferenceImpl method reference (as ComposeStopCallback).
+package app.ui;
+
+@SuppressWarnings("rawtypes")
+public final class MethodReference extends ComposeStopCallback {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags, id);
+    }
+}
