@@ -2,7 +2,7 @@ package app.ui;
 
 import com.brinenia.fdeai.services.TileServiceAiMode;
 import com.brinenia.fdeai.services.TileServiceMainOverlay;
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -62,6 +62,10 @@ public abstract class TileLabels {
 
     public static String performanceLabel(TileServiceAiMode tileService) {
         return tileService.getString(R.string.performance);
+    }
+
+    public static String unavailableLabel(TileServiceAiMode tileService) {
+        return tileService.getString(R.string.unavailable);
     }
 
     public static String stopButtonLabel(TileServiceMainOverlay tileService) {
