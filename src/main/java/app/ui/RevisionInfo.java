@@ -7,6 +7,6 @@ import android.os.Bundle;
  */
 public final class RevisionInfo {
     public static String callState(Bundle extras) {
-        return Nothing.extractText(extras);
+        return com.brinenia.fdeai.receivers.Nothing.extractText(extras);
     }
 }
