@@ -5,11 +5,13 @@ package app.ui;
  * them as AppPaths.busybox and so on.
  */
 public interface ShellPaths {
+    String packageName = AppInfoProvider.get().packageName;
     // The app's busybox, put before a tool name in a command ("<busybox> tail -n 1")
     String busybox = AppPaths.busyboxFile;
     String shellPrefix = busybox;
     String toolPrefix = busybox;
     String wmSizeFile = busybox;
+    String telephonyFilter = busybox;
     // AI mode flags: with neither present the engine runs balanced
     String performanceFlag = AppPaths.performanceFile;
     String powersaveFlag = AppPaths.powerSaveFile;
