@@ -15,6 +15,12 @@ public interface ShellPaths {
     // AI mode flags: with neither present the engine runs balanced
     String performanceFlag = AppPaths.performanceFile;
     String powersaveFlag = AppPaths.powerSaveFile;
+    // The sound flag: with it present SoundService plays its beep
+    String beepFlag = AppPaths.beepFile;
+    // The tool prefix of the call-state grep
+    String telephonyFilter = busybox;
+    // Starts the engine at boot
+    String startupCommand = AppPaths.fcoreLib;
     // The AI runs while aiFlag exists and disabledFlag does not; the AI mode tile's click goes
     // from performance (optimizeFlag) back to adaptive
     String aiFlag = AppPaths.aiFile;

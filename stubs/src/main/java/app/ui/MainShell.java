@@ -27,4 +27,8 @@ public final class MainShell {
         }
         return shell;
     }
+
+    public static int checkPermissionCompat(android.content.Context context, String permission) {
+        return PermissionUtils.checkPermissionCompat(context, permission);
+    }
 }
