@@ -11,7 +11,6 @@ public interface ShellPaths {
     String shellPrefix = busybox;
     String toolPrefix = busybox;
     String wmSizeFile = busybox;
-    String telephonyFilter = busybox;
     // AI mode flags: with neither present the engine runs balanced
     String performanceFlag = AppPaths.performanceFile;
     String powersaveFlag = AppPaths.powerSaveFile;
