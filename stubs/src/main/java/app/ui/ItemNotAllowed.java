@@ -5,4 +5,8 @@ public final class ItemNotAllowed {
     public static String buildCommand(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second, String third) {
+        return buildCommand(first, second, third);
+    }
 }
