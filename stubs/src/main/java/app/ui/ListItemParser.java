@@ -4,7 +4,6 @@ package app.ui;
 public final class ListItemParser extends Step {
     public final ListItemNode block = new ListItemNode();
     private final int contentIndent;
-    private boolean hadBlankLine;
 
     public ListItemParser(int contentIndent) {
         this.contentIndent = contentIndent;
@@ -22,10 +21,6 @@ public final class ListItemParser extends Step {
 
     @Override
     public boolean canContain(BlockNode child) {
-        // A block after a blank line inside the item makes the list loose
-        if (this.hadBlankLine && this.block.parent instanceof ScrollSource) {
-            ((ScrollSource) this.block.parent).tight = false;
-        }
         return true;
     }
 
@@ -33,12 +28,8 @@ public final class ListItemParser extends Step {
     public RangeValue tryContinue(Input input) {
         MarkdownDocumentParser state = (MarkdownDocumentParser) input;
         if (state.blank) {
-            if (this.block.firstChild == null) {
-                return null;
-            }
-            BlockNode active = state.getCurrentNode().getBlock();
-            this.hadBlankLine = active instanceof ParagraphBlock || active instanceof ListItemNode;
-            return RangeValue.of(state.nextNonSpace);
+            // A blank line right after an empty item ends it
+            return this.block.firstChild == null ? null : RangeValue.of(state.nextNonSpace);
         }
         return state.indent >= this.contentIndent ? new RangeValue(-1, state.column + this.contentIndent, false) : null;
     }

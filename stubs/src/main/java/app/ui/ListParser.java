@@ -3,12 +3,9 @@ package app.ui;
 
 public final class ListParser extends Step {
     public final ScrollSource block;
-    private boolean hadBlankLine;
-    private int linesAfterBlank;
 
     public ListParser(ScrollSource block) {
         this.block = block;
-        block.tight = true;
     }
 
     static BlockStart tryStart(MarkdownDocumentParser state, MatchedBlockParser matched) {
@@ -101,26 +98,11 @@ public final class ListParser extends Step {
 
     @Override
     public boolean canContain(BlockNode block) {
-        if (!(block instanceof ListItemNode)) {
-            return false;
-        }
-        // An item after a blank line makes the list loose
-        if (this.hadBlankLine && this.linesAfterBlank == 1) {
-            this.block.tight = false;
-            this.hadBlankLine = false;
-        }
-        return true;
+        return block instanceof ListItemNode;
     }
 
     @Override
     public RangeValue tryContinue(Input input) {
-        MarkdownDocumentParser state = (MarkdownDocumentParser) input;
-        if (state.blank) {
-            this.hadBlankLine = true;
-            this.linesAfterBlank = 0;
-        } else if (this.hadBlankLine) {
-            this.linesAfterBlank++;
-        }
-        return RangeValue.of(state.offset);
+        return RangeValue.of(((MarkdownDocumentParser) input).offset);
     }
 }

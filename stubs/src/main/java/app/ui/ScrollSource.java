@@ -2,5 +2,4 @@
 package app.ui;
 
 public abstract class ScrollSource extends BlockNode {
-    public boolean tight;
 }
