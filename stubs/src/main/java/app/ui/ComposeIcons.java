@@ -1,4 +1,4 @@
-// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first).
+// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first and the shell library's main-shell getters).
 package app.ui;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,13 @@ public final class ComposeIcons {
 
     public static Object firstElement(Flow flow, Continuation completion) {
         return FlowKt.first(flow, completion);
+    }
+
+    public static CacheEntry getOrCreateShell() {
+        return MainShell.get();
+    }
+
+    public static CacheEntry getShellOrNull() {
+        return MainShell.getCached();
     }
 }
