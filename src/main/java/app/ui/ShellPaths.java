@@ -25,4 +25,21 @@ public interface ShellPaths {
     String aiFlag = AppPaths.aiFile;
     String disabledFlag = AppPaths.dontOptimizeFile;
     String optimizeFlag = performanceFlag;
+    // The AI mode page's names for the config flags
+    String AI_FLAG = AppPaths.aiFile;
+    String OPTIMIZE_FLAG = AppPaths.dontOptimizeFile;
+    String PERFORMANCE_FLAG = AppPaths.performanceFile;
+    String POWERSAVE_FLAG = AppPaths.powerSaveFile;
+    String BURNIT_FLAG = AppPaths.burnItFile;
+    String AI_TUNE_FREQS_FILE = AppPaths.tuneFreqsFile;
+    String NOTWEAK_FLAG = AppPaths.noTweakFile;
+    String notweakFlag = AppPaths.noTweakFile;
+    String networkFlag = AppPaths.networkModeFile;
+    String SAVEBHEALTH_FLAG = AppPaths.saveBatteryHealthFile;
+    String BUILD_24082_MARKER = AppPaths.marker24082File;
+    String VERSIONCODE_FILE = AppPaths.versionCodeFile;
+    String FMOUNTED_FLAG = AppPaths.mountedFile;
+    String CYCLE_CHANGED_FILE = AppPaths.cycleChangedFile;
+    String SCREEN_CYCLE_FILE = AppPaths.screenOnCycleFile;
+    String screenCycleFile = AppPaths.screenOnCycleFile;
 }
