@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import android.app.Application;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Context;

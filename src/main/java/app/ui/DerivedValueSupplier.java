@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 /**
  * id picks the derived value: 0 anchors, 1 anchors with offset, 2 a direction-snapped value,
  * anything else computeTarget.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Keeps at most one job. The field named context holds the block that every start launches.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendStateMachine extends ContinuationImpl {
     public int label;
     public Object result;
