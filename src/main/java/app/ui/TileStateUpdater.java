@@ -16,4 +16,9 @@ public class TileStateUpdater {
     public static void activate(Tile tile) {
         tile.setState(Tile.STATE_ACTIVE);
     }
+
+    /** Shows work that already runs: the tile stays active. */
+    public static void refresh(Tile tile) {
+        activate(tile);
+    }
 }
