@@ -13,7 +13,7 @@ import app.ui.NotificationBuilder
 import app.ui.PowerMode
 import app.ui.ServiceCompletionHandler
 import app.ui.StringResources
-import com.rivltkyebunu.gpgkqkroqzmm.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -32,9 +32,9 @@ class CoolDownService : Service() {
     suspend fun resolvePowerMode(): PowerMode {
         // When both flags are set, Powersave wins. The performance flag is read only when
         // powersave is off.
-        val isPowersave   = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag) }
+        val isPowersave   = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag)() }
         if (isPowersave)  return PowerMode.Powersave
-        val isPerformance = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.performanceFlag) }
+        val isPerformance = withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.performanceFlag)() }
         return if (isPerformance) PowerMode.Performance else PowerMode.Adaptive
     }
 
