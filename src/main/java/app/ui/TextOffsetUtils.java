@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.Service;
 import android.content.Context;
 
+import com.brinenia.fdeai.services.CoolDownService;
 import com.brinenia.fdeai.services.NotificationServiceAiMode;
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus;
 
@@ -19,6 +20,11 @@ public final class TextOffsetUtils {
     /** The battery status notification service runs. */
     public static boolean hasShell(Context context) {
         return isRunning(context, NotificationServiceBatteryStatus.class);
+    }
+
+    /** The emergency cooldown runs. */
+    public static boolean isServiceRunning(Context context) {
+        return isRunning(context, CoolDownService.class);
     }
 
     private static boolean isRunning(Context context, Class<? extends Service> service) {
