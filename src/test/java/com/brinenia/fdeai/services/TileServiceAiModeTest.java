@@ -30,8 +30,11 @@ public class TileServiceAiModeTest {
         assertTrue(done.getAsBoolean());
     }
 
-    static CharSequence shown(Tile tile, String before) throws InterruptedException {
+    /** Runs a callback and returns the subtitle its work shows. */
+    static CharSequence shown(Tile tile, Runnable callback) throws InterruptedException {
+        String before = "-";
         tile.setSubtitle(before);
+        callback.run();
         await(() -> !before.equals(String.valueOf(tile.getSubtitle())));
         return tile.getSubtitle();
     }
@@ -47,21 +50,17 @@ public class TileServiceAiModeTest {
         TileServiceAiMode service = Robolectric.buildService(TileServiceAiMode.class).create().get();
         Tile tile = service.getQsTile();
 
-        service.onStartListening();
-        assertEquals("Unavailable", shown(tile, "-"));
+        assertEquals("Unavailable", shown(tile, service::onStartListening));
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
 
         assertTrue(ai.createNewFile());
-        service.onStartListening();
-        assertEquals("Adaptive", shown(tile, "-"));
+        assertEquals("Adaptive", shown(tile, service::onStartListening));
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
 
-        service.onClick();
-        assertEquals("Performance", shown(tile, "-"));
+        assertEquals("Performance", shown(tile, service::onClick));
         await(performance::exists);
 
-        service.onStartListening();
-        assertEquals("Performance", shown(tile, "-"));
+        assertEquals("Performance", shown(tile, service::onStartListening));
         assertEquals("FDE.AI", tile.getLabel().toString());
     }
 }

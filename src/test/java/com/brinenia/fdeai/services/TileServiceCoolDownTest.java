@@ -20,8 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TileServiceCoolDownTest {
-    static void awaitState(Tile tile, int state) throws InterruptedException {
+    /** Runs a callback; its work runs on the IO dispatcher, so waits a bounded while for the new state. */
+    static void awaitState(Tile tile, Runnable callback, int state) throws InterruptedException {
         tile.setState(Tile.STATE_UNAVAILABLE);
+        callback.run();
         for (int i = 0; i < 500 && tile.getState() == Tile.STATE_UNAVAILABLE; i++) {
             Thread.sleep(10);
         }
@@ -34,22 +36,18 @@ public class TileServiceCoolDownTest {
         TileServiceCoolDown service = Robolectric.buildService(TileServiceCoolDown.class).create().get();
         Tile tile = service.getQsTile();
 
-        service.onStartListening();
-        awaitState(tile, Tile.STATE_INACTIVE);
+        awaitState(tile, service::onStartListening, Tile.STATE_INACTIVE);
         assertEquals("Cool down", tile.getLabel().toString());
 
-        service.onClick();
-        awaitState(tile, Tile.STATE_ACTIVE);
+        awaitState(tile, service::onClick, Tile.STATE_ACTIVE);
         assertEquals(CoolDownService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // The system now reports the cooldown service as running: a click starts nothing.
         ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
         info.service = new ComponentName(app, CoolDownService.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
-        service.onStartListening();
-        awaitState(tile, Tile.STATE_ACTIVE);
-        service.onClick();
-        awaitState(tile, Tile.STATE_ACTIVE);
+        awaitState(tile, service::onStartListening, Tile.STATE_ACTIVE);
+        awaitState(tile, service::onClick, Tile.STATE_ACTIVE);
         assertNull(shadowOf(app).getNextStartedService());
     }
 }
