@@ -137,6 +137,10 @@ public class Start {
                 tile.onStartListening();
                 settle(1);
                 tile.onClick();
+                settle(1);
+                android.service.quicksettings.Tile qs = tile.getQsTile();
+                System.out.println("tile " + arg + ": state " + qs.getState() + ", label " + qs.getLabel()
+                        + ", subtitle " + qs.getSubtitle());
                 break;
             }
             case "wait":
