@@ -33,7 +33,7 @@ open class ComposeHostView(context: Context) : View(context) {
     fun setContent(content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (Composer, Int) -> Unit
-        val current = composition ?: RealComposition(UiApplier(root), EmptyCoroutineContext).also { composition = it }
+        val current = composition ?: RealComposition(UiApplier(root).also { it.view = this }, EmptyCoroutineContext).also { composition = it }
         current.setContent(SuspendFunction { composer, changed -> block(composer as Composer, changed as Int) })
         root.invalidate()
     }

@@ -1,8 +1,12 @@
-// Stands in for the runtime's merged state helpers (SnapshotStateKt.mutableStateOf, updateChangedFlags).
+// Stands in for the runtime's merged state helpers (SnapshotStateKt.mutableStateOf, updateChangedFlags)
+// and the material3 slider merged beside them.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeStateFactory {
     public static ObservableRange mutableStateOf(Object value, SnapshotMutationPolicy policy) {
@@ -15,5 +19,39 @@ public final class ComposeStateFactory {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * material3 Slider under a label row (leading content, label text, trailing content). Defaults bits:
+     * 4 modifier, 64 enabled, 128 range 0..1, 256 no steps. The thumb and track slots are drawn by
+     * SliderElement. Restarts through TuneModeContentWrapper.
+     */
+    public static void LabeledSlider(float value, Function1 onValueChange, Modifier modifier, String label, SuspendFunction leading,
+            SuspendFunction trailing, boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished,
+            InteractionSourceState interactionSource, ComposeContentFunction thumb, ComposeContentFunction track,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer c = composer.startRestartGroup(-1303883986);
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Empty : modifier;
+        boolean on = (defaults & 64) != 0 || enabled;
+        float start = (defaults & 128) != 0 ? 0f : range.getStart();
+        float end = (defaults & 128) != 0 ? 1f : range.getEndInclusive();
+        int n = (defaults & 256) != 0 ? 0 : steps;
+        WidgetNodes.node(c, -1303883985, WidgetNodes.column(4f), m, () -> {
+            WidgetNodes.node(c, -1303883984, WidgetNodes.row(8f), Modifier.Empty, () -> {
+                if (leading != null) {
+                    leading.invoke(c, 0);
+                }
+                WidgetNodes.text(c, -1303883983, label == null ? "" : label, on ? ColorDefaults.Black : SliderElement.DISABLED, 14f, 400);
+                if (trailing != null) {
+                    trailing.invoke(c, 0);
+                }
+            });
+            WidgetNodes.node(c, -1303883982, LayoutNode.ROOT_POLICY, new SliderElement(value, start, end, n, on, onValueChange, onValueChangeFinished), () -> { });
+        });
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new TuneModeContentWrapper(value, onValueChange, modifier, label, leading, trailing, enabled, range, steps,
+                    onValueChangeFinished, interactionSource, thumb, track, changed, changed1, defaults));
+        }
     }
 }

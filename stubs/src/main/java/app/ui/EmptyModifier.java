@@ -11,6 +11,17 @@ public class EmptyModifier implements Modifier {
         return other;
     }
 
+    /** Every empty modifier is the same modifier. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EmptyModifier;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
     @Override
     public void addElementsTo(List<Modifier> out) {
     }

@@ -4,12 +4,14 @@ package app.ui;
 import java.util.List;
 
 public interface Modifier {
-    Modifier INSTANCE = EmptyModifier.INSTANCE;
-    Modifier Empty = EmptyModifier.INSTANCE;
-    Modifier EMPTY = EmptyModifier.INSTANCE;
+    // An instance of its own: reading EmptyModifier.INSTANCE here is null when EmptyModifier is
+    // initialised first, as it initialises this interface before its own fields.
+    Modifier INSTANCE = new EmptyModifier();
+    Modifier Empty = INSTANCE;
+    Modifier EMPTY = INSTANCE;
 
     default Modifier then(Modifier other) {
-        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
+        return other instanceof EmptyModifier ? this : new CombinedModifier(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */

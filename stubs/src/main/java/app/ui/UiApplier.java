@@ -7,6 +7,8 @@ import androidx.compose.runtime.AbstractApplier;
 public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier2, NodeHolder {
     /** Run after each batch of changes, to measure and draw again. */
     public Runnable onChanged;
+    /** The view that hosts the tree; windows that content opens (dialogs) take its context. */
+    public android.view.View view;
 
     public UiApplier(LayoutNode root) {
         super(root);

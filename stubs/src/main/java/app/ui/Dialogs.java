@@ -1,0 +1,66 @@
+// Stands in for androidx.compose.ui.window.Dialog and androidx.compose.material3.AlertDialog: the
+// dialog window shows while the call is in the composition and is dismissed when it leaves.
+package app.ui;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Dialogs {
+    static final long SURFACE = ColorDefaults.fromArgb(0xFFF3F1F8);
+
+    private Dialogs() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): DialogAction shows it; its DisposeAction dismisses it. */
+    public static void Dialog(Function0 onDismissRequest, DialogOptions properties, Function2 content, Composer composer) {
+        composer.startReplaceableGroup(-2032877254);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            View view = ((UiApplier) composer.getApplier()).view;
+            remembered = new DialogWrapper(view.getContext(), onDismissRequest, properties);
+            composer.updateRememberedValue(remembered);
+        }
+        DialogWrapper dialog = (DialogWrapper) remembered;
+        dialog.onDismissRequest = onDismissRequest;
+        dialog.properties = properties;
+        EffectScope.DisposableEffect(dialog, new DialogAction(dialog, 0), composer);
+        composer.recordSideEffect(() -> {
+            dialog.setContent(content);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties):
+     * icon, title and text over the buttons, dismiss before confirm, on a rounded surface.
+     */
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, DialogOptions properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        Modifier m = modifier == null ? Modifier.Empty : modifier;
+        long color = (defaults & 256) != 0 || containerColor == 0L ? SURFACE : containerColor;
+        DialogOptions options = properties == null ? DialogOptions.DEFAULT : properties;
+        Dialog(onDismissRequest, options, (Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
+            Modifier surface = m.then(new BackgroundElement(color, 28f)).then(new PaddingElement(24f, 24f, 24f, 24f));
+            WidgetNodes.node(c, -1405232119, WidgetNodes.column(16f), surface, () -> {
+                for (Function2 slot : new Function2[] {icon, title, text}) {
+                    if (slot != null) {
+                        slot.invoke(c, 0);
+                    }
+                }
+                WidgetNodes.node(c, -1405232118, WidgetNodes.row(8f), Modifier.Empty, () -> {
+                    if (dismissButton != null) {
+                        dismissButton.invoke(c, 0);
+                    }
+                    confirmButton.invoke(c, 0);
+                });
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+}
