@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 
 abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
-    val settingsRepository: SettingsRepository = App.appModule().settings
-    val stateRepository: ScreenSizeProbe = App.appModule().state
+    val settingsRepository: SettingsRepository = App.appEnvironment.getAppModule().settings
+    val stateRepository: ScreenSizeProbe = App.appEnvironment.getAppModule().screenSizeProbe
 
     fun <T> combineFlows(vararg flows: Flow<T>, initial: T): StateFlow<T> {
         // Emissions from all flows are interleaved as they arrive; initial is the value until the
@@ -48,6 +48,7 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     companion object {
 
+        @JvmStatic
         fun <T> delayedFlow(delayMs: Long, block: suspend () -> T): Flow<T> =
             flow {
                 // Emits block() at once, then again delayMs after each result, until collection is

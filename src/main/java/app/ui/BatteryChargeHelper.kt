@@ -18,6 +18,15 @@ object BatteryChargeHelper {
     suspend fun designCapacity(): Int =
         (RootShell.runForOutput("cat /sys/class/power_supply/battery/charge_full_design").trim().toIntOrNull() ?: 0) / 1000
 
+    /** Full charge capacity in mAh, from /sys through root; 0 when unknown. */
+    @JvmStatic
+    suspend fun readFullCharge(): Int =
+        (RootShell.runForOutput("cat /sys/class/power_supply/battery/charge_full").trim().toIntOrNull() ?: 0) / 1000
+
+    /** Charge cycles the system reports; 0 when unknown. */
+    @JvmStatic
+    fun cycleCount(context: Context): Int = sticky(context)?.getIntExtra(BatteryManager.EXTRA_CYCLE_COUNT, 0) ?: 0
+
     /** The system has reported the battery state. */
     @JvmStatic
     fun isAvailable(context: Context): Boolean = sticky(context) != null

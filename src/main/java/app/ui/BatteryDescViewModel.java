@@ -2,20 +2,24 @@ package app.ui;
 
 import android.app.Application;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * ViewModel for battery description visibility.
  */
 public final class BatteryDescViewModel extends PreferenceViewModel {
 
     public final MutableValueFlow batteryDescVisible;
-    public final StateFlowHolder batteryDescVisibleState;
+    public final StateFlow batteryDescVisibleState;
 
     public final MutableValueFlow batteryPercentVisible;
-    public final StateFlowHolder batteryPercentState;
+    public final StateFlow batteryPercentState;
 
     public final FloatState    batteryPercentThreshold;
     public final ComposeStateHolder isVisibleState;
-    public final StateFlowHolder uiState;
+    public final StateFlow uiState;
 
     public BatteryDescViewModel(Application application) {
         super(application, "battery_desc_visible");
@@ -23,21 +27,21 @@ public final class BatteryDescViewModel extends PreferenceViewModel {
 
         // Each visibility value merges a delayed source with a local flag. Both start false, so
         // nothing shows until a source turns true.
-        ValueFlow battDesc = AppViewModel.delayedFlow(2100L,
-                new CaseInvoker(1, null, 8));
+        Flow battDesc = AppViewModel.delayedFlow(2100L,
+                new PollingLambda(this, null, 8));
 
         Boolean falseBool = Boolean.FALSE;
         batteryDescVisible = ResultKt.stateOf(falseBool);
         batteryDescVisibleState = combineFlows(
-                new ValueFlow[]{battDesc, batteryDescVisible},
+                new Flow[]{battDesc, batteryDescVisible},
                 falseBool);
 
-        ValueFlow battPercent = AppViewModel.delayedFlow(2100L,
+        Flow battPercent = AppViewModel.delayedFlow(2100L,
                 new PollingLambda(this, null, 0));
 
         batteryPercentVisible = ResultKt.stateOf(falseBool);
         batteryPercentState = combineFlows(
-                new ValueFlow[]{battPercent, batteryPercentVisible},
+                new Flow[]{battPercent, batteryPercentVisible},
                 falseBool);
 
         batteryPercentThreshold = FloatStates.create(90.0F);

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.os.BatteryManager
-import kotlin.math.rint
+import kotlin.math.round as rint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * inside the loop refresh.
  */
 internal suspend fun ProducerScope<BatteryStats>.batteryPoll(vm: BatteryDescViewModel) {
-    val designCapacity = BatteryChargeHelper.designCapacity(vm.appContext())
+    val designCapacity = BatteryChargeHelper.designCapacity()
     val fullCharge = BatteryChargeHelper.readFullCharge()
     // Estimate the capacity in mAh from the charge counter and the current level
     val bm = vm.appContext().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
@@ -38,7 +38,7 @@ internal suspend fun ProducerScope<BatteryStats>.batteryPoll(vm: BatteryDescView
         // The && chain short-circuits, so later flag files are checked only if earlier checks
         // pass.
         val hasLimit = withContext(Dispatchers.IO) {
-            RootFiles.shared().checkFileExists(LimitPaths.chargingLimitPath)
+            RootFiles.shared().checkFileExists(SettingPaths.chargingLimitPath)
         } && withContext(Dispatchers.IO) {
             RootFiles.shared().checkFileExists(FeatureFlags.aiFlag)
         } && !withContext(Dispatchers.IO) {
@@ -50,7 +50,7 @@ internal suspend fun ProducerScope<BatteryStats>.batteryPoll(vm: BatteryDescView
         val isCharging = BatteryChargeHelper.isCharging(vm.appContext())
         val rawTemp = BatteryChargeHelper.temperature(vm.appContext())
         val temperature = when {
-            rawTemp in -50..50 -> "n/a"
+            rawTemp !in -50..50 -> "n/a"
             else -> rawTemp.toString()
         }
         val cycleCount = BatteryChargeHelper.cycleCount(vm.appContext())

@@ -4,7 +4,7 @@ package app.ui;
  * Equality and hash depend only on value. The superclass receives value formatted with the
  * "/greenbattery " prefix.
  */
-public final class EnableLimitedCharging extends MutableStateHolder {
+public final class EnableLimitedCharging extends SlashCommand {
     public final int value;
 
     public EnableLimitedCharging(final int value) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ExtraOptimizationRevert extends MutableStateHolder {
+public final class ExtraOptimizationRevert extends SlashCommand {
     public static final ExtraOptimizationRevert INSTANCE = new ExtraOptimizationRevert("/extraopt revert");
 
     public ExtraOptimizationRevert(String command) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadThreshold(holder: BatteryDescViewModel) {
 	val raw = withContext(AppDispatchers.background) {
-		RootShell.getOutputLines(SettingPaths.threshold)
+		RootFiles.shared().read(SettingPaths.primaryPath)
 	}
 	// Output that does not parse falls back to 90.
-	holder.batteryPercentVisible.floatValue = StringNumberParser.parseFloatOrNull(raw) ?: 90f
+	holder.batteryPercentThreshold.floatValue = StringNumberParser.parseFloatOrNull(raw) ?: 90f
 	holder.isVisibleState.value = withContext(AppDispatchers.background) {
-		CommandRunnerB.run(AppPaths.flagPath)
+		CommandRunnerB(AppPaths.hasBypassChargingFile)()
 	}
 }

@@ -1,9 +1,21 @@
 package app.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Runs the app's suspend functions from the tests. */
 final class Shell {
@@ -11,5 +23,26 @@ final class Shell {
     static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
+    /**
+     * Collects a view model's flow on a background thread, running the main looper meanwhile (the
+     * view model's scope lives there), until a value passes the test.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T collectUntil(Flow flow, Predicate<Object> test) throws InterruptedException {
+        AtomicReference<Object> seen = new AtomicReference<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, c) -> {
+            if (test.test(value)) {
+                seen.compareAndSet(null, value);
+            }
+            return Unit.INSTANCE;
+        }), GlobalScope.INSTANCE);
+        for (int i = 0; i < 3000 && seen.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        job.cancel(null);
+        return (T) seen.get();
     }
 }

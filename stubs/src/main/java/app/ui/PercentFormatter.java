@@ -10,6 +10,11 @@ public final class PercentFormatter {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** prefix followed by value, as "$prefix$value". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String buildString(StringBuilder sb, String value, String suffix) {
         return concat(sb, value, suffix);
     }
