@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ComponentName;
 import android.content.Context;
 
 import java.io.File;
@@ -10,10 +11,13 @@ import java.io.File;
 public final class AppModule {
     public final SettingsRepository settings;
     public final ScreenSizeProbe screenSizeProbe;
+    /** The app's main screen, which the OPENSELF action opens. */
+    public final ComponentName removedTaskSymbol;
 
     public AppModule(Context context) {
         // The app's settings live in fprefs.preferences_pb under the files folder.
         this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
+        this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");
     }
 }

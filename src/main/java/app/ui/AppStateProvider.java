@@ -5,8 +5,8 @@ import com.brinenia.fdeai.App;
 /**
  * Static access to the app's modules.
  */
-public final class AppStateProvider {
-    private AppStateProvider() {
+public class AppStateProvider {
+    protected AppStateProvider() {
     }
 
     private static RomModule romModule;

@@ -39,6 +39,10 @@ object BatteryChargeHelper {
     @JvmStatic
     fun level(context: Context): Int = manager(context).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
 
+    /** The screen is on: the top-process overlay polls only then. */
+    @JvmStatic
+    fun isEnabled(context: Context): Boolean = Prefs.isEnabled(context)
+
     /** Remaining charge in mAh. */
     @JvmStatic
     fun remainingCapacity(context: Context): Int =

@@ -2,8 +2,15 @@ package app.ui;
 
 import com.brinenia.fdeai.App;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
 /**
- * Static access to the app module for receivers and top-level coroutines.
+ * Static access to the app module for receivers and top-level coroutines, and the FPS overlay's
+ * first readings.
  */
 public final class ScreenHelpers {
     private ScreenHelpers() {
@@ -11,5 +18,22 @@ public final class ScreenHelpers {
 
     public static AppModule getAppModule() {
         return App.appEnvironment.getAppModule();
+    }
+
+    /**
+     * Plausible readings that the FPS overlay shows until its first sample, as its preview does:
+     * each value random in a typical range, the chart's ten values in random order.
+     */
+    public static AllOverlayInfo getRandomStats() {
+        Random random = new Random();
+        List<Integer> chart = new ArrayList<>(Arrays.asList(60, 50, 39, 45, 30, 36, 25, 27, 55, 60));
+        Collections.shuffle(chart, random);
+        return new AllOverlayInfo(new FpsInfo(between(random, 30, 60), 60), new CpuInfo(between(random, 5, 75), 0, 0, 38),
+                new GpuInfo(between(random, 5, 75), 265, 305), new RamInfo(between(random, 45, 65), 1589),
+                new PowerInfo(between(random, 150, 790), 39), chart, between(random, 33, 60));
+    }
+
+    private static int between(Random random, int from, int to) {
+        return from + random.nextInt(to - from + 1);
     }
 }

@@ -95,6 +95,16 @@ object ShellExecutor {
     suspend fun runForOutput(command: String): String =
         runForLines(command).joinToString("\n")
 
+    /**
+     * The output lines joined with "\n", the error output after them when stderr is set, trimmed
+     * when trim is set.
+     */
+    suspend fun exec(command: String, stderr: Boolean, trim: Boolean): String {
+        val result = execute(command)
+        val text = (if (stderr) result.out + result.err else result.out).joinToString("\n")
+        return if (trim) text.trim() else text
+    }
+
     suspend fun runForLines(command: String): List<*> {
         val lines = execute(command).out ?: Collections.emptyList<Any?>()
         return lines

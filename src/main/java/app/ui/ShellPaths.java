@@ -42,4 +42,8 @@ public interface ShellPaths {
     String CYCLE_CHANGED_FILE = AppPaths.cycleChangedFile;
     String SCREEN_CYCLE_FILE = AppPaths.screenOnCycleFile;
     String screenCycleFile = AppPaths.screenOnCycleFile;
+    // The native binaries' folder, which the FPS overlay's helper script gets as B
+    String BIN = AppPaths.nativeLibraryDir;
+    // Prints the frame rate that the engine last wrote to currfps
+    String CURRENT_FPS = busybox + " cat " + AppPaths.currentFpsFile;
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Pairs a process list with an optional CPU load. topList is required, while topCPULoadPercent may
  * be null.
  */
-public final class TopOverlayInfo {
+public class TopOverlayInfo {
 
     public final List topList;
     public final Integer topCPULoadPercent;

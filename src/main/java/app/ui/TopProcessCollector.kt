@@ -16,8 +16,8 @@ class TopProcessCollector(
     private val floating: OverlayServiceTopFloating,
     private val notificationId: Int,
     private val notificationFactory: NotificationBuilder,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Either missing precondition ends the call silently, with no notification and no polling.
         if (!floating.isRunning()) return
         if (!RootShell.isRootAvailable()) return
@@ -48,7 +48,7 @@ class TopProcessCollector(
                     .take(5)
                     .takeIf { it.isNotEmpty() }
                     ?.let { lines ->
-                        val cpu = withContext(Dispatchers.IO) { CpuUsageReader()() }
+                        val cpu = withContext(Dispatchers.IO) { CpuUsageReader() }
                         floating.overlayState.value = ProcessListState(lines, cpu)
                     }
             }

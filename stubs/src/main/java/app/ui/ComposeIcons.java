@@ -1,5 +1,8 @@
-// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first and the shell library's main-shell getters).
+// Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
+// and androidx.core's ContextCompat.checkSelfPermission).
 package app.ui;
+
+import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -19,5 +22,9 @@ public final class ComposeIcons {
 
     public static CacheEntry getShellOrNull() {
         return MainShell.getCached();
+    }
+
+    public static int checkPermissionCompat(Context context, String permission) {
+        return PermissionUtils.checkPermissionCompat(context, permission);
     }
 }

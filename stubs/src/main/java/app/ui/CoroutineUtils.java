@@ -51,6 +51,10 @@ public class CoroutineUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static <T> List<T> newList(int initialCapacity) {
+        return new java.util.ArrayList<>(initialCapacity);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -27,8 +27,10 @@ public class StringsKt {
         return Integer.parseInt(text.trim());
     }
 
-    public static Integer toPercent(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text.trim());
+    /** The number the text holds; -1 when it holds none. */
+    public static int toPercent(String text) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text.trim());
+        return value != null ? value : -1;
     }
 
     /** String.valueOf(first) + String.valueOf(second). */

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import com.brinenia.fdeai.App
+import com.brinenia.fdeai.R
+
+object ComposeOverlayContent {
+    /**
+     * The top-processes overlay: close and pin buttons, the total CPU load, then the busiest
+     * processes, one line each. Before the first sample (state null) only the buttons show.
+     */
+    @JvmStatic
+    @Composable
+    fun Content(state: ProcessListState?, pinned: Boolean, onPinnedChange: (Boolean) -> Unit, onClose: ComposeCallback, modifier: Modifier? = null) {
+        OverlayColumn(2f, (modifier ?: EmptyModifier.INSTANCE).then(BackgroundElement(OVERLAY_BACKGROUND, 10f)).then(PaddingElement(6f, 6f, 6f, 6f))) {
+            OverlayRow(6f, EmptyModifier.INSTANCE) {
+                OverlayButton("✕") { onClose.invoke() }
+                OverlayButton(if (pinned) "●" else "○") { onPinnedChange(!pinned) }
+                val context = App.appEnvironment.context
+                val load = state?.topCPULoadPercent
+                OverlayText(if (load != null) context.getString(R.string.overlay_cpu_load, load) else context.getString(R.string.cpu_top_header), 12f, true)
+            }
+            state?.topList?.forEach { line -> OverlayText(line.toString().trim(), 11f) }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.brinenia.fdeai.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.Service;
+import android.os.Looper;
+
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.ui.AppPaths;
+import app.ui.ComposeOverlayBase;
+import app.ui.LayoutNode;
+import app.ui.ModifierNode;
+import app.ui.TextElement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlayServicesTest {
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The texts the overlay window shows. */
+    static List<String> shown(ComposeOverlayBase overlay) {
+        List<String> texts = new ArrayList<>();
+        collect(overlay.getHostView().getRoot(), texts);
+        return texts;
+    }
+
+    private static void collect(LayoutNode node, List<String> texts) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof TextElement.TextNode) {
+                texts.add(((TextElement.TextNode) modifierNode).element.text.toString());
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, texts);
+        }
+    }
+
+    /** The foreground notification: its channel, title, and its one action's label and broadcast. */
+    static void assertNotification(Service service, String channel, String title, String action) {
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        assertEquals(channel, n.getChannelId());
+        assertEquals(title, n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Stop", n.actions[0].title.toString());
+        assertEquals(action, shadowOf(n.actions[0].actionIntent).getSavedIntent().getAction());
+    }
+
+    @Test
+    public void fpsOverlayShowsTheDevicesFrameRateClampedToTheTarget() throws Exception {
+        DeviceTree.install();
+        File currentFps = new File(AppPaths.currentFpsFile);
+        Files.writeString(currentFps.toPath(), "57\n");
+        ServiceController<OverlayServiceMainFloating> controller = Robolectric.buildService(OverlayServiceMainFloating.class).create().startCommand(0, 1);
+        OverlayServiceMainFloating overlay = controller.get();
+        assertNotification(overlay, "fde_ai_fps_floating", "FPS meter", "com.brinenia.fdeai.FPSSTOP");
+
+        await(() -> shown(overlay).contains("FPS: 57"));
+        // Above the target of 60 the next sample shows 60.
+        Files.writeString(currentFps.toPath(), "75\n");
+        await(() -> shown(overlay).contains("FPS: 60"));
+        controller.destroy();
+    }
+
+    @Test
+    public void topOverlayShowsTheBusiestProcessesOfTheDevice() throws Exception {
+        DeviceTree.install();
+        ServiceController<OverlayServiceTopFloating> controller = Robolectric.buildService(OverlayServiceTopFloating.class).create().startCommand(0, 1);
+        OverlayServiceTopFloating overlay = controller.get();
+        assertNotification(overlay, "fde_ai_floating_processes", "Top CPU processes", "com.brinenia.fdeai.TOPSTOP");
+
+        await(() -> shown(overlay).contains("31.0 com.android.chrome"));
+        List<String> texts = shown(overlay);
+        // The first five processes only.
+        assertTrue(texts.contains("1.5 com.android.systemui"));
+        assertTrue(!texts.contains("0.8 logd"));
+        controller.destroy();
+    }
+}
