@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier, under each of its names.
 package app.ui;
 
 import java.util.List;
 
-public class EmptyModifier implements Modifier {
+public class EmptyModifier implements ModifierCompanion, BaseModifier, ModifierRoot, V52 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public Modifier then(ModifierElement other) {
+        return (Modifier) other;
     }
 
     @Override
