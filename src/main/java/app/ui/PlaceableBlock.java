@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlaceableBlock extends LambdaBase implements Function1 {
+public final class PlaceableBlock extends LambdaBase implements Function1<Object, Object> {
     public final int placementType;
     public final PlacedItem placeable;
 

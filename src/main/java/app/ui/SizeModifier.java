@@ -55,7 +55,7 @@ public final class SizeModifier extends ModifierNodeBase implements MeasuringNod
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
         // The node takes the child's measured size and places the child.
-        return receiver.layout(placeableWidth, placeableHeight, EmptyMaps.instance, new PlaceableBlock(placeable, 14));
+        return receiver.layout(placeableWidth, placeableHeight, EmptyMaps.instance, new PlaceableBlock((PlacedItem) placeable, 14));
     }
 
     @Override

@@ -59,9 +59,17 @@ public final class CanvasDrawScope implements Density {
         if (alpha < 1f) {
             paint.setAlpha(Math.round(paint.getAlpha() * alpha));
         }
-        if (style instanceof DrawStyle.Stroke) {
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(((DrawStyle.Stroke) style).width);
+        DrawStyle.applyTo(style, paint);
+        return paint;
+    }
+
+    /** A paint for the brush over a box of the given packed size. */
+    public static Paint paint(Brush brush, long size, float alpha, DrawStyleSpec style, ColorFilter colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(size, paint, alpha);
+        DrawStyle.applyTo(style, paint);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.nativeColorFilter);
         }
         return paint;
     }
@@ -88,5 +96,38 @@ public final class CanvasDrawScope implements Density {
         paint.setStrokeWidth(strokeWidth);
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
         canvas.drawLine(OffsetUtils.getX(start), OffsetUtils.getY(start), OffsetUtils.getX(end), OffsetUtils.getY(end), paint);
+    }
+
+    public void drawPath(Path path, Brush brush, float alpha, DrawStyleSpec style, ColorFilter colorFilter, int blendMode) {
+        canvas.drawPath(path.internalPath, paint(brush, getSize(), alpha, style, colorFilter));
+    }
+
+    public void drawBrushRect(Brush brush, long topLeft, long size, float alpha, DrawStyleSpec style, ColorFilter colorFilter, int blendMode) {
+        float left = OffsetUtils.getX(topLeft);
+        float top = OffsetUtils.getY(topLeft);
+        canvas.drawRect(left, top, left + SizeUtils.getWidth(size), top + SizeUtils.getHeight(size), paint(brush, size, alpha, style, colorFilter));
+    }
+
+    public void drawBrushRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style, ColorFilter colorFilter, int blendMode) {
+        float left = OffsetUtils.getX(topLeft);
+        float top = OffsetUtils.getY(topLeft);
+        RectF rect = new RectF(left, top, left + SizeUtils.getWidth(size), top + SizeUtils.getHeight(size));
+        canvas.drawRoundRect(rect, OffsetUtils.getX(cornerRadius), OffsetUtils.getY(cornerRadius), paint(brush, size, alpha, style, colorFilter));
+    }
+
+    /** Draws the source part (packed int offset and size) of the image into the destination part. */
+    public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyleSpec style,
+            ColorFilter colorFilter, int blendMode, int filterQuality) {
+        int srcX = (int) (srcOffset >> 32);
+        int srcY = (int) srcOffset;
+        int dstX = (int) (dstOffset >> 32);
+        int dstY = (int) dstOffset;
+        android.graphics.Rect src = new android.graphics.Rect(srcX, srcY, srcX + (int) (srcSize >> 32), srcY + (int) srcSize);
+        android.graphics.Rect dst = new android.graphics.Rect(dstX, dstY, dstX + (int) (dstSize >> 32), dstY + (int) dstSize);
+        canvas.drawBitmap(image.bitmap, src, dst, paint(new SolidColor(ColorDefaults.Black), getSize(), alpha, style, colorFilter));
+    }
+
+    public void drawImage(ImageBitmap image, long topLeft, float alpha, DrawStyleSpec style, ColorFilter colorFilter, int blendMode) {
+        canvas.drawBitmap(image.bitmap, OffsetUtils.getX(topLeft), OffsetUtils.getY(topLeft), paint(new SolidColor(ColorDefaults.Black), getSize(), alpha, style, colorFilter));
     }
 }

@@ -1,14 +1,18 @@
 // Stands in for androidx.compose.ui.graphics.Color helpers: a colour long holds sRGB ARGB in its high
-// 32 bits (colour space 0 in the low bits).
+// 32 bits (colour space 0 in the low bits). Boxed, it is the Color value that locals and states hold.
 package app.ui;
 
-public final class ColorDefaults {
+public class ColorDefaults extends Color {
     public static final long Unspecified = 16L;
+    public static final long UNSPECIFIED = Unspecified;
+    public static final long unspecified = Unspecified;
     public static final long Black = fromArgb(0xFF000000);
     public static final long White = fromArgb(0xFFFFFFFF);
     public static final long Transparent = 0L;
+    public static final long TRANSPARENT = Transparent;
 
-    private ColorDefaults() {
+    public ColorDefaults(long value) {
+        super(value);
     }
 
     public static long fromArgb(int argb) {

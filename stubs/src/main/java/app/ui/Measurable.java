@@ -1,16 +1,5 @@
-// Stands in for androidx.compose.ui.layout.Measurable.
+// Stands in for androidx.compose.ui.layout.Measurable, below each name the callers give it.
 package app.ui;
 
-public interface Measurable {
-    SizedLayoutNode measure(long constraints);
-
-    Object getParentData();
-
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
+public interface Measurable extends MeasurableItem, MeasurableChild {
 }

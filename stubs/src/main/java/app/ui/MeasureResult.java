@@ -1,13 +1,9 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult.
+// Stands in for androidx.compose.ui.layout.MeasureResult, below each name the callers give it.
 package app.ui;
 
 import java.util.Map;
 
-public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
-
+public interface MeasureResult extends MeasureOutcome, LayoutResult {
     Map getAlignmentLines();
 
     void placeChildren();

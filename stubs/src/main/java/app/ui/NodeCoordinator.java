@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeCoordinator extends SizedLayoutNode implements Measurable, MeasureScope {
+public final class NodeCoordinator extends PlacedItem implements Measurable, MeasureScope {
     public final LayoutNode layoutNode;
     /** The layout modifier measured here, or null for the inner coordinator. */
     public final LayoutModifierNode layoutModifier;
@@ -28,7 +28,7 @@ public final class NodeCoordinator extends SizedLayoutNode implements Measurable
     }
 
     @Override
-    public SizedLayoutNode measure(long constraints) {
+    public PlacedItem measure(long constraints) {
         setPosition(constraints);
         MeasureResult measured = layoutModifier != null ? layoutModifier.measure(this, wrapped, constraints)
                 : layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), constraints);

@@ -1,4 +1,5 @@
-// Stands in for R8-merged static helpers (kotlin.math.MathKt and others); here the markdown tree conversion.
+// Stands in for R8-merged static helpers (kotlin.math.MathKt and others); here the markdown tree conversion
+// and Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as app.ui.Constraints.
 package app.ui;
 
 public final class TimeUtils {
@@ -7,5 +8,13 @@ public final class TimeUtils {
 
     public static AstTreeNode build(Node node, AstTreeNode parent, AstTreeNode previous) {
         return AstConverter.convert(node, parent, previous);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long buildConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

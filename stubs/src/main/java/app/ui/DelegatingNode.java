@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier.Node under the name DelegatingNode.
+package app.ui;
+
+public abstract class DelegatingNode extends ModifierNode {
+}
