@@ -8,14 +8,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public interface Modifier extends Modifier2, UiModifier, ComposedModifier, ModifierChain {
-    Modifier INSTANCE = EmptyModifier.INSTANCE;
-    Modifier Empty = EmptyModifier.INSTANCE;
-    Modifier EMPTY = EmptyModifier.INSTANCE;
-    Modifier Companion = EmptyModifier.INSTANCE;
+    // An instance of its own: reading EmptyModifier.INSTANCE here is null when EmptyModifier is
+    // initialised first, as it initialises this interface before its own fields.
+    Modifier INSTANCE = new EmptyModifier();
+    Modifier Empty = INSTANCE;
+    Modifier EMPTY = INSTANCE;
+    Modifier Companion = INSTANCE;
 
     @Override
     default Modifier then(ModifierElement other) {
-        return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, (Modifier) other);
+        return other instanceof EmptyModifier ? this : new CombinedModifier(this, (Modifier) other);
     }
 
     /** Adds this modifier's elements, outermost first. */
