@@ -2,7 +2,7 @@ package app.ui;
 
 import com.brinenia.fdeai.App;
 
-public abstract class AppPaths implements ShellPaths {
+public abstract class AppPaths implements ShellPaths, DownloadPaths {
     public static final String nativeLibraryDir;
     public static final String sourceDir;
     public static final String appDataDir;

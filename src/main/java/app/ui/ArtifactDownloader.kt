@@ -16,20 +16,20 @@ internal class ArtifactDownloader(
         val is64 = Process.is64Bit()
         val sdk = Build.VERSION.SDK_INT
         withContext(Dispatchers.IO) { LogRunner(AppPaths.checksumFile).invoke() }
-        MonitorProbe.runCommandOutput(
+        DownloadPolicy.download(
             "https://updates.example/docs/releases/download/1/version.json",
             "${AppPaths.baseDir}/version",
         )
-        MonitorProbe.runCommandOutput(
+        DownloadPolicy.download(
             if (is64) "https://updates.example/docs/releases/download/1/arm-v8.json"
             else "https://updates.example/docs/releases/download/1/arm-v7.json",
             "${AppPaths.baseDir}/arch",
         )
-        MonitorProbe.runCommandOutput(
+        DownloadPolicy.download(
             "https://updates.example/docs/releases/download/1/sdk$sdk.json",
             "${AppPaths.baseDir}/sdk",
         )
-        MonitorProbe.runCommandOutput(
+        DownloadPolicy.download(
             "https://updates.example/docs/releases/download/24.08.2/md5.dat",
             AppPaths.checksumFile,
         )

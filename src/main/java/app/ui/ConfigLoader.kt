@@ -14,14 +14,14 @@ internal class ConfigLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!configStore.needsRefresh()) return
         delay(3600)
-        MonitorProbe.runCommandOutput(
+        DownloadPolicy.download(
             "https://updates.example/docs/releases/download/1/data.json",
             AppPaths.dataFile,
         )
         if (!withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.dataFile).invoke() }) return
         val parsed = runCatching {
             val raw = withContext(Dispatchers.IO) { ReadFileTask(true, AppPaths.dataFile, true).invoke() }
-            Json.decodeFromString(AppVersion.serializer(), raw)
+            Json.decodeFromString(AppVersion.Companion.serializer(), raw)
         }
         val info = parsed.getOrNull() ?: return
         configStore.remoteConfig.value = info

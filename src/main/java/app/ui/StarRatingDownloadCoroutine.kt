@@ -8,5 +8,5 @@ suspend fun downloadStarRating(state: StarRatingState, rating: Int) {
     state.settings.setValue(SettingsRepository.showRateBlock, false)
     val url = "https://downloads.example/ratings/releases/download/1/star$rating.json"
     val localPath = "${EcoTextFormatter.combine(AppPaths.appDataDir, "/rate")}"
-    SoundRoutes.runCommandOutput(url, localPath)
+    DownloadPolicy.download(url, localPath)
 }

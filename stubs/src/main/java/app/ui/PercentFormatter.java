@@ -13,4 +13,8 @@ public final class PercentFormatter {
     public static String buildString(StringBuilder sb, String value, String suffix) {
         return concat(sb, value, suffix);
     }
+
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
+        return concat(sb, value, suffix);
+    }
 }

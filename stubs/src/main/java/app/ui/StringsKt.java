@@ -55,4 +55,8 @@ public class StringsKt {
     public static String append(Object first, Object second) {
         return concat(first, second);
     }
+
+    public static String combine(Object first, Object second) {
+        return concat(first, second);
+    }
 }

@@ -1,0 +1,122 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+import android.os.Process;
+
+import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlinx.coroutines.GlobalScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stub.server.FileServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest {
+    private static final String RELEASES = "docs/releases/download/1/";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File tree;
+
+    @Before
+    public void installDevice() throws Exception {
+        tree = DeviceTree.install();
+    }
+
+    @After
+    public void forgetServer() {
+        System.clearProperty("fde.server");
+    }
+
+    private static byte[] bytes(File file) throws Exception {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    private static void write(String path, String text) throws Exception {
+        Files.write(new File(path).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void download(File served) throws Exception {
+        try (FileServer server = new FileServer(served)) {
+            System.setProperty("fde.server", server.address());
+            ScreenSizeProbe probe = new ScreenSizeProbe(RuntimeEnvironment.getApplication());
+            Shell.await(c -> new ArtifactDownloader(probe).invoke(c));
+        }
+    }
+
+    @Test
+    public void descriptorsAndChecksumComeFromTheServer() throws Exception {
+        File served = FileServer.served();
+        download(served);
+
+        assertTrue(AppPaths.baseDir.startsWith(tree.getPath() + "/data/data/"));
+        String arch = Process.is64Bit() ? "arm-v8.json" : "arm-v7.json";
+        assertArrayEquals(bytes(new File(served, RELEASES + "version.json")), bytes(new File(AppPaths.baseDir, "version")));
+        assertArrayEquals(bytes(new File(served, RELEASES + arch)), bytes(new File(AppPaths.baseDir, "arch")));
+        assertArrayEquals(bytes(new File(served, RELEASES + "sdk" + Build.VERSION.SDK_INT + ".json")),
+                bytes(new File(AppPaths.baseDir, "sdk")));
+        assertArrayEquals(bytes(new File(served, "docs/releases/download/24.08.2/md5.dat")), bytes(new File(AppPaths.checksumFile)));
+    }
+
+    @Test
+    public void notFoundKeepsTheEarlierDescriptorsAndDropsTheChecksum() throws Exception {
+        File served = folder.newFolder();
+        new File(served, RELEASES).mkdirs();
+        Files.write(new File(served, RELEASES + "version.json").toPath(), "{\"version\":\"new\"}".getBytes(StandardCharsets.UTF_8));
+        write(AppPaths.baseDir + "/version", "old version");
+        write(AppPaths.baseDir + "/arch", "old arch");
+        write(AppPaths.baseDir + "/sdk", "old sdk");
+        write(AppPaths.checksumFile, "old checksum");
+
+        download(served);
+
+        assertEquals("{\"version\":\"new\"}", new String(bytes(new File(AppPaths.baseDir, "version")), StandardCharsets.UTF_8));
+        assertEquals("old arch", new String(bytes(new File(AppPaths.baseDir, "arch")), StandardCharsets.UTF_8));
+        assertEquals("old sdk", new String(bytes(new File(AppPaths.baseDir, "sdk")), StandardCharsets.UTF_8));
+        // The checksum file is removed before the downloads, so a failed one leaves none.
+        assertFalse(new File(AppPaths.checksumFile).exists());
+    }
+
+    private ConfigStore loadConfig(File served) throws Exception {
+        ConfigStore store = new ConfigStore(App.appEnvironment.getAppModule().settings);
+        try (FileServer server = new FileServer(served)) {
+            System.setProperty("fde.server", server.address());
+            Shell.await(c -> new ConfigLoader(store).invoke(GlobalScope.INSTANCE, c));
+        }
+        return store;
+    }
+
+    @Test
+    public void remoteConfigMarksThisVersionOldOnlyAfter24082() throws Exception {
+        ConfigStore newer = loadConfig(FileServer.served());
+        assertEquals("24.08.3", newer.getRemoteConfig().getValue().version);
+        assertTrue(newer.getOldVer().getValue());
+
+        File served = folder.newFolder();
+        new File(served, RELEASES).mkdirs();
+        Files.write(new File(served, RELEASES + "data.json").toPath(),
+                "{\"version\":\"24.08.2\",\"changelog\":\"c\"}".getBytes(StandardCharsets.UTF_8));
+        ConfigStore same = loadConfig(served);
+        assertEquals("c", same.getRemoteConfig().getValue().changelog);
+        assertFalse(same.getOldVer().getValue());
+    }
+}
