@@ -28,6 +28,8 @@ import android.widget.TextView;
 
 import com.brinenia.fdeai.DeviceTree;
 
+import stub.server.FileServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
@@ -65,6 +68,9 @@ public class Start {
         out.mkdirs();
         app = RuntimeEnvironment.getApplication();
         DeviceTree.install();
+        // the app's downloads go to the stand-in file server on this machine
+        FileServer server = new FileServer(FileServer.served());
+        System.setProperty("fde.server", server.address());
         try {
             Class<? extends Activity> main = Class.forName(PACKAGE + ".ui.MainActivity").asSubclass(Activity.class);
             controller = Robolectric.buildActivity(main).setup();
