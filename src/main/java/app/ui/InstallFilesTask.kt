@@ -10,6 +10,6 @@ suspend fun InstallFilesTask(callback: ComposeCallback) {
         // The marker is written only after the copy returns, so a failed copy repeats on the next
         // run.
         withContext(Dispatchers.Main) { CopyFilesTask(callback) }
-        withContext(Dispatchers.IO) { TouchFileCoroutine(installPath) }
+        withContext(Dispatchers.IO) { touchFile(installPath) }
     }
 }

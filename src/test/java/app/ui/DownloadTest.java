@@ -40,6 +40,7 @@ public class DownloadTest {
     @Before
     public void installDevice() throws Exception {
         tree = DeviceTree.install();
+        new File(AppPaths.configDir).mkdirs();
     }
 
     @After

@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstallTest {
+    @Before
+    public void installDevice() throws Exception {
+        DeviceTree.install();
+        Shell.await(UninstallEngineKt::uninstallEngine);
+    }
+
+    @After
+    public void keepTheConfigFolder() {
+        new File(AppPaths.configDir).mkdirs();
+    }
+
+    // Runs a suspend call off the main thread while the main looper runs what it posts there.
+    private static void onMainLooper(Function1<Continuation<Object>, Object> call) throws Exception {
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                Shell.await(call);
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        thread.start();
+        while (thread.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            thread.join(10);
+        }
+        if (failure.get() != null) {
+            throw new AssertionError(failure.get());
+        }
+    }
+
+    private static String mode(String path) throws Exception {
+        return PosixFilePermissions.toString(Files.getPosixFilePermissions(new File(path).toPath()));
+    }
+
+    @Test
+    public void installPutsTheEngineInPlaceOnceWithItsModes() throws Exception {
+        AtomicInteger done = new AtomicInteger();
+        ComposeCallback callback = () -> done.incrementAndGet();
+        onMainLooper(c -> InstallFilesTaskKt.InstallFilesTask(callback, c));
+
+        for (String lib : new String[]{AppPaths.fcoreLib, AppPaths.fdeInitLib, AppPaths.faitalkLib}) {
+            String copy = AppPaths.libsDir + lib.substring(lib.lastIndexOf('/'));
+            assertArrayEquals(Files.readAllBytes(new File(lib).toPath()), Files.readAllBytes(new File(copy).toPath()));
+            assertEquals("rw-r--r--", mode(copy));
+        }
+        assertEquals("rw-rw-rw-", mode(AppPaths.versionCodeFile));
+        assertTrue(new File(InstallPaths.name).exists());
+        assertEquals(1, done.get());
+
+        // The marker is there, so a second run copies nothing.
+        onMainLooper(c -> InstallFilesTaskKt.InstallFilesTask(callback, c));
+        assertEquals(1, done.get());
+    }
+
+    @Test
+    public void uninstallRemovesTheEngineFilesAndAsksToRemoveTheApp() throws Exception {
+        onMainLooper(c -> InstallFilesTaskKt.InstallFilesTask(() -> null, c));
+        Application app = RuntimeEnvironment.getApplication();
+
+        Shell.await(c -> UninstallEngineKt.uninstallApp(app, c));
+
+        assertFalse(new File(AppPaths.libsDir).exists());
+        assertFalse(new File(InstallPaths.name).exists());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, intent.getAction());
+        assertEquals("package:" + app.getPackageName(), intent.getDataString());
+    }
+}
