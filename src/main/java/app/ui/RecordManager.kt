@@ -1,16 +1,18 @@
 package app.ui
 
-/** File checks, modes and reads through the root shell. */
+/** Files of the app's data folder, read through the root shell (the engine writes them as root). */
 object RecordManager {
     private fun quote(path: String) = "'" + path.replace("'", "'\\''") + "'"
 
-    suspend fun fileDirExists(path: String): Boolean = FileExistsCheck(path)
+    @JvmStatic
+    suspend fun fileDirExists(path: String): Boolean = pathExists(path)
 
+    @JvmStatic
     suspend fun applyPermissions(mode: String, path: String) {
         RootShell.runForOutput("chmod $mode ${quote(path)}")
     }
 
-    // Empty when the file is missing or empty.
-    suspend fun readLine(path: String): String =
-        RootShell.runForOutput("${AppPaths.toolPrefix} head -n 1 ${quote(path)}")
+    /** The file's first line; empty when there is none. */
+    @JvmStatic
+    suspend fun readLine(path: String): String = RootShell.runForOutput("head -n 1 ${quote(path)}")
 }

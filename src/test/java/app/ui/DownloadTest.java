@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stub.server.FileServer;
 
@@ -59,7 +58,7 @@ public class DownloadTest {
     private void download(File served) throws Exception {
         try (FileServer server = new FileServer(served)) {
             System.setProperty("fde.server", server.address());
-            ScreenSizeProbe probe = new ScreenSizeProbe(RuntimeEnvironment.getApplication());
+            ScreenSizeProbe probe = App.appEnvironment.getAppModule().screenSizeProbe;
             Shell.await(c -> new ArtifactDownloader(probe).invoke(c));
         }
     }
