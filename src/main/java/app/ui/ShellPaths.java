@@ -5,6 +5,7 @@ package app.ui;
  * them as AppPaths.busybox and so on.
  */
 public interface ShellPaths {
+    String packageName = AppInfoProvider.get().packageName;
     // The app's busybox, put before a tool name in a command ("<busybox> tail -n 1")
     String busybox = AppPaths.busyboxFile;
     String shellPrefix = busybox;
