@@ -1,10 +1,14 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
-// and androidx.core's ContextCompat.checkSelfPermission).
+// androidx.lifecycle's viewModelScope and androidx.core's ContextCompat.checkSelfPermission).
 package app.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -22,6 +26,10 @@ public final class ComposeIcons {
 
     public static CacheEntry getShellOrNull() {
         return MainShell.getCached();
+    }
+
+    public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static int checkPermissionCompat(Context context, String permission) {
