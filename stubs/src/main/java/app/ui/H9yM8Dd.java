@@ -1,11 +1,17 @@
-// Stands in for kotlinx.coroutines.flow.FlowKt.distinctUntilChanged (obfuscated as H9yM8Dd.aoS4PM).
+// Stands in for R8-merged Kotlin helpers: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class H9yM8Dd {
-    @SuppressWarnings("rawtypes")
+    private H9yM8Dd() {
+    }
+
+    public static boolean hblFX(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static <T> Flow<T> aoS4PM(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
