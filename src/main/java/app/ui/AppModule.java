@@ -16,4 +16,8 @@ public final class AppModule {
         this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
     }
+
+    public ScreenSizeProbe getState() {
+        return screenSizeProbe;
+    }
 }

@@ -33,6 +33,8 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
         eoSnIw.hblFX(arrayOf<Any>())
     }
 
+    fun collectOn(flow: Flow<Any?>, initial: Any?): ValueFlow = ValueFlowAdapter(flow.asViewModelState(initial))
+
     fun appContext(): Context {
         return getApplication<Application>().applicationContext
     }
@@ -48,6 +50,7 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
 
     companion object {
 
+        @JvmStatic
         fun <T> delayedFlow(delayMs: Long, block: suspend () -> T): Flow<T> =
             flow {
                 // Emits block() at once, then again delayMs after each result, until collection is

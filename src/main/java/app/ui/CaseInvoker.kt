@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,8 +9,10 @@ import kotlinx.coroutines.withContext
  */
 class CaseInvoker(
     private val caseIndex: Int
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex)
+
+    override suspend operator fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
                 val status = Status.readStatus(Status.FdeStatusNum)

@@ -2,6 +2,7 @@ package com.brinenia.fdeai;
 
 import android.app.Application;
 
+import app.ui.AppModule;
 import app.ui.AppStateHolder;
 import app.ui.PollerSource;
 import app.ui.SettingsAccessor;
@@ -10,6 +11,10 @@ public final class App extends Application {
     public static AppStateHolder appState;
     public static SettingsAccessor appEnvironment;
     public static PollerSource poller;
+
+    public static AppModule appModule() {
+        return appEnvironment.getAppModule();
+    }
 
     @Override
     public final void onCreate() {
