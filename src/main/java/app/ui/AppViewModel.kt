@@ -33,6 +33,8 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
         eoSnIw.hblFX(arrayOf<Any>())
     }
 
+    fun collectOn(flow: Flow<Any?>, initial: Any?): ValueFlow = ValueFlowAdapter(flow.asViewModelState(initial))
+
     fun appContext(): Context {
         return getApplication<Application>().applicationContext
     }

@@ -28,7 +28,7 @@ public final class BatteryDescViewModel extends PreferenceViewModel {
         // Each visibility value merges a delayed source with a local flag. Both start false, so
         // nothing shows until a source turns true.
         Flow battDesc = AppViewModel.delayedFlow(2100L,
-                new PollingLambda(this, null, 8));
+                new CaseInvoker(1, null, 8));
 
         Boolean falseBool = Boolean.FALSE;
         batteryDescVisible = ResultKt.stateOf(falseBool);

@@ -3,12 +3,9 @@ package app.ui;
 import android.app.Application;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * BaseViewModel as the battery page names it: load is the page's load step, collectOn the view
- * model's state of a flow.
+ * BaseViewModel as the battery page names it: load is the page's load step.
  */
 public abstract class PreferenceViewModel extends BaseViewModel {
     public PreferenceViewModel(Application application, String descKey) {
@@ -20,10 +17,5 @@ public abstract class PreferenceViewModel extends BaseViewModel {
     @Override
     public final Object collectState(Continuation continuation) {
         return load(continuation);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public final StateFlow collectOn(Flow flow, Object initial) {
-        return collectFlow(flow, initial);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin helpers: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
+// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -12,6 +12,7 @@ public final class H9yM8Dd {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** Repeats of the last value are dropped. */
     public static <T> Flow<T> aoS4PM(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

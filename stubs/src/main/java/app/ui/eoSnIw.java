@@ -1,4 +1,4 @@
-// Stands in for the release build's debug logger (Timber-like, obfuscated as eoSnIw.hblFX): logs nothing.
+// Stands in for the app's release logger (a Timber-style tree that logs nothing in release builds).
 package app.ui;
 
 public final class eoSnIw {
