@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -112,5 +113,18 @@ public class CoroutineNamesTest {
         // A first-commit suspend lambda started by runBlocking goes through create(value, completion).
         Object choreographer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ChoreographerLambda(2, null));
         assertSame(Choreographer.getInstance(), choreographer);
+    }
+
+    @Test
+    public void lambdasCalledInPlaceGetTheCodesNames() throws Exception {
+        // withContext on the caller's own dispatcher and UNDISPATCHED launch call invoke with kotlinx's continuation.
+        Object choreographer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> CoroutineUtils.withContext(EmptyCoroutineContext.INSTANCE, new ChoreographerLambda(2, null), c));
+        assertSame(Choreographer.getInstance(), choreographer);
+
+        ContextScope scope = Intrinsics.createScope(EmptyCoroutineContext.INSTANCE);
+        Job job = CoroutineUtils.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ChoreographerLambda(2, null), 1);
+        assertTrue(job.isCompleted());
+        assertTrue(!job.isCancelled());
     }
 }

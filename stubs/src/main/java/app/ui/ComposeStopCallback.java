@@ -1,64 +1,13 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl and the method-reference classes made from it.
+// Stands in for a kotlin.jvm.internal.FunctionReferenceImpl method reference (as MethodReference).
 package app.ui;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/**
- * A reference to the method `name` of `owner`, bound to `receiver` when it has one. invoke calls
- * that method with its arguments; a void method gives Unit. The last constructor argument of the
- * generated classes picks their branch, which the call by name does not need.
- */
 @SuppressWarnings("rawtypes")
-public class ComposeStopCallback extends FunctionReferenceImpl implements FunctionRef, BoundReference,
-        MethodRef, ReferenceBase, ReferenceFunction, BoundFunction {
-    public final Class ownerClass;
-
+public class ComposeStopCallback extends MethodReference {
     public ComposeStopCallback(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.ownerClass = owner;
     }
 
     public ComposeStopCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this(arity, receiver, owner, name, signature, flags);
-    }
-
-    @Override
-    public Object invoke() {
-        return call(new Object[0]);
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(new Object[]{p1});
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(new Object[]{p1, p2});
-    }
-
-    @Override
-    public Object call(Object... args) {
-        for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    try {
-                        Object result = m.invoke(getBoundReceiver(), args);
-                        return m.getReturnType() == void.class ? Unit.INSTANCE : result;
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                        throw new IllegalStateException(e.getCause());
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("No method " + getName() + " with " + args.length + " arguments in " + ownerClass);
+        super(arity, receiver, owner, name, signature, flags, id);
     }
 }

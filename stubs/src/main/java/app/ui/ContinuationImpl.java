@@ -24,7 +24,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        Continuation made = create((Continuation) new ContinuationAdapter(completion), value);
+        Continuation made = create((Continuation) new ContinuationAdapter(completion), LambdaAdapter.receiver(value));
         return made != null ? (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) made : super.create(value, completion);
     }
 

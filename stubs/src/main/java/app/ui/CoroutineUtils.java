@@ -17,7 +17,8 @@ public class CoroutineUtils {
     }
 
     /**
-     * scope.launch(context, start, block); bit 1 of mask leaves context out, bit 2 start.
+     * scope.launch(context, start, block); bit 1 of mask leaves context out, bit 2 start. The code's
+     * lambdas go through a LambdaAdapter (here and in withContext), since UNDISPATCHED calls them in place.
      */
     @SuppressWarnings("unchecked")
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -27,7 +28,7 @@ public class CoroutineUtils {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, LambdaAdapter.of(block));
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
@@ -36,7 +37,7 @@ public class CoroutineUtils {
 
     @SuppressWarnings("unchecked")
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, LambdaAdapter.of(block), continuation);
     }
 
     public static void throwOnFailure(Object result) {

@@ -33,10 +33,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ContinuationAdapter c = new ContinuationAdapter(completion);
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope2)
-                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
-            value = new ContextScope(ScopeAdapter.of(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()));
-        }
+        value = LambdaAdapter.receiver(value);
         Object made = create((Continuation) c, value);
         if (made == null) made = create((ContinuationHandle) c, value);
         if (made == null) made = create((ContinuationRef) c, value);
