@@ -1,11 +1,15 @@
 // Stands in for androidx.compose.ui.platform.ComposeView/AndroidComposeView: an Android view that
-// composes its content into a LayoutNode tree, measures, places and draws it, and routes touches.
+// composes its content into a LayoutNode tree, measures, places and draws it, and routes touches. Its
+// texts show to accessibility as virtual children of the view, numbered 0..n-1 in tree order.
 package app.ui
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.accessibility.AccessibilityNodeProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
@@ -33,7 +37,7 @@ open class ComposeHostView(context: Context) : View(context) {
     fun setContent(content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (Composer, Int) -> Unit
-        val current = composition ?: RealComposition(UiApplier(root), EmptyCoroutineContext).also { composition = it }
+        val current = composition ?: RealComposition(UiApplier(root).also { it.view = this }, EmptyCoroutineContext).also { composition = it }
         current.setContent(SuspendFunction { composer, changed -> block(composer as Composer, changed as Int) })
         root.invalidate()
     }
@@ -72,5 +76,50 @@ open class ComposeHostView(context: Context) : View(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         disposeComposition()
+    }
+
+    private val textProvider = object : AccessibilityNodeProvider() {
+        override fun createAccessibilityNodeInfo(virtualViewId: Int): AccessibilityNodeInfo? {
+            val texts = ArrayList<TextElement.TextNode>()
+            collectTexts(root, texts)
+            if (virtualViewId == HOST_VIEW_ID) {
+                val info = AccessibilityNodeInfo.obtain(this@ComposeHostView)
+                onInitializeAccessibilityNodeInfo(info)
+                for (i in texts.indices) {
+                    info.addChild(this@ComposeHostView, i)
+                }
+                return info
+            }
+            val text = texts.getOrNull(virtualViewId) ?: return null
+            val info = AccessibilityNodeInfo.obtain(this@ComposeHostView, virtualViewId)
+            info.setParent(this@ComposeHostView)
+            info.packageName = context.packageName
+            info.className = "android.widget.TextView"
+            info.text = text.element.text
+            val onScreen = IntArray(2)
+            getLocationOnScreen(onScreen)
+            val layer = text.coordinator
+            val position = layer.positionInRoot()
+            val left = onScreen[0] + (position shr 32).toInt()
+            val top = onScreen[1] + position.toInt()
+            info.setBoundsInScreen(Rect(left, top, left + layer.width, top + layer.height))
+            info.isVisibleToUser = true
+            return info
+        }
+    }
+
+    override fun getAccessibilityNodeProvider(): AccessibilityNodeProvider = textProvider
+
+    private fun collectTexts(node: LayoutNode, out: MutableList<TextElement.TextNode>) {
+        for (modifierNode in node.nodes) {
+            if (modifierNode is TextElement.TextNode) {
+                out.add(modifierNode)
+            }
+        }
+        for (child in node.children) {
+            if (child.placed) {
+                collectTexts(child, out)
+            }
+        }
     }
 }

@@ -1,0 +1,56 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: the size and fill
+// modifiers (sizes in dp; NaN leaves a bound as the parent gives it).
+package androidx.compose.foundation.layout;
+
+import app.ui.Modifier;
+import app.ui.ModifierElement;
+import app.ui.SizeElement;
+
+public final class QxhRxv {
+    /** The whole-width FillElement (fillMaxWidth()). */
+    public static final FillElement c1em1H = new FillElement(1, 1f);
+
+    private QxhRxv() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier c1em1H(ModifierElement modifier, float fraction) {
+        return ((Modifier) modifier).then(fraction == 1f ? c1em1H : new FillElement(1, fraction));
+    }
+
+    /** Modifier.fillMaxHeight(fraction) */
+    public static Modifier FOFAStkm(float fraction) {
+        return new FillElement(0, fraction);
+    }
+
+    /** height(height) */
+    public static Modifier gNmV(ModifierElement modifier, float height) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** width(width) */
+    public static Modifier XB9B1w(ModifierElement modifier, float width) {
+        return ((Modifier) modifier).then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** size(size) */
+    public static Modifier pOHxqP(ModifierElement modifier, float size) {
+        return ((Modifier) modifier).then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height) */
+    public static Modifier jpyu(ModifierElement modifier, float width, float height) {
+        return ((Modifier) modifier).then(new SizeElement(width, height, width, height));
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, maxHeight): bits 1, 2, 4 and 8 leave a bound unset. */
+    public static Modifier xwAMIT9(ModifierElement modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ((Modifier) modifier).then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
+    }
+
+    /** requiredSizeIn$default, measured here as sizeIn. */
+    public static Modifier IaJ7P9L(ModifierElement modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return xwAMIT9(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
+    }
+}
