@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.brinenia.fdeai.services.OverlayServiceMainFloating;
 import com.brinenia.fdeai.services.OverlayServiceTopFloating;
 import com.brinenia.fdeai.ui.MainActivity;
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Runs one of 29 actions chosen by functionId on `receiver`. Each case casts the receiver to its

@@ -12,7 +12,7 @@ public final class ResumableCall extends ContinuationFrame {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before the flag is set, so the block can read it when it runs.
         this.result = obj;
         // Marks the call as resumed.

@@ -18,6 +18,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements BinaryFun
    public final int $$changed;
 
    public ScaffoldContentLambda(ModifierElement modifier, ColorStyle content, ContentSlot topBar, BinaryFunction floatingAction, ComposeContentFunction bottomContent, InsetsSpec insets, HostState snackbarHostState, ScaffoldColors colors, int changed) {
+      super(2);
       this.$modifier = modifier;
       // The content is stored as a BinaryFunction, so a ColorStyle that is not also one throws
       // ClassCastException here; invoke casts it back.
@@ -29,7 +30,6 @@ public final class ScaffoldContentLambda extends LambdaBase implements BinaryFun
       this.$snackbarHostState = snackbarHostState;
       this.$colors = colors;
       this.$$changed = changed;
-      super(2);
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import app.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Lays out a full-width column with the density slider, an animated section, a spacer and a card
  * button, all reading the same DownscaleViewModel.
  */
-public final class SliderContent implements ComposableFunction {
+public final class SliderContent implements TwoArgFunction {
 
     public final DownscaleViewModel state;
     public final RangePair colors;

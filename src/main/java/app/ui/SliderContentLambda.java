@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class SliderContentLambda extends LambdaBase implements ComposableFunction {
+public final class SliderContentLambda extends LambdaBase implements TwoArgFunction {
 
     public final ContentTheme theme;
     public final ComposeCallback callback;

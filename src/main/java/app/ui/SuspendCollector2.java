@@ -38,7 +38,7 @@ public final class SuspendCollector2 extends SuspendLambdaImpl implements TwoArg
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
         // Both children start undispatched. Each runs in the caller's thread until its first
         // suspension, and BackgroundWorker starts before DataSourceRunner.
-        LaunchStart scopeSources = LaunchStart.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart scopeSources = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         LaunchScope downstream = this.flow;
         ValueCollector downstreamScope = this.collector;
         CoroutineUtils.launch(coroutineScope2, null, scopeSources, new BackgroundWorker(downstream, downstreamScope, null), 1);

@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Hands a real continuation on under the code's continuation names, so that state machines
  * created with it resume the caller when they finish.
  */
-public final class ContinuationAdapter implements Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
-        Resumable, ResumeHandle, SuspendCallback, TaskContinuation, TosT0G, YvYR68, ContinuationCanceller {
+public final class ContinuationAdapter implements ContinuationNames {
     public final kotlin.coroutines.Continuation<Object> delegate;
 
     @SuppressWarnings("unchecked")

@@ -5,8 +5,7 @@ package app.ui;
  * Base of the state machines of suspend functions; the real ContinuationImpl runs them.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
-        Resumable, ResumeHandle, SuspendCallback, TaskContinuation, TosT0G, YvYR68, ContinuationCanceller {
+        implements ContinuationNames {
     @SuppressWarnings("unchecked")
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

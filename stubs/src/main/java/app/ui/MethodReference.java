@@ -23,6 +23,11 @@ public class MethodReference extends FunctionReferenceImpl implements FunctionRe
         this.ownerClass = owner;
     }
 
+    /** An unbound reference. */
+    public MethodReference(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, NO_RECEIVER, owner, name, signature, flags);
+    }
+
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         this(arity, receiver, owner, name, signature, flags);
     }

@@ -11,8 +11,7 @@ import kotlin.Unit;
  */
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
-        Resumable, ResumeHandle, SuspendCallback, TaskContinuation, TosT0G, YvYR68, ContinuationCanceller {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, ContinuationNames {
     private final int arity;
 
     @SuppressWarnings("unchecked")
