@@ -10,10 +10,12 @@ import java.io.File;
 public final class AppModule {
     public final SettingsRepository settings;
     public final ScreenSizeProbe screenSizeProbe;
+    public final ConfigStore configStore;
 
     public AppModule(Context context) {
         // The app's settings live in fprefs.preferences_pb under the files folder.
         this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
+        this.configStore = new ConfigStore(settings);
     }
 }

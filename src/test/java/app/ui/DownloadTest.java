@@ -119,4 +119,22 @@ public class DownloadTest {
         assertEquals("c", same.getRemoteConfig().getValue().changelog);
         assertFalse(same.getOldVer().getValue());
     }
+
+    @Test
+    public void onlyTheFirstRatingIsSentAndTheBlockStaysHidden() throws Exception {
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        StarRatingState state = new StarRatingState(settings, true);
+        File rate = new File(AppPaths.appDataDir, "rate");
+        rate.delete();
+        try (FileServer server = new FileServer(FileServer.served())) {
+            System.setProperty("fde.server", server.address());
+            Shell.await(c -> StarRatingDownloadCoroutineKt.downloadStarRating(state, 4, c));
+            assertArrayEquals(bytes(new File(FileServer.served(), "ratings/releases/download/1/star4.json")), bytes(rate));
+            rate.delete();
+            Shell.await(c -> StarRatingDownloadCoroutineKt.downloadStarRating(state, 5, c));
+        }
+        assertFalse(rate.exists());
+        assertFalse(state.getRateBlock().getValue());
+        assertFalse(Shell.<Boolean>await(c -> settings.getValue(SettingsRepository.showRateBlock, true, c)));
+    }
 }
