@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -89,8 +91,13 @@ public class ComposeHostViewTest {
         // The handler set the pinned flag; the recomposition it causes shows the new text.
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(overlay.getPinned().getValue());
-        TextElement.TextNode text = (TextElement.TextNode) column.children.get(0).nodes.get(0);
-        assertEquals("FPS 60 pinned", text.element.text);
+        // The texts show as the host's virtual accessibility children, with their bounds on screen.
+        AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+        assertEquals(2, provider.createAccessibilityNodeInfo(AccessibilityNodeProvider.HOST_VIEW_ID).getChildCount());
+        assertEquals("FPS 60 pinned", provider.createAccessibilityNodeInfo(0).getText().toString());
+        Rect stop = new Rect();
+        provider.createAccessibilityNodeInfo(1).getBoundsInScreen(stop);
+        assertTrue(stop.contains(x + 2, y + 2));
         overlay.onDestroy();
     }
 }
