@@ -22,4 +22,8 @@ public final class AppModule {
         this.configStore = new ConfigStore(settings);
         this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");
     }
+
+    public ScreenSizeProbe getState() {
+        return screenSizeProbe;
+    }
 }
