@@ -11,8 +11,7 @@ import kotlin.Unit;
  */
 @SuppressWarnings("rawtypes")
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, Continuation, ContinuationHandle, ContinuationRef, CoroutineContinuation, PendingContinuation,
-        Resumable, ResumeHandle, SuspendCallback, TaskContinuation, TosT0G, YvYR68, ContinuationCanceller {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, ContinuationNames {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -33,10 +32,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ContinuationAdapter c = new ContinuationAdapter(completion);
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope2)
-                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
-            value = new ContextScope(ScopeAdapter.of(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()));
-        }
+        value = LambdaAdapter.receiver(value);
         Object made = create((Continuation) c, value);
         if (made == null) made = create((ContinuationHandle) c, value);
         if (made == null) made = create((ContinuationRef) c, value);
