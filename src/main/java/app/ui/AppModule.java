@@ -11,6 +11,7 @@ import java.io.File;
 public final class AppModule {
     public final SettingsRepository settings;
     public final ScreenSizeProbe screenSizeProbe;
+    public final ConfigStore configStore;
     /** The app's main screen, which the OPENSELF action opens. */
     public final ComponentName removedTaskSymbol;
 
@@ -18,6 +19,7 @@ public final class AppModule {
         // The app's settings live in fprefs.preferences_pb under the files folder.
         this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
+        this.configStore = new ConfigStore(settings);
         this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");
     }
 
