@@ -66,7 +66,7 @@ public final class ChartDrawer implements Function1 {
         FlowUtils.checkNotNullParameter($scrollState, "$scrollState");
         final ChartScope $coroutineScope = this.coroutineScope;
         FlowUtils.checkNotNullParameter($coroutineScope, "$coroutineScope");
-        final MutableStateHolder $markerTouchPoint = this.markerTouchPoint;
+        final TouchPointState $markerTouchPoint = this.markerTouchPoint;
         FlowUtils.checkNotNullParameter($markerTouchPoint, "$markerTouchPoint");
         final PreviousModelIdState $previousModelID$delegate = this.previousModelId;
         FlowUtils.checkNotNullParameter($previousModelID$delegate, "$previousModelID$delegate");
@@ -118,7 +118,7 @@ public final class ChartDrawer implements Function1 {
         components.add($chart);
         final ArrayList extraAxes = axisLayout.extraAxes;
         components.addAll(extraAxes);
-        final ChartRenderer axisConfig = $chart.axisConfig;
+        final ChartMarker axisConfig = $chart.axisConfig;
         if (axisConfig != null) {
             components.add(axisConfig);
         }
@@ -139,7 +139,7 @@ public final class ChartDrawer implements Function1 {
             ((ChartComponent) iterator2.next()).layout($measuringContext, availableHeight, $model, insetsHolder);
         }
         final float canvasLeft = $canvasBounds.left;
-        final boolean rtl = $measuringContext.rtl;
+        final boolean rtl = $measuringContext.isLtr;
         float n2;
         // Horizontal insets flip with direction. In RTL the left edge moves in by start and the
         // right by end, otherwise by end and start, e.g. LTR canvas 0..500 with start 40 and end
@@ -164,10 +164,10 @@ public final class ChartDrawer implements Function1 {
         rect.set(left, top, right, bottom);
         final Axis startAxis = axisLayout.startAxis();
         if (startAxis != null) {
-            final Float startLeft = $measuringContext.rtl ? $canvasBounds.left : $canvasBounds.right - insetsHolder.start;
+            final Float startLeft = $measuringContext.isLtr ? $canvasBounds.left : $canvasBounds.right - insetsHolder.start;
             final Float startTop = rect.top;
             float startRight;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 startRight = $canvasBounds.left + insetsHolder.start;
             }
             else {
@@ -178,7 +178,7 @@ public final class ChartDrawer implements Function1 {
         final Axis topAxis = axisLayout.topAxis();
         if (topAxis != null) {
             float n7;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n7 = insetsHolder.start;
             }
             else {
@@ -186,7 +186,7 @@ public final class ChartDrawer implements Function1 {
             }
             left = $canvasBounds.left;
             float n8;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n8 = insetsHolder.end;
             }
             else {
@@ -197,7 +197,7 @@ public final class ChartDrawer implements Function1 {
         final Axis endAxis = axisLayout.endAxis();
         if (endAxis != null) {
             float n9;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n9 = $canvasBounds.right - insetsHolder.end;
             }
             else {
@@ -205,7 +205,7 @@ public final class ChartDrawer implements Function1 {
             }
             final float top5 = rect.top;
             float n10;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n10 = $canvasBounds.right;
             }
             else {
@@ -216,7 +216,7 @@ public final class ChartDrawer implements Function1 {
         final Axis bottomAxis = axisLayout.bottomAxis();
         if (bottomAxis != null) {
             float n11;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n11 = insetsHolder.start;
             }
             else {
@@ -224,7 +224,7 @@ public final class ChartDrawer implements Function1 {
             }
             left = $canvasBounds.left;
             float n12;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n12 = insetsHolder.end;
             }
             else {
@@ -355,7 +355,7 @@ public final class ChartDrawer implements Function1 {
             final float minZoom = $zoomState.minZoom.compute($measuringContext, $horizontalDimensions, rect);
             final float maxZoom = $zoomState.maxZoom.compute($measuringContext, $horizontalDimensions, rect);
             final RangePair rangePair = new RangePair(minZoom, maxZoom);
-            final ObservableRange offsetState = $zoomState.offsetState;
+            final ComposeStateHolder offsetState = $zoomState.offsetState;
             final boolean unchanged = rangePair.equals((RangePair) offsetState.getValue());
             final AnimatedFloat zoomAnimatable = $zoomState.zoomAnimatable;
             if (!unchanged) {
@@ -390,7 +390,7 @@ public final class ChartDrawer implements Function1 {
             // direction and rounded up with ceil.
             final float n15 = ($horizontalDimensions.outerStart + $horizontalDimensions.outerEnd + labelsExtent - width) * n14;
             float n16;
-            if ($measuringContext.rtl) {
+            if ($measuringContext.isLtr) {
                 n16 = MathUtils.clampUp(n15, 0.0f);
             }
             else {
@@ -557,12 +557,12 @@ public final class ChartDrawer implements Function1 {
                 }
                 final Rect2 boundsFor2 = axes.scale().boundsFor(axisPosition);
                 final Iterator iterator5 = ticks.iterator();
-                TextAlignment textAlignment2;
-                TextAlignment textAlignment;
+                HorizontalPosition textAlignment2;
+                HorizontalPosition textAlignment;
                 while (true) {
                     final boolean hasNext = iterator5.hasNext();
-                    textAlignment2 = TextAlignment.End;
-                    textAlignment = TextAlignment.Start;
+                    textAlignment2 = HorizontalPosition.End;
+                    textAlignment = HorizontalPosition.Start;
                     if (!hasNext) {
                         break;
                     }
@@ -584,7 +584,7 @@ public final class ChartDrawer implements Function1 {
                         if (labelPlacement != outside && !axis2.fits(measure.left, measure.top, measure.right, measure.bottom)) {
                             continue;
                         }
-                        final TextAlignment alignment = axis2.isStartSide() ? textAlignment : textAlignment2;
+                        final HorizontalPosition alignment = axis2.isStartSide() ? textAlignment : textAlignment2;
                         final TextAnchor anchor = axis2.labelConfig.anchor;
                         final Float labelOffset = axis2.labelOffset;
                         // Label width limit is labelOffset when set, otherwise half the plot width
@@ -610,7 +610,7 @@ public final class ChartDrawer implements Function1 {
                         // The start-position title is drawn end-aligned and rotated -90 degrees.
                         // Other positions are start-aligned and rotated 90 degrees, centred on the
                         // axis height.
-                        final TextAlignment titleAlignment = axisPosition.equals(startPosition) ? textAlignment2 : textAlignment;
+                        final HorizontalPosition titleAlignment = axisPosition.equals(startPosition) ? textAlignment2 : textAlignment;
                         final TextAnchor center = TextAnchor.Center;
                         final float rotation = axisPosition.equals(startPosition) ? -90.0f : 90.0f;
                         TextRenderer.draw$default(titleRenderer, drawContext, title, n31, centerY, titleAlignment, center, 0, (int)axisBounds.height(), rotation, 64);
@@ -636,14 +636,14 @@ public final class ChartDrawer implements Function1 {
                 }
                 final Map.Entry entry = (Map.Entry)layerIterator.next();
                 final double key = ((Number)entry.getKey()).doubleValue();
-                final ChartRenderer layer = (ChartRenderer)entry.getValue();
+                final ChartMarker layer = (ChartMarker)entry.getValue();
                 final List list = (List)sortedLayers.get(key);
                 if (list != null) {
                     layer.drawLabels(drawContext, list);
                 }
             }
 
-            final ChartRenderer chartMarker = $chart.axisConfig;
+            final ChartMarker chartMarker = $chart.axisConfig;
             // The marker is drawn only when a marker renderer, a touch selection and at least one
             // point group all exist.
             if (chartMarker != null && selectionState != null && !sortedLayers.isEmpty()) {

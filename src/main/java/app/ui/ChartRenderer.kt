@@ -3,7 +3,7 @@ package app.ui
 import android.graphics.RectF
 import java.util.TreeMap
 
-class ChartRenderer(layers: Array<ChartLayer>) : InsetsSource<ChartModel> {
+class ChartRenderer(layers: Array<ChartLayer>) : InsetsSource<ChartModel>() {
     var selectedId: Int? = null
     var marker: ChartMarker? = null
     var markerController: MarkerController = DefaultMarkerController.shared

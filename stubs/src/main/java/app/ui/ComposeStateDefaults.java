@@ -11,6 +11,7 @@ public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object
     public static final ComposeStateDefaults DEFAULT_POLICY = structuralEqualityPolicy;
     public static final ComposeStateDefaults defaultState = structuralEqualityPolicy;
     public static final ComposeStateDefaults policy = structuralEqualityPolicy;
+    public static final ComposeStateDefaults POLICY = structuralEqualityPolicy;
 
     final SnapshotMutationPolicy<Object> policyOf;
 

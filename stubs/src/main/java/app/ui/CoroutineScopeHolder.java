@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (joined in CoroutineScope2).
 package app.ui;
 
-public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope, ChartScope {
 }

@@ -2,4 +2,7 @@
 package app.ui;
 
 public interface DataSeriesSource extends SuspendFunction {
+    default Object update(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

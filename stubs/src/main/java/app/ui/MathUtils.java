@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges coerceIn on ints.
+// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast.
 package app.ui;
 
 public final class MathUtils {
@@ -7,5 +7,15 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value, at least min (coerceAtLeast). */
+    public static float clampUp(float value, float min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** value, at most max (coerceAtMost). */
+    public static float clampDown(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 }

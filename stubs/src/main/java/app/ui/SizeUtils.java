@@ -21,4 +21,12 @@ public final class SizeUtils {
     public static float getHeight(long size) {
         return OffsetUtils.getY(size);
     }
+
+    public static float widthOf(long size) {
+        return getWidth(size);
+    }
+
+    public static float heightOf(long size) {
+        return getHeight(size);
+    }
 }
