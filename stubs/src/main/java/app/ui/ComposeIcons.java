@@ -1,6 +1,8 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
-// and androidx.lifecycle's viewModelScope).
+// androidx.lifecycle's viewModelScope and androidx.core's ContextCompat.checkSelfPermission).
 package app.ui;
+
+import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,5 +30,9 @@ public final class ComposeIcons {
 
     public static CoroutineScope getViewModelCoroutineScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static int checkPermissionCompat(Context context, String permission) {
+        return PermissionUtils.checkPermissionCompat(context, permission);
     }
 }
