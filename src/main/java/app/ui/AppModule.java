@@ -20,4 +20,8 @@ public final class AppModule {
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
         this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");
     }
+
+    public ScreenSizeProbe getState() {
+        return screenSizeProbe;
+    }
 }

@@ -5,6 +5,10 @@ import com.brinenia.fdeai.App
 import com.brinenia.fdeai.R
 
 object ComposeOverlayContent {
+    /** [value], kept within [min]..[max]. */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /**
      * The top-processes overlay: close and pin buttons, the total CPU load, then the busiest
      * processes, one line each. Before the first sample (state null) only the buttons show.
