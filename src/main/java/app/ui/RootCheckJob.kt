@@ -1,11 +1,11 @@
 package app.ui
 
-import com.gputuner.app.R
+import com.brinenia.fdeai.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun RootCheckJob(settingsRepository: SettingsRepository, host: FlagSource) {
-    val mode = settingsRepository.store.read(SettingsStore.MODE_KEY, "OFF")
+suspend fun RootCheckJob(settingsRepository: MainViewModel, host: android.content.Context) {
+    val mode = settingsRepository.store.read(SettingsRepository.forceLanguage, "OFF")
     // The stored mode is applied to both targets before any early return.
     applyStoredMode(settingsRepository.appContext(), mode)
     applyStoredMode(host, mode)
@@ -14,7 +14,7 @@ suspend fun RootCheckJob(settingsRepository: SettingsRepository, host: FlagSourc
         return
     }
 
-    settingsRepository.rootEnabled.value = settingsRepository.store.read(SettingsStore.ROOT_KEY, false)
+    settingsRepository.rootEnabled.value = settingsRepository.store.read(SettingsRepository.eulaAccepted, false)
     if (settingsRepository.rootEnabled.value == true) {
         if (!ShellExecutor.checkRootAccess()) {
             showMessage(host, R.string.attempt_root)

@@ -1,0 +1,68 @@
+package app.ui
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import com.brinenia.fdeai.App
+import java.util.Locale
+
+/** MainActivity's view model: the settings and the outcome of the start-up root check (RootCheckJob). */
+class MainViewModel(private val application: Application) : ViewModel() {
+    @JvmField
+    val store: SettingsRepository = App.appEnvironment.getAppModule().settings
+
+    /** The stored eula_accepted: null until RootCheckJob has read it; root is needed once the EULA is accepted. */
+    @JvmField
+    val rootEnabled = mutableStateOf<Boolean?>(null)
+
+    @JvmField
+    val initialized = mutableStateOf(false)
+
+    fun appContext(): Context = application
+
+    /** Root is granted: the main shell stays open for the pages' commands. */
+    fun applyRootSettings() {
+        ComposeIcons.getOrCreateShell()
+    }
+}
+
+suspend fun <T> SettingsRepository.read(key: SettingKey, defaultValue: T): T = getValue(key, defaultValue)
+
+/** Applies the stored force_language: "OFF" follows the system, any other value is a language tag. */
+fun applyStoredMode(context: Context, mode: String) {
+    if (mode == "OFF") return
+    val locale = Locale.forLanguageTag(mode.lowercase(Locale.ROOT))
+    val configuration = Configuration(context.resources.configuration)
+    configuration.setLocale(locale)
+    @Suppress("DEPRECATION")
+    context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+}
+
+fun showMessage(context: Context, resId: Int) {
+    Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+}
+
+fun showToast(context: Context, message: String) {
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}
+
+/** su gave no shell in time: the shell library's cached state says no root, and any half-open shell is closed. */
+fun onChannelTimeout() {
+    setRootMode(true)
+    ComposeIcons.getShellOrNull()?.close()
+}
+
+/** The shell library's cached root state: 0 no root, 1 su grants a shell. */
+fun setRootMode(noRoot: Boolean) {
+    synchronized(RootCheck::class.java) {
+        RootCheck.state = if (noRoot) 0 else 1
+    }
+}
+
+/** Stores the panel size that the display pages start from, when none is stored yet. */
+suspend fun loadHostSettings(host: Context) {
+    ScreenSizeProbe(host.applicationContext, App.appEnvironment.getAppModule().settings).runInBackground()
+}
