@@ -1,5 +1,8 @@
-// Stands in for R8-merged Kotlin intrinsics: hblFX is Intrinsics.areEqual.
+// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
 package app.ui;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class H9yM8Dd {
     private H9yM8Dd() {
@@ -7,5 +10,10 @@ public final class H9yM8Dd {
 
     public static boolean hblFX(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Repeats of the last value are dropped. */
+    public static <T> Flow<T> aoS4PM(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }
