@@ -20,6 +20,7 @@ import android.service.quicksettings.TileService;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.EditorInfo;
@@ -36,9 +37,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +66,7 @@ public class Start {
     private ActivityController<? extends Activity> controller;
     private Activity activity;
     private int shot;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -173,8 +178,17 @@ public class Start {
             }
             ShadowApplication shadowApp = shadowOf(app);
             Intent started;
+            // Stops first: the app restarts a service by stopping and then starting it.
+            while ((started = shadowApp.getNextStoppedService()) != null) {
+                stopService(started.getComponent().getClassName());
+            }
             while ((started = shadowApp.getNextStartedService()) != null) {
                 startService(started);
+            }
+            for (String name : new ArrayList<>(services.keySet())) {
+                if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                    stopService(name);
+                }
             }
             while ((started = shadowApp.getNextStartedActivity()) != null) {
                 if (started.getComponent() != null && activity != null
@@ -188,10 +202,25 @@ public class Start {
     private void startService(Intent intent) {
         try {
             Class<? extends Service> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> controller = services.get(cls.getName());
+            if (controller == null) {
+                controller = Robolectric.buildService(cls, intent).create();
+                services.put(cls.getName(), controller);
+            } else {
+                controller.withIntent(intent);
+            }
+            controller.startCommand(0, 1);
             System.out.println("service started: " + cls.getSimpleName());
         } catch (Throwable e) {
             System.out.println("service failed: " + intent + ": " + e);
+        }
+    }
+
+    private void stopService(String name) {
+        ServiceController<? extends Service> controller = services.remove(name);
+        if (controller != null) {
+            controller.destroy();
+            System.out.println("service stopped: " + name.substring(name.lastIndexOf('.') + 1));
         }
     }
 
@@ -204,22 +233,15 @@ public class Start {
 
     private void show(String step) throws Exception {
         System.out.println("== " + step);
+        String name = step.replaceAll("[^A-Za-z0-9]+", "_");
         if (activity != null) {
-            View root = activity.getWindow().getDecorView();
-            int w = root.getWidth() > 0 ? root.getWidth() : 1080;
-            int h = root.getHeight() > 0 ? root.getHeight() : 1920;
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            root.draw(new Canvas(bitmap));
-            File png = new File(out, String.format("%02d-%s.png", shot++, step.replaceAll("[^A-Za-z0-9]+", "_")));
-            try (FileOutputStream os = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
-            }
-            System.out.println("screen: " + png.getPath());
-            List<String> texts = new ArrayList<>();
-            collect(root, texts, null, null);
-            for (String text : texts) {
-                System.out.println("  " + text);
+            save(activity.getWindow().getDecorView(), "screen", name);
+        }
+        // Windows that services add through WindowManager, such as the floating overlays.
+        WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+            if (activity == null || window != activity.getWindow().getDecorView()) {
+                save(window, "window", name);
             }
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -228,6 +250,29 @@ public class Start {
             System.out.println("notification [" + n.getChannelId() + "] "
                     + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private void save(View root, String kind, String name) throws Exception {
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bitmap));
+        File png = new File(out, String.format("%02d-%s-%s.png", shot++, name, kind));
+        try (FileOutputStream os = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        System.out.println(kind + ": " + png.getPath());
+        List<String> texts = new ArrayList<>();
+        collect(root, texts, null, null);
+        for (String text : texts) {
+            System.out.println("  " + text);
         }
     }
 
