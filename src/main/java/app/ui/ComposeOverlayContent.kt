@@ -27,4 +27,8 @@ object ComposeOverlayContent {
             state?.topList?.forEach { line -> OverlayText(line.toString().trim(), 11f) }
         }
     }
+
+    /** value kept within range. */
+    @JvmStatic
+    fun coerceIn(value: Float, range: ClosedFloatingPointRange<Float>): Any = value.coerceIn(range)
 }
