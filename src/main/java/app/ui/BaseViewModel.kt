@@ -40,7 +40,7 @@ abstract class BaseViewModel(application: Application, descKey: String) : AppVie
 
     open fun collectState(continuation: Continuation<Any?>): Any? = Unit
 
-    fun <T> collectFlow(flow: Flow<T>, initial: T): StateFlow<T> = flow.asViewModelState(initial)
+    fun <T> collectFlow(flow: Flow<T>, initial: T): ValueFlow = collectOn(flow, initial)
 
     fun <T> toState(flow: Flow<T>, initial: T): StateFlow<T> = flow.asViewModelState(initial)
 

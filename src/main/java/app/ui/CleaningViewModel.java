@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Application;
 import android.os.StatFs;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Screen state for cleaning: three flags that start false, plus memory and storage stats fed by
  * flows.
@@ -11,8 +13,8 @@ public final class CleaningViewModel extends BaseViewModel {
     public final ComposeStateHolder isCleaning;
     public final ComposeStateHolder isDescVisible;
     public final ComposeStateHolder isScanning;
-    public final ObservableState memoryStats;
-    public final ObservableState storageStats;
+    public final ValueFlow memoryStats;
+    public final ValueFlow storageStats;
     public StatFs statFs;
 
     public CleaningViewModel(Application application) {

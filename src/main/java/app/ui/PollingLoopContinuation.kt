@@ -10,8 +10,8 @@ suspend fun FlowCollector<MemoryStats>.pollingLoop() {
 
     // Never returns normally and runs until the collecting coroutine is cancelled.
     while (true) {
-        val available = MemoryProbe.availableMemory()
-        val used = MemoryProbe.usedMemory()
+        val available = MemoryProbe.usedMemory()
+        val used = MemoryProbe.cachedMemory()
         val cpuUsage = withContext(Q8F8q.FOFAStkm, CpuUsageTask(2, null))
         val stats = MemoryStats(
             total,

@@ -13,9 +13,9 @@ class StorageStatsMonitor(
         return kotlinx.coroutines.flow.flow {
             // StatFs reads the filesystem, so it is built on Dispatchers.IO. Total size is read
             // once, before the loop.
-            vm.storageStats = withContext(Dispatchers.IO) { StatFs(Environment.getDataDirectory().path) }
-            val blockSize = vm.storageStats.blockSizeLong
-            val totalBytes = vm.storageStats.blockCountLong * blockSize
+            vm.statFs = withContext(Dispatchers.IO) { StatFs(Environment.getDataDirectory().path) }
+            val blockSize = vm.statFs.blockSizeLong
+            val totalBytes = vm.statFs.blockCountLong * blockSize
             // Integer division rounds down to whole GiB, so 63.9 GiB of storage becomes 63.
             val totalGb = (totalBytes / (1024 * 1024 * 1024)).toInt()
 
@@ -23,10 +23,10 @@ class StorageStatsMonitor(
 
             // Re-reads the stats and emits them every 5 seconds.
             while (true) {
-                vm.storageStats = withContext(Dispatchers.IO) { StatFs(Environment.getDataDirectory().path) }
-                val freeBlockSize = vm.storageStats.blockSizeLong
+                vm.statFs = withContext(Dispatchers.IO) { StatFs(Environment.getDataDirectory().path) }
+                val freeBlockSize = vm.statFs.blockSizeLong
                 // Counts only blocks available to the app, not all free blocks.
-                val freeGbComputed = (vm.storageStats.availableBlocksLong * freeBlockSize) / (1024 * 1024 * 1024)
+                val freeGbComputed = (vm.statFs.availableBlocksLong * freeBlockSize) / (1024 * 1024 * 1024)
                 val freeBytesGb = freeGbComputed.toInt()
                 val usedGb = totalGb - freeBytesGb
                 // Whole-number percent, e.g. 20 free of 64 gives 31, with usedGb 44. If total
