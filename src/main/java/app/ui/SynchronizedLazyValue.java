@@ -31,7 +31,7 @@ public final class SynchronizedLazyValue implements LazyValue, Serializable {
             if (locked == marker) {
                 ComposeCallback initializer = this.initializer;
                 Checks.requireNotNull(initializer);
-                locked = initializer.create();
+                locked = initializer.invoke();
                 this.cachedValue = locked;
                 // Dropping the initializer releases what it holds. If create throws, the marker
                 // stays and the next call retries.

@@ -1,4 +1,4 @@
-// Stands in for the merged Kotlin and datastore helpers (booleanPreferencesKey, intPreferencesKey).
+// Stands in for the merged Kotlin and datastore helpers (booleanPreferencesKey, intPreferencesKey, listOf, throwOnFailure).
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -17,5 +17,13 @@ public final class CoreUtils {
 
     public static Flow asFlow(Flow flow) {
         return flow;
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

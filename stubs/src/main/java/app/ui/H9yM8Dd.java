@@ -1,4 +1,5 @@
-// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
+// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged, fnicRHvb is
+// Intrinsics.compare.
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -15,5 +16,9 @@ public final class H9yM8Dd {
     /** Repeats of the last value are dropped. */
     public static <T> Flow<T> aoS4PM(Flow<T> flow) {
         return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static int fnicRHvb(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

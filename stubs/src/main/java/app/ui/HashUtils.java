@@ -16,4 +16,8 @@ public final class HashUtils {
     public static void startServiceCheck(Context context, Class<?> service) {
         context.stopService(new Intent(context, service));
     }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineFloatHash(value, hash, multiplier);
+    }
 }

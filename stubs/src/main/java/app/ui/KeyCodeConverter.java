@@ -1,4 +1,4 @@
-// Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab.
+// Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab and Compose's packInts.
 package app.ui;
 
 import org.commonmark.text.Characters;
@@ -10,5 +10,10 @@ public final class KeyCodeConverter {
     /** The index of the first character from start that is no space or tab, or end. */
     public static int skipSpaceTab(CharSequence text, int start, int end) {
         return Characters.skipSpaceTab(text, start, end);
+    }
+
+    /** first in the high 32 bits, second in the low ones. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges coerceIn on ints.
+// Stands in for kotlin.ranges coerceIn on ints, with kotlin.collections' mapCapacity.
 package app.ui;
 
 public final class MathUtils {
@@ -7,5 +7,10 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The HashMap capacity that holds expectedSize entries without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers; here kotlin.jvm.JvmClassMappingKt's javaClass.
+// Stands in for R8-merged library helpers; here kotlin.jvm.JvmClassMappingKt's javaClass and kotlin.collections' setOf(element).
 package app.ui;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -9,5 +9,9 @@ public class PhoneIcons {
 
     public static Class keyOf(ModelClass modelClass) {
         return JvmClassMappingKt.getJavaClass(modelClass);
+    }
+
+    public static java.util.Set setOfSingle(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's R8-merged static helpers (IntOffset packing).
+// Stands in for Compose's R8-merged static helpers (IntOffset packing), with kotlin.comparisons' compareValues.
 package app.ui;
 
 public final class Text {
@@ -7,5 +7,10 @@ public final class Text {
 
     public static long packIntOffset(int x, int y) {
         return SizeUtils.pack(x, y);
+    }
+
+    /** null sorts first. */
+    public static int nullSafeCompare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
