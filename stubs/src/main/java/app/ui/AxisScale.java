@@ -1,5 +1,6 @@
-// Stands in for the chart library's ChartValues: the value ranges an axis formatter is given.
+// Stands in for Vico's CartesianChartRanges as the axes read it.
 package app.ui;
 
 public interface AxisScale {
+    Rect2 boundsFor(AxisPosition position);
 }
