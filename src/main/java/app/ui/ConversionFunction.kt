@@ -9,14 +9,14 @@ import android.content.res.Resources
  */
 class ConversionFunction(
     lambdaArity: Int,
-    @JvmField val arity: Int
+    @JvmField val kind: Int
 ) : LambdaBase(lambdaArity), Function1<Any?, Any?> {
     
     /**
      * Cases 4 to 9 take the cursor from the low 32 bits of selection. They return a DeleteRange of
      * (characters before, characters after) the cursor, or null when no boundary is found.
      */
-    override fun invoke(arg: Any?): Any? = when (arity) {
+    override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> { (arg as SettingsOwner).showToastFlag = true }
         1 -> { (arg as SettingsOwner).showToastFlag = true }
         2 -> Unit

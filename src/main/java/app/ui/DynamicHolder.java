@@ -14,7 +14,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;

@@ -1,7 +1,9 @@
-// Stands in for Vico's RectF extensions (set, translate to).
+// Stands in for Vico's RectF extensions (set, translate to) and Compose text's character breaks.
 package app.ui;
 
 import android.graphics.RectF;
+
+import java.text.BreakIterator;
 
 public final class CanvasOps {
     private CanvasOps() {
@@ -14,5 +16,23 @@ public final class CanvasOps {
     /** Moves rect so its top left corner is at (x, y). */
     public static void placeAt(RectF rect, float x, float y) {
         rect.offsetTo(x, y);
+    }
+
+    /** The character break before offset (0 at the start). */
+    public static int previousWordOffset(int offset, String text) {
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int previous = breaks.preceding(Math.min(offset, text.length()));
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** The character break after offset, or -1 when there is none. */
+    public static int nextWordOffset(int offset, String text) {
+        if (offset >= text.length()) {
+            return -1;
+        }
+        BreakIterator breaks = BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(offset);
     }
 }

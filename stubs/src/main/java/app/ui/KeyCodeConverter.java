@@ -1,7 +1,10 @@
-// Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab.
+// Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab and Compose text's TextRange packing
+// and word boundaries.
 package app.ui;
 
 import org.commonmark.text.Characters;
+
+import java.text.BreakIterator;
 
 public final class KeyCodeConverter {
     private KeyCodeConverter() {
@@ -10,5 +13,32 @@ public final class KeyCodeConverter {
     /** The index of the first character from start that is no space or tab, or end. */
     public static int skipSpaceTab(CharSequence text, int start, int end) {
         return Characters.skipSpaceTab(text, start, end);
+    }
+
+    /** A TextRange packed as start in the high 32 bits and end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The word boundary at or before offset (Compose text's getPrecedingWordBoundary). */
+    public static int previousBoundary(String text, int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(offset)) {
+            return offset;
+        }
+        int previous = words.preceding(offset);
+        return previous == BreakIterator.DONE ? 0 : previous;
+    }
+
+    /** The word boundary at or after offset. */
+    public static int nextBoundary(String text, int offset) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        if (words.isBoundary(offset)) {
+            return offset;
+        }
+        int next = words.following(offset);
+        return next == BreakIterator.DONE ? text.length() : next;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers; here androidx.navigation.compose's NavGraphBuilder.composable(route, arguments,
-// content).
+// content) and Compose text's character breaks.
 package app.ui;
 
 import java.util.List;
@@ -10,5 +10,13 @@ public final class ResetIcons {
 
     public static void composable(NavBuilder builder, String route, List arguments, ColorStyle content, int mask) {
         builder.add(new Destination(route, arguments, content, false));
+    }
+
+    public static int findPreviousIndex(int offset, String text) {
+        return CanvasOps.previousWordOffset(offset, text);
+    }
+
+    public static int findNextIndex(int offset, String text) {
+        return CanvasOps.nextWordOffset(offset, text);
     }
 }

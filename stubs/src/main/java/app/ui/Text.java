@@ -8,4 +8,8 @@ public final class Text {
     public static long packIntOffset(int x, int y) {
         return SizeUtils.pack(x, y);
     }
+
+    public static long packed(int x, int y) {
+        return packIntOffset(x, y);
+    }
 }

@@ -17,4 +17,13 @@ public final class TimeUtils {
     public static long buildConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    public static float toFloat(double value) {
+        return (float) value;
+    }
+
+    /** An alpha in 0..255 rounded to the nearest whole value. */
+    public static int toAlphaInt(float alpha) {
+        return Math.round(alpha);
+    }
 }
