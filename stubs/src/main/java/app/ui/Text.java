@@ -9,6 +9,10 @@ public final class Text {
         return SizeUtils.pack(x, y);
     }
 
+    public static long packed(int x, int y) {
+        return packIntOffset(x, y);
+    }
+
     /** null sorts first. */
     public static int nullSafeCompare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
