@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import com.brinenia.fdeai.DeviceTree;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,14 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A line chart of a few frame-rate samples is ranged, measured and drawn by ChartRenderer and ChartDrawer. */
+/** The overlay sampler's frame-rate history, charted: ranged, measured and drawn by ChartRenderer and ChartDrawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartDrawTest {
-    private static final double[] SAMPLES = {10, 50, 30, 60, 20};
+    private static final int[] SAMPLES = {10, 50, 30, 60, 20};
 
     @Test
-    public void samplesShowAsALineUnderAxisLabelsOfTheirRange() {
+    public void samplesShowAsALineUnderAxisLabelsOfTheirRange() throws Exception {
+        DeviceTree.install();
+        OverlaySampler sampler = new OverlaySampler();
+        AllOverlayInfo info = null;
+        for (int fps : SAMPLES) {
+            info = Shell.await(c -> sampler.update(fps, c));
+        }
         LineSeries line = new LineSeries(new SingleLineFill(new FillSpec(Color.RED, null)), 2f, null, Paint.Cap.ROUND,
                 null, null, TextAnchor.Top, null, 0f);
         LineLayer layer = new LineLayer(new SeriesList(Collections.singletonList(line)));
@@ -45,8 +52,8 @@ public class ChartDrawTest {
         chart.axes.startAxis.setValue(chart.axes, AxisLayout.PROPERTIES[0], axis);
 
         List<DataEntry> entries = new ArrayList<>();
-        for (int i = 0; i < SAMPLES.length; i++) {
-            entries.add(new DataEntry(i, SAMPLES[i]));
+        for (int i = 0; i < info.selectedChartData.size(); i++) {
+            entries.add(new DataEntry(i, ((Number) info.selectedChartData.get(i)).doubleValue()));
         }
         ChartModel model = new ChartModel(Collections.singletonList(new LayerModel(Collections.singletonList(entries), new ExtraStore())), new CountSpec());
         MutableChartValues values = new MutableChartValues();
@@ -75,7 +82,7 @@ public class ChartDrawTest {
         float step = plot.width() / (SAMPLES.length - 1);
         for (int i = 0; i < SAMPLES.length; i++) {
             float x = plot.left + i * step;
-            float y = plot.bottom - (float) (SAMPLES[i] / 60) * plot.height();
+            float y = plot.bottom - SAMPLES[i] / 60f * plot.height();
             assertTrue("sample " + i, hasColor(bitmap, x, y, Color.RED));
             assertTrue("above sample " + i, !hasColor(bitmap, x, y - 20, Color.RED));
         }
