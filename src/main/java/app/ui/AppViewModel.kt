@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 
 abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
-    val settingsRepository: SettingsRepository = App.appModule().settings
-    val stateRepository: ScreenSizeProbe = App.appModule().state
+    val settingsRepository: SettingsRepository = App.appEnvironment.getAppModule().settings
+    val stateRepository: ScreenSizeProbe = App.appEnvironment.getAppModule().screenSizeProbe
 
     fun <T> combineFlows(vararg flows: Flow<T>, initial: T): StateFlow<T> {
         // Emissions from all flows are interleaved as they arrive; initial is the value until the
