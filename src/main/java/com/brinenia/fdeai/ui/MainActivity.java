@@ -83,7 +83,7 @@ public final class MainActivity extends ComposeActivity {
                 2
         );
         int defaultSize = ThemeConfig.DEFAULT_SIZE;
-        ConversionFunction conversion = ConversionFunction.DEFAULT;
+        ConversionFunction conversion = ConversionFunction.CONVERSION_3;
         ThemeConfig.applyColors(this,
                 new ColorRange(0, 0, conversion),
                 new ColorRange(ThemeConfig.DEFAULT_SIZE, ThemeConfig.DEFAULT_COUNT, conversion));
