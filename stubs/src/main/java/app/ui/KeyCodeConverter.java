@@ -15,6 +15,10 @@ public final class KeyCodeConverter {
         return Characters.skipSpaceTab(text, start, end);
     }
 
+    public static long packInts(int first, int second) {
+        return packRange(first, second);
+    }
+
     /** A TextRange packed as start in the high 32 bits and end in the low 32 bits. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
