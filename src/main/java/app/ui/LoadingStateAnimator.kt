@@ -5,10 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal class LoadingStateAnimator(private val flags: SettingsViewModel) {
+internal class LoadingStateAnimator(private val flags: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(flags: SettingsViewModel, completion: Continuation<*>?) : this(flags)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Each read switches to the IO dispatcher and then resumes on the caller's context before
         // the state is assigned.
         flags.darkTheme.value = withContext(Dispatchers.IO) { readBoolean(ThemeKeys.DARK_THEME) }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ShortcutWizardViewModel(application: Application) : AppViewModel2(application, "shortcut_wizard_desc_visible") {
-    val shortcutsState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
-    val homeScreenState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
-    val wizardVisible = mutableStateOf(false)
+    @JvmField val shortcutsState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
+    @JvmField val homeScreenState = mutableStateOf<HomeScreenUiState>(HomeScreenUiState.Initial)
+    @JvmField val wizardVisible = mutableStateOf(false)
     val descVisible = mutableStateOf(true)
 
     private var allShortcuts = persistentSetOf<String>()
@@ -55,6 +55,11 @@ class ShortcutWizardViewModel(application: Application) : AppViewModel2(applicat
             loadListCoroutine()
             ShortcutsModule.observeList(onListChanged)
         }
+    }
+
+    fun filterAppList(query: String) {
+        searchQuery.value = query
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, null, SearchFilterLambda(query, this, null), 2)
     }
 
     override suspend fun reload() {

@@ -4,7 +4,7 @@ package app.ui;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object> {
+public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object>, StatePolicy {
     public static final ComposeStateDefaults structuralEqualityPolicy =
             new ComposeStateDefaults(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposeStateDefaults neverEqualPolicy = new ComposeStateDefaults(SnapshotStateKt.neverEqualPolicy());

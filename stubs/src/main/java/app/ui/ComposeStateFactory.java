@@ -13,6 +13,10 @@ public final class ComposeStateFactory {
         return new ObservableRange(value, policy);
     }
 
+    public static ObservableRange createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static ObservableRange ieL(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, aoS4PM is FlowKt.distinctUntilChanged.
+// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, S8uVmqu7 Intrinsics.checkNotNullParameter, aoS4PM is FlowKt.distinctUntilChanged.
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,6 +10,10 @@ public final class H9yM8Dd {
 
     public static boolean hblFX(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void S8uVmqu7(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Repeats of the last value are dropped. */

@@ -1,0 +1,50 @@
+package app.ui
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A tools page's view model. The page's description card shows until the user hides it, and that
+ * choice is stored under descKey. When the page is created, the stored choice is read and prepare()
+ * loads the page's values.
+ */
+abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application) {
+    private val descKey = CoreUtils.booleanKey(descKey)
+    private val descVisible = mutableStateOf(true)
+
+    fun isDescriptionVisible(): Boolean = descVisible.value
+
+    fun toggleDescriptionVisibility() {
+        val visible = !descVisible.value
+        descVisible.value = visible
+        viewModelScope.launch { settingsRepository.setValue(descKey, visible) }
+    }
+
+    override fun onReset() {
+        viewModelScope.launch {
+            descVisible.value = settingsRepository[descKey, true]
+            prepare()
+        }
+    }
+
+    // Kotlin pages override prepare, Java pages collectState.
+    open suspend fun prepare() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { collectState(it) }
+    }
+
+    open fun collectState(continuation: Continuation<Any?>): Any? = Unit
+
+    fun <T> collectFlow(flow: Flow<T>, initial: T): StateFlow<T> = flow.asViewModelState(initial)
+
+    fun <T> toState(flow: Flow<T>, initial: T): StateFlow<T> = flow.asViewModelState(initial)
+
+    fun <T> mergeState(flows: Array<Flow<T>>, initial: T): StateFlow<T> = combineFlows(*flows, initial = initial)
+
+    fun <T> pollEvery(delayMs: Long, block: suspend () -> T): Flow<T> = delayedFlow(delayMs, block)
+}

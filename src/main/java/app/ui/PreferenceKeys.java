@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * The engine files behind the throttling page's states (read by LoadingStateAnimator).
+ */
+public final class PreferenceKeys {
+    // Present while the AI runs; the throttling controls follow it
+    public static final String SIDE_MENU_VISIBLE = AppPaths.aiFile;
+    // Present while the emergency cooldown runs
+    public static final String LOADING = EcoTextFormatter.concat(AppPaths.configDir, "/isdoingcooldown");
+    // The fuse temperature in °C (40 to 49); without it the engine keeps its own limit
+    public static final String ELEVATION = EcoTextFormatter.concat(AppPaths.configDir, "/throttling_fuse");
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+/** Whether the engine file at [path] exists. */
+suspend fun readBoolean(path: String): Boolean = FileExistsCheck(path)
+
+/** The engine file at [path], "" when it is missing. */
+suspend fun readString(path: String): String = RootFiles.read(path)
+
+fun parseFloatOrNull(text: String): Float? = text.toFloatOrNull()
+
+/** [value] kept within [min]..[max]; no value gives [max]. */
+fun clampToRange(value: Float?, min: Int, max: Int): Float = value?.coerceIn(min.toFloat(), max.toFloat()) ?: max.toFloat()
+
+/** The fuse temperature as SettingsViewModel and LoadingStateAnimator name it. */
+val SettingsViewModel.elevation: FloatStateHolder get() = sliderState
+
+/** Writes the fuse temperature, in whole degrees, where LoadingStateAnimator reads it back. */
+class FuseWriteTask(private val value: Float) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RootShell.runForOutput("echo ${value.toInt()} > '${PreferenceKeys.ELEVATION}'")
+    }
+}
+
+/** Clears every stored setting, so each reads its default again. */
+class ResetSettingsTask(private val settings: SettingsRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        settings.dataStore.updateData { emptyMap() }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker that R8 merged in.
+package app.ui;
+
+import java.util.List;
+
+public final class AxisOrientation {
+    private AxisOrientation() {
+    }
+
+    /** The apps kept by a search, as the page's list. */
+    @SuppressWarnings("unchecked")
+    public static HomeScreenUiState toSharedFlowOrEmpty(List list) {
+        return new HomeScreenUiState(list);
+    }
+}
