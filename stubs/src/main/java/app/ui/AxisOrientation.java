@@ -7,6 +7,11 @@ public final class AxisOrientation {
     private AxisOrientation() {
     }
 
+    /** Whether an axis at position sits on the left of the plot. */
+    public static boolean isEnabledState(AxisPosition position, DrawContext context) {
+        return (position instanceof StartAxisPosition) == context.axes.isHorizontal();
+    }
+
     /** The apps kept by a search, as the page's list. */
     @SuppressWarnings("unchecked")
     public static HomeScreenUiState toSharedFlowOrEmpty(List list) {
