@@ -135,10 +135,17 @@ public class Start {
                 app.sendBroadcast(intent);
                 break;
             }
-            case "share":
-                app.sendBroadcast(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, arg).setPackage(PACKAGE));
+            case "share": {
+                // Robolectric's broadcast matching leaves out the receivers' data types, so the
+                // receivers that the package manager resolves for the typed intent get it directly.
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, arg).setPackage(PACKAGE);
+                for (android.content.pm.ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+                    ((android.content.BroadcastReceiver) Class.forName(info.activityInfo.name)
+                            .getDeclaredConstructor().newInstance()).onReceive(app, intent);
+                }
                 break;
+            }
             case "service":
                 app.startForegroundService(new Intent(app, serviceClass(arg)));
                 break;
