@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The AI power modes.
  */
-public enum PowerMode {
+public enum PowerMode implements AiMode {
     Adaptive,
     Powersave,
     Performance

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiEngineTest {
@@ -27,6 +29,14 @@ public class AiEngineTest {
 
     private static void write(String path, String text) throws Exception {
         Files.write(new File(path).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -54,5 +64,31 @@ public class AiEngineTest {
         write(EngineLog.path, "started\ncycle 12: tuned cpu\n");
         LogViewModel vm = new LogViewModel(RuntimeEnvironment.getApplication());
         assertEquals("cycle 12: tuned cpu", Shell.await(vm::getLastLogLine));
+    }
+
+    @Test
+    public void switchingToPowersaveWritesItsFlagAndTheModeReadsItBack() throws Exception {
+        new File(AppPaths.powersaveFlag).delete();
+        write(AppPaths.performanceFlag, "");
+        ThemeColors2 vm = new ThemeColors2(RuntimeEnvironment.getApplication());
+        waitFor(() -> vm.modeState.getValue() == PowerMode.Performance);
+        // The selector calls the view model through this reference (AiModeScreenContent)
+        new MethodReference1(1, vm, ThemeColors2.class, "onSwitchToMode", "", 0, 1).invoke(PowerMode.Powersave);
+        waitFor(() -> !new File(AppPaths.performanceFlag).exists());
+        assertTrue(new File(AppPaths.powersaveFlag).exists());
+        ThemeColors2 again = new ThemeColors2(RuntimeEnvironment.getApplication());
+        waitFor(() -> again.modeState.getValue() == PowerMode.Powersave);
+    }
+
+    @Test
+    public void logDumpSavesTheLogAndSaysSo() throws Exception {
+        write(EngineLog.path, "cycle 3\n");
+        File dump = new File(tree, EngineLog.dumpPath);
+        dump.delete();
+        new StateHolder2(RuntimeEnvironment.getApplication()).onDumpLogClicked();
+        assertEquals("Log saved", ShadowToast.getTextOfLatestToast());
+        waitFor(dump::exists);
+        assertEquals("cycle 3\n", new String(Files.readAllBytes(dump.toPath()), StandardCharsets.UTF_8));
+        assertEquals(Boolean.FALSE, new PremiumSource().getValue());
     }
 }

@@ -1,0 +1,20 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Fills [ThemeColors2]'s states from the flag files. */
+class AiSettingsLoader(private val viewModel: ThemeColors2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.darkFlow.value = !fileExistsCheck(AppPaths.OPTIMIZE_FLAG)
+        viewModel.autoTuneState.value = fileExistsCheck(AppPaths.AI_TUNE_FREQS_FILE)
+        viewModel.modeState.value = readPowerMode()
+    }
+}
+
+/** The mode the flags hold: powersave wins over performance; neither is adaptive. */
+suspend fun readPowerMode(): PowerMode = when {
+    fileExistsCheck(AppPaths.POWERSAVE_FLAG) -> PowerMode.Powersave
+    fileExistsCheck(AppPaths.PERFORMANCE_FLAG) -> PowerMode.Performance
+    else -> PowerMode.Adaptive
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.app.Application;
+
+/**
+ * The AI settings and AI mode view model: whether the AI is on, whether the engine runs and is
+ * busy, the power mode and the frequency tuning, read from and written to the engine's flag files.
+ */
+public final class ThemeColors2 extends AppViewModel {
+    // The AI is on (no dont-optimize flag); the "enable AI" switch flips it
+    public final ObservableRange darkFlow = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+    // The engine runs: its AI flag and build marker are there and the AI is not turned off
+    public final ValueFlow enabledFlow;
+    // The engine is busy optimizing
+    public final ValueFlow visibleFlow;
+    public final ObservableRange modeState = ComposeStateFactory.mutableStateOf(PowerMode.Adaptive, ComposeStateDefaults.policy);
+    // Adaptive mode tunes the CPU frequencies too
+    public final ObservableRange autoTuneState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+
+    public ThemeColors2(Application application) {
+        super(application);
+        this.enabledFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(6)), Boolean.FALSE);
+        this.visibleFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(9)), Boolean.FALSE);
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new AiSettingsLoader(this, null), 2);
+    }
+
+    public final boolean isDark() {
+        return (Boolean) darkFlow.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return isDark();
+    }
+
+    /** Writes the mode's flags, then shows the mode they hold. */
+    public final void onSwitchToMode(AiMode mode) {
+        modeState.setValue(mode);
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new AiModeSwitchTask(this, (PowerMode) mode, null), 2);
+    }
+
+    public final void onAiAutoTuneFreqs() {
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new ThemeColorsUpdateTask(this, null), 2);
+    }
+}
