@@ -13,7 +13,7 @@ public final class ComposeStateFactory {
         return new ObservableRange(value, policy);
     }
 
-    public static ComposeStateHolder createState(Object value, SnapshotMutationPolicy policy) {
+    public static ObservableRange createState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
 
