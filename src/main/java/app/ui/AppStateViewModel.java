@@ -14,7 +14,6 @@ public final class AppStateViewModel extends AppViewModel {
     public final ObservableRange isRunning;
 
     public AppStateViewModel(Application application) {
-        CoreUtils.checkNotNullParameter(application, "application");
         super(application);
         // Both flags start false, so the UI sees an idle state until work begins.
         this.isRunning = ComposeStateFactory.createState(false, ComposeStateDefaults.DEFAULT);

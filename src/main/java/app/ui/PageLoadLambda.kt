@@ -8,7 +8,7 @@ class PageLoadLambda(
     private val settings: AppStateViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val enabled = settings.isPending.value
+        val enabled = settings.isPending.value as Boolean
         val repository = settings.settingsRepository
         // The stored notification status mirrors isPending, and is written before the matching
         // status lambda runs on Q8F8q.nNe2.

@@ -1,9 +1,12 @@
 package app.ui;
 
 /**
- * The engine files behind the throttling page's states (read by LoadingStateAnimator).
+ * The engine files behind the throttling page's states (read by LoadingStateAnimator), and the AI
+ * page's stored option (SettingsSyncCoroutine).
  */
 public final class PreferenceKeys {
+    // The AI status notification
+    public static final SettingKey optionKey = SettingsRepository.notificationAiStatus;
     // Present while the AI runs; the throttling controls follow it
     public static final String SIDE_MENU_VISIBLE = AppPaths.aiFile;
     // Present while the emergency cooldown runs

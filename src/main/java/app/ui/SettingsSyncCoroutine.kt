@@ -1,14 +1,19 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Loads the command status, the stored option and the refresh interval into [viewModel].
  *
- * @param viewModel [SettingsViewModel] receiving the loaded state.
+ * @param viewModel [AppStateViewModel] receiving the loaded state.
  */
 class SettingsSyncCoroutine(
-    private val viewModel: SettingsViewModel
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+    private val viewModel: AppStateViewModel
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AppStateViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val statusCommand = CommandStrings.statusCommand
         // Suspends until the status check finishes on the background dispatcher.

@@ -10,12 +10,16 @@ import android.os.Looper;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.NotificationServiceAiMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,6 +65,22 @@ public class SettingsPagesTest {
         settings.onResetSlider();
         assertEquals(49F, settings.sliderState.getFloatValue(), 0F);
         waitFor(() -> !new File(PreferenceKeys.ELEVATION).exists());
+    }
+
+    @Test
+    public void theAiStatusNotificationSwitchIsStoredAndStartsOrStopsTheService() throws Exception {
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        AppStateViewModel ai = new AppStateViewModel(app);
+
+        ai.isPending.setValue(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PageLoadLambda(ai).invoke(scope, c));
+        assertEquals(true, Shell.await(c -> settings.getValue(SettingsRepository.notificationAiStatus, false, c)));
+        assertEquals(NotificationServiceAiMode.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        ai.isPending.setValue(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PageLoadLambda(ai).invoke(scope, c));
+        assertEquals(false, Shell.await(c -> settings.getValue(SettingsRepository.notificationAiStatus, true, c)));
+        assertEquals(NotificationServiceAiMode.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

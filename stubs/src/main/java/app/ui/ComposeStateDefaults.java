@@ -12,6 +12,7 @@ public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object
     public static final ComposeStateDefaults defaultState = structuralEqualityPolicy;
     public static final ComposeStateDefaults policy = structuralEqualityPolicy;
     public static final ComposeStateDefaults POLICY = structuralEqualityPolicy;
+    public static final ComposeStateDefaults DEFAULT = structuralEqualityPolicy;
 
     final SnapshotMutationPolicy<Object> policyOf;
 

@@ -1,0 +1,11 @@
+// Stands in for Kotlin's unboxing of a state's Boolean value (as StateFlags.isSet).
+package app.ui;
+
+public final class StateFlags {
+    private StateFlags() {
+    }
+
+    public static boolean isSet(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+}
