@@ -13,5 +13,7 @@ public class KotlinHelpersTest {
         // Duplicates among several elements collapse; insertion order stays.
         assertEquals("[a, b]", SetUtils.setOf("a", "b", "a").toString());
         assertEquals("TextRange(0, 0)", TextRange.toString_impl(TextRange.ZERO_PACKED));
+        // The min reference unboxes both arguments with intValue.
+        assertEquals(7, MinFunction.MIN.invoke(9, 7.9));
     }
 }

@@ -4,9 +4,10 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Where kotlinx starts a block in place (CoroutineStart.UNDISPATCHED, withContext on the same
- * dispatcher) it calls invoke with its own continuation and coroutine. The code's lambdas cast
- * both to the code's names, so they get them as a ContinuationAdapter and a ContextScope.
+ * kotlinx calls a block's invoke with its own coroutine as receiver and, where it starts the block in
+ * place (CoroutineStart.UNDISPATCHED, withContext on the same dispatcher), with its own continuation.
+ * The code's lambdas and function classes cast both to the code's names, so they get them as a
+ * ContextScope and a ContinuationAdapter.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaAdapter implements Function2 {
@@ -16,9 +17,8 @@ public final class LambdaAdapter implements Function2 {
         this.lambda = lambda;
     }
 
-    /** The code's lambdas (the continuation names are theirs) come wrapped; others as they are. */
     public static Function2 of(Function2 block) {
-        return block instanceof Continuation ? new LambdaAdapter(block) : block;
+        return block instanceof LambdaAdapter ? block : new LambdaAdapter(block);
     }
 
     /** A coroutine as receiver is seen as a ContextScope over its context. */

@@ -1,0 +1,6 @@
+// Stands in for kotlin.sequences.Sequence.
+package app.ui;
+
+@SuppressWarnings("rawtypes")
+public interface ItemSequence extends kotlin.sequences.Sequence {
+}
