@@ -226,6 +226,12 @@ public class Start {
     private void stopService(String name) {
         ServiceController<? extends Service> controller = services.remove(name);
         if (controller != null) {
+            // A foreground service's notification goes with it unless the service detached it.
+            org.robolectric.shadows.ShadowService service = shadowOf(controller.get());
+            if (service.getLastForegroundNotificationId() != 0 && service.isLastForegroundNotificationAttached()) {
+                ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                        .cancel(service.getLastForegroundNotificationId());
+            }
             controller.destroy();
             System.out.println("service stopped: " + name.substring(name.lastIndexOf('.') + 1));
         }
