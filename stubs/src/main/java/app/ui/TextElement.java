@@ -17,14 +17,32 @@ public final class TextElement extends ModifierNodeElement<TextElement.TextNode>
     public final int maxLines;
     /** 0 start, 1 center, 2 end. */
     public final int textAlign;
+    /** The family's typeface, or null for the default one. */
+    public final Typeface typeface;
 
     public TextElement(CharSequence text, long color, float fontSizeSp, int fontWeight, int maxLines, int textAlign) {
+        this(text, color, fontSizeSp, fontWeight, maxLines, textAlign, null);
+    }
+
+    public TextElement(CharSequence text, long color, float fontSizeSp, int fontWeight, int maxLines, int textAlign, Typeface typeface) {
+        this.typeface = typeface;
         this.text = text;
         this.color = color;
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
         this.maxLines = maxLines;
         this.textAlign = textAlign;
+    }
+
+    /**
+     * Text drawn with a style: the colour given (else the style's, else black), the style's size in sp
+     * (14 when it has none), weight, family and alignment.
+     */
+    public static TextElement styled(CharSequence text, TextStyleSpec style, long color, int maxLines) {
+        long resolvedColor = color != ColorDefaults.Unspecified ? color
+                : style.color != ColorDefaults.Unspecified ? style.color : ColorDefaults.Black;
+        return new TextElement(text, resolvedColor, style.fontSizeSp(14f), style.fontWeight == null ? 400 : style.fontWeight.weight, maxLines,
+                TextAlign.toLayoutAlign(style.textAlign), style.fontFamily == null ? null : style.fontFamily.typeface);
     }
 
     @Override
@@ -48,7 +66,7 @@ public final class TextElement extends ModifierNodeElement<TextElement.TextNode>
         }
         TextElement element = (TextElement) other;
         return TextUtils.equals(element.text, text) && element.color == color && element.fontSizeSp == fontSizeSp && element.fontWeight == fontWeight
-                && element.maxLines == maxLines && element.textAlign == textAlign;
+                && element.maxLines == maxLines && element.textAlign == textAlign && java.util.Objects.equals(element.typeface, typeface);
     }
 
     @Override
@@ -64,7 +82,7 @@ public final class TextElement extends ModifierNodeElement<TextElement.TextNode>
             TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
             paint.setTextSize(scope.spToPx(element.fontSizeSp));
             paint.setColor(ColorDefaults.toArgb(element.color));
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, element.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            paint.setTypeface(Typeface.create(element.typeface != null ? element.typeface : Typeface.DEFAULT, element.fontWeight, false));
             int available = maxWidth == Constraints.Infinity ? (int) Math.ceil(Layout.getDesiredWidth(element.text, paint)) : maxWidth;
             Layout.Alignment alignment = element.textAlign == 1 ? Layout.Alignment.ALIGN_CENTER
                     : element.textAlign == 2 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name some icons build with.
+package app.ui;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
