@@ -9,6 +9,10 @@ object ComposeOverlayContent {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** [value], at most [max]. */
+    @JvmStatic
+    fun coerceAtMost(value: Float, max: Float): Float = value.coerceAtMost(max)
+
     /**
      * The top-processes overlay: close and pin buttons, the total CPU load, then the busiest
      * processes, one line each. Before the first sample (state null) only the buttons show.

@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: stacks children, each aligned in
-// the box, which is as large as the largest child (or the minimum, if propagateMinConstraints).
+// the box (or where its own BoxScope.align puts it), which is as large as the largest child (or the
+// minimum, if propagateMinConstraints).
 package app.ui;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -18,10 +19,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         long childConstraints = propagateMinConstraints ? constraints : Constraints.loosen(constraints);
         int count = measurables.size();
         SizedLayoutNode[] placeables = new SizedLayoutNode[count];
+        Alignment[] alignments = new Alignment[count];
         int width = Constraints.getMinWidth(constraints);
         int height = Constraints.getMinHeight(constraints);
         for (int i = 0; i < count; i++) {
-            placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+            Measurable measurable = (Measurable) measurables.get(i);
+            Object own = measurable.getParentData();
+            alignments[i] = own instanceof Alignment ? (Alignment) own : alignment;
+            placeables[i] = measurable.measure(childConstraints);
             width = Math.max(width, placeables[i].width);
             height = Math.max(height, placeables[i].height);
         }
@@ -29,10 +34,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int boxHeight = height;
         boolean mirrored = scope.getLayoutDirection() == LayoutDirection.Rtl;
         return scope.layout(boxWidth, boxHeight, null, placement -> {
-            for (SizedLayoutNode placeable : placeables) {
+            for (int i = 0; i < count; i++) {
+                SizedLayoutNode placeable = placeables[i];
                 PlacementContext.place((PlacementContext) placement, placeable,
-                        Alignment.align(alignment.horizontalBias, placeable.width, boxWidth, mirrored),
-                        Alignment.align(alignment.verticalBias, placeable.height, boxHeight, false));
+                        Alignment.align(alignments[i].horizontalBias, placeable.width, boxWidth, mirrored),
+                        Alignment.align(alignments[i].verticalBias, placeable.height, boxHeight, false));
             }
             return kotlin.Unit.INSTANCE;
         });

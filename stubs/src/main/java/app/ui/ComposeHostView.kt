@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ComposeView/AndroidComposeView: an Android view that
 // composes its content into a LayoutNode tree, measures, places and draws it, and routes touches. Its
-// texts show to accessibility as virtual children of the view, numbered 0..n-1 in tree order.
+// texts show to accessibility as virtual children of the view, numbered 0..n-1 in tree order. Its
+// content reads the context, configuration, view and lifecycle owner from the Android locals.
 package app.ui
 
 import android.content.Context
@@ -13,6 +14,8 @@ import android.view.accessibility.AccessibilityNodeProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.EmptyCoroutineContext
 
 open class ComposeHostView(context: Context) : View(context) {
@@ -38,7 +41,15 @@ open class ComposeHostView(context: Context) : View(context) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (Composer, Int) -> Unit
         val current = composition ?: RealComposition(UiApplier(root).also { it.view = this }, EmptyCoroutineContext).also { composition = it }
-        current.setContent(SuspendFunction { composer, changed -> block(composer as Composer, changed as Int) })
+        current.setContent(SuspendFunction { composer, changed ->
+            val impl = composer as ComposerImpl
+            impl.startProviding(
+                arrayOf(AndroidCompositionLocals_androidKt.LocalContext, AndroidCompositionLocals_androidKt.LocalConfiguration,
+                    AndroidCompositionLocals_androidKt.LocalView, AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
+                arrayOf(context, resources.configuration, this, ViewLifecycleHelper.getLifecycleOwner(this) ?: context as? LifecycleOwner))
+            block(impl, changed as Int)
+            impl.endProviders()
+        })
         root.invalidate()
     }
 
