@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast.
+// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast, with kotlin.collections' mapCapacity.
 package app.ui;
 
 public final class MathUtils {
@@ -17,5 +17,10 @@ public final class MathUtils {
     /** value, at most max (coerceAtMost). */
     public static float clampDown(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    /** The HashMap capacity that holds expectedSize entries without a rehash. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }
