@@ -1,10 +1,8 @@
 // Stands in for Vico's Fill: a solid colour.
 package app.ui;
 
-public final class FillSpec {
-    public final int color;
-
+public final class FillSpec extends SolidFill {
     public FillSpec(int color, Object shader) {
-        this.color = color;
+        super(color);
     }
 }

@@ -19,6 +19,10 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
 
+    public static float coerceAtMost(float value, float max) {
+        return clampDown(value, max);
+    }
+
     /** The HashMap capacity that holds expectedSize entries without a rehash. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -1,0 +1,8 @@
+// Stands in for Vico's LineCartesianLayer: the line path being built.
+package app.ui;
+
+import android.graphics.Path;
+
+public class PathOwner {
+    public final Path path = new Path();
+}
