@@ -42,6 +42,8 @@ public interface ShellPaths {
     String CYCLE_CHANGED_FILE = AppPaths.cycleChangedFile;
     String SCREEN_CYCLE_FILE = AppPaths.screenOnCycleFile;
     String screenCycleFile = AppPaths.screenOnCycleFile;
+    // While it exists the engine keeps no logs (a plain name; the app's is not known)
+    String fallbackFlag = AppPaths.configDir + "/nologs";
     // The native binaries' folder, which the FPS overlay's helper script gets as B
     String BIN = AppPaths.nativeLibraryDir;
     // Prints the frame rate that the engine last wrote to currfps

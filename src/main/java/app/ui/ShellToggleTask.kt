@@ -8,8 +8,8 @@ suspend fun ShellToggleTask(isEnabled: Boolean) {
 
     // Enabled runs LogRunner on the fallback flag path; disabled touches that path instead.
     if (isEnabled) {
-        withContext(Dispatchers.IO) { LogRunner(path) }
+        withContext(Dispatchers.IO) { LogRunner(path)() }
     } else {
-        withContext(Dispatchers.IO) { TouchFileCoroutine(path) }
+        withContext(Dispatchers.IO) { touchFile(path) }
     }
 }

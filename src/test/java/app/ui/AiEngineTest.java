@@ -76,8 +76,9 @@ public class AiEngineTest {
         new MethodReference1(1, vm, ThemeColors2.class, "onSwitchToMode", "", 0, 1).invoke(PowerMode.Powersave);
         waitFor(() -> !new File(AppPaths.performanceFlag).exists());
         assertTrue(new File(AppPaths.powersaveFlag).exists());
-        ThemeColors2 again = new ThemeColors2(RuntimeEnvironment.getApplication());
-        waitFor(() -> again.modeState.getValue() == PowerMode.Powersave);
+        // The dashboard's view model reads the mode back from the flags
+        AiViewModel dashboard = new AiViewModel(RuntimeEnvironment.getApplication());
+        waitFor(() -> dashboard.selectionFlow.getValue() == PowerMode.Powersave);
     }
 
     @Test
@@ -90,5 +91,13 @@ public class AiEngineTest {
         waitFor(dump::exists);
         assertEquals("cycle 3\n", new String(Files.readAllBytes(dump.toPath()), StandardCharsets.UTF_8));
         assertEquals(Boolean.FALSE, new PremiumSource().getValue());
+    }
+
+    @Test
+    public void keepLogsSwitchRemovesTheNoLogsFlag() throws Exception {
+        Shell.await(c -> ShellToggleTaskKt.ShellToggleTask(false, c));
+        assertTrue(new File(AppPaths.fallbackFlag).exists());
+        Shell.await(c -> ShellToggleTaskKt.ShellToggleTask(true, c));
+        assertFalse(new File(AppPaths.fallbackFlag).exists());
     }
 }

@@ -1,0 +1,48 @@
+package app.ui
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The dashboard's AI view model: the engine's state and the power mode the flags hold, read every
+ * 2.1 s, and the AI sheet's busy, visible and expanded states.
+ */
+class AiViewModel(application: Application) : AppViewModel(application) {
+    @JvmField
+    val stateFlow = MutableStateFlow(CacheState.DISABLED)
+
+    @JvmField
+    val selectionFlow = MutableStateFlow(PowerMode.Adaptive)
+
+    @JvmField
+    val busyState = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.policy)
+
+    @JvmField
+    val visibleState = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.policy)
+
+    @JvmField
+    val expandedState = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.policy)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            while (true) {
+                load()
+                delay(2100L)
+            }
+        }
+    }
+
+    /** Reads the state and mode again now. */
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) { load() }
+    }
+
+    private suspend fun load() {
+        stateFlow.value = CaseInvoker(0)() as CacheState
+        selectionFlow.value = readPowerMode()
+    }
+}
