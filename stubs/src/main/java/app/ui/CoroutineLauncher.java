@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default (as CoroutineLauncher.launch).
+// Stands in for kotlinx.coroutines.BuildersKt (launch) under another name (as CoroutineUtils).
 package app.ui;
 
 public final class CoroutineLauncher extends CoroutineUtils {
