@@ -6,7 +6,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState {
     private final MutableFloatState state;
 
     FloatState(float value) {

@@ -1,45 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: hands on to the runtime's mutableFloatStateOf.
+// Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: another name of FloatState.
 package app.ui;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-import kotlin.jvm.functions.Function1;
-
-public final class FloatStateHolder implements MutableFloatState {
-    private final MutableFloatState state;
-
+public final class FloatStateHolder extends FloatState {
     FloatStateHolder(float value) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
-    }
-
-    @Override
-    public float getFloatValue() {
-        return state.getFloatValue();
-    }
-
-    @Override
-    public void setFloatValue(float value) {
-        state.setFloatValue(value);
-    }
-
-    @Override
-    public Float getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Float value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Float component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1<Float, kotlin.Unit> component2() {
-        return state.component2();
+        super(value);
     }
 }
