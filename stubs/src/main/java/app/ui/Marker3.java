@@ -1,0 +1,5 @@
+// Stands in for Vico's Axis.Position: which axis a range belongs to.
+package app.ui;
+
+public interface Marker3 {
+}
