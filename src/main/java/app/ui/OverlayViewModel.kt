@@ -38,11 +38,11 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
         store()
     }
 
+    // Each write takes the sliders' values when it runs, so writes that finish out of order still
+    // leave the latest values stored.
     private fun store() {
-        val opacity = opacity.floatValue
-        val scale = scale.floatValue
         viewModelScope.launch(Dispatchers.IO) {
-            OverlaySettingsStore.update { OverlaySettings.copy(it, opacity, scale, 0) }
+            OverlaySettingsStore.update { OverlaySettings.copy(it, opacity.floatValue, scale.floatValue, 0) }
         }
     }
 }
