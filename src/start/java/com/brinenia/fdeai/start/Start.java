@@ -72,7 +72,17 @@ public class Start {
     public void run() throws Exception {
         out.mkdirs();
         app = RuntimeEnvironment.getApplication();
-        DeviceTree.install();
+        File device = DeviceTree.install();
+        // The user has allowed notifications, and Android keeps the battery's last broadcast sticky.
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        File battery = new File(device, "sys/class/power_supply/battery");
+        int level = Integer.parseInt(read(new File(battery, "capacity")));
+        shadowOf((android.os.BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, level);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(read(new File(battery, "temp")))));
         // the app's downloads go to the stand-in file server on this machine
         FileServer server = new FileServer(FileServer.served());
         System.setProperty("fde.server", server.address());
@@ -167,6 +177,10 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown step");
         }
+    }
+
+    private static String read(File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath())).trim();
     }
 
     private Class<? extends Service> serviceClass(String name) throws ClassNotFoundException {
