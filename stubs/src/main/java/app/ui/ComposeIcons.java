@@ -1,9 +1,11 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
-// androidx.lifecycle's viewModelScope and androidx.core's ContextCompat.checkSelfPermission).
+// androidx.lifecycle's viewModelScope, androidx.core's ContextCompat.checkSelfPermission, and Compose UI's
+// Modifier.composed and materialize).
 package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeIcons {
     private ComposeIcons() {
@@ -34,5 +37,13 @@ public final class ComposeIcons {
 
     public static int checkPermissionCompat(Context context, String permission) {
         return PermissionUtils.checkPermissionCompat(context, permission);
+    }
+
+    public static Modifier withModifier(ModifierElement modifier, Function3 factory) {
+        return ((Modifier) modifier).then(new ComposedModifierElement(factory));
+    }
+
+    public static Modifier rememberedModifier(Composer composer, ModifierElement modifier) {
+        return ComposedModifierElement.materialize(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged library helpers; here androidx.core's ContextCompat service start and the last steps of a
-// Kotlin data class's toString.
+// Kotlin data class's toString, and the remembered MutableInteractionSource() of a composable.
 package app.ui;
 
 import android.content.Context;
@@ -33,5 +33,12 @@ public final class PathFactory {
 
     public static String concat(String start, float value, String end) {
         return start + value + end;
+    }
+
+    /** The new source that the caller remembers in its current slot. */
+    public static InteractionSource createInteractionSource(ComposerRuntime composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Vico's VicoScrollState: the chart's scroll value, its maximum, and where it starts.
+// Stands in for Vico's VicoScrollState and androidx.compose.foundation.ScrollState: the scroll value,
+// its maximum, where a chart's scroll starts, and the source of the scroll's presses.
 package app.ui;
 
 import android.graphics.RectF;
@@ -14,10 +15,36 @@ public class ScrollState {
     public HorizontalDimensions dimensions;
     public RectF viewport;
     public boolean initialized;
+    public final InteractionSource interactionSource = new InteractionSource();
 
     public ScrollState(boolean scrollEnabled, InitialScroll scrollCalc) {
         this.scrollEnabled = scrollEnabled;
         this.scrollCalc = scrollCalc;
+    }
+
+    /** rememberScrollState(initial): a scroll that starts at initial pixels. */
+    public ScrollState(int initial) {
+        this(true, null);
+        maxScrollValue.snapTo(initial);
+    }
+
+    public int getValue() {
+        return Math.round(maxScrollValue.getValue());
+    }
+
+    /** Set by the scrolling layout; the value is kept within it. */
+    public void setMaxValue(int max) {
+        if (offset.getValue() != max) {
+            offset.snapTo(max);
+            updateMaxScroll(maxScrollValue.getValue());
+        }
+    }
+
+    /** Moves the value by delta within its bounds; returns how far it moved. */
+    public float scrollBy(float delta) {
+        float before = maxScrollValue.getValue();
+        updateMaxScroll(before + delta);
+        return maxScrollValue.getValue() - before;
     }
 
     /** Scrolls to value, kept within 0 and the greatest scroll value. */

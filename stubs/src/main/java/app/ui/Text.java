@@ -1,4 +1,5 @@
-// Stands in for Compose's R8-merged static helpers (IntOffset packing), with kotlin.comparisons' compareValues.
+// Stands in for Compose's R8-merged static helpers (IntOffset packing, spring$default), with kotlin.comparisons'
+// compareValues.
 package app.ui;
 
 public final class Text {
@@ -16,5 +17,10 @@ public final class Text {
     /** null sorts first. */
     public static int nullSafeCompare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** spring(stiffness = stiffness, visibilityThreshold = threshold) with the default damping ratio 1 (bit 1 of defaults). */
+    public static SpringSpec newSpringSpec(float stiffness, int defaults, Object threshold) {
+        return new SpringSpec(1f, stiffness, threshold);
     }
 }

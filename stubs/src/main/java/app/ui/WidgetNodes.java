@@ -20,6 +20,7 @@ public final class WidgetNodes {
 
     public static void node(Composer composer, int key, MeasurePolicy policy, Modifier modifier, Runnable children) {
         composer.startReplaceableGroup(key);
+        Modifier materialized = ComposedModifierElement.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(NodeSetters.constructor);
@@ -27,7 +28,7 @@ public final class WidgetNodes {
             composer.useNode();
         }
         set(composer, policy, NodeSetters.setMeasurePolicy);
-        set(composer, modifier, NodeSetters.setModifier);
+        set(composer, materialized, NodeSetters.setModifier);
         children.run();
         composer.endNode();
         composer.endReplaceableGroup();
