@@ -8,9 +8,9 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Context helpers of the services, and the navigation graph's bottom-sheet destinations.
+ * Context helpers of the services, the navigation graph's bottom-sheet destinations, and Spacer (from Spacers).
  */
-public final class ContextUtil {
+public final class ContextUtil extends Spacers {
     /** Makes the notification channel a service posts on; channels exist from API 26. */
     public static void createChannel(Context context, String id, String name) {
         if (Build.VERSION.SDK_INT >= 26) {

@@ -2,7 +2,7 @@
 // bias from -1 (start/top) to 1 (end/bottom).
 package app.ui;
 
-public final class Alignment implements HorizontalAlignment {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);
@@ -30,6 +30,11 @@ public final class Alignment implements HorizontalAlignment {
     @Override
     public float getHorizontalBias() {
         return horizontalBias;
+    }
+
+    @Override
+    public float getVerticalBias() {
+        return verticalBias;
     }
 
     /** Offset of a size inside space along one axis for the bias; right-to-left mirrors the horizontal bias. */

@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab and Compose text's TextRange packing
-// and word boundaries.
+// and word boundaries, and Compose's Key(nativeKeyCode).
 package app.ui;
 
 import org.commonmark.text.Characters;
@@ -44,5 +44,17 @@ public final class KeyCodeConverter {
         }
         int next = words.following(offset);
         return next == BreakIterator.DONE ? text.length() : next;
+    }
+
+    public static long fromAndroid(int nativeKeyCode) {
+        return KeyCodes.key(nativeKeyCode);
+    }
+
+    public static long fromKeyCode(int nativeKeyCode) {
+        return KeyCodes.key(nativeKeyCode);
+    }
+
+    public static long toKey(int nativeKeyCode) {
+        return KeyCodes.key(nativeKeyCode);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose UI helpers: Modifier.clipToBounds and Modifier.clip.
+// Stands in for R8-merged Compose UI helpers: Modifier.clipToBounds, Modifier.clip and KeyEvent.key.
 package app.ui;
 
 public final class MetaState {
@@ -11,5 +11,13 @@ public final class MetaState {
 
     public static Modifier clip(ModifierElement modifier, ShapeSpec shape) {
         return ((Modifier) modifier).then(new ClipElement(shape));
+    }
+
+    public static long getMetaState(android.view.KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
+    }
+
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.key(event.getKeyCode());
     }
 }

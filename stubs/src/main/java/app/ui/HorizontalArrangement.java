@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under the name HorizontalArrangement; app.ui.Arrangement implements it.
+package app.ui;
+
+public interface HorizontalArrangement {
+}
