@@ -32,6 +32,10 @@ object ComposeOverlayContent {
         }
     }
 
+    /** The deep links of a page of the settings graph: its route under the graph's URI prefix. */
+    @JvmStatic
+    fun routesFor(prefix: String, route: String): List<String> = listOf("$prefix/$route")
+
     /** value kept within range. */
     @JvmStatic
     fun coerceIn(value: Float, range: ClosedFloatingPointRange<Float>): Any = value.coerceIn(range)

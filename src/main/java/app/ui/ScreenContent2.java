@@ -58,7 +58,7 @@ public final class ScreenContent2 implements FCh7dXph {
             screen2.a7t(-1168813457);
             boolean changedInstance = screen2.gNmV(rememberPixelSpacing);
             Object rememberedValue = screen2.nUvqpy0();
-            pddiZW sentinel = oRW.nNe2;
+            Object sentinel = oRW.nNe2;
             // The callback is rebuilt only when rememberPixelSpacing reports a change or the slot
             // still holds the sentinel, so unchanged spacing reuses the same instance.
             if (changedInstance || rememberedValue == sentinel) {

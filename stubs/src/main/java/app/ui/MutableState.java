@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go to a state made by the runtime's mutableStateOf, so snapshots see them. */
-public abstract class MutableState implements androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableState implements MutableStateHolder {
     final androidx.compose.runtime.MutableState<Object> state;
 
     MutableState(Object value, SnapshotMutationPolicy<Object> policy) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.AnimatedContentScope, the receiver of a destination's content.
 package app.ui;
 
-public final class NavAnimatedScope {
+public final class NavAnimatedScope implements NavScope, ComposableScope {
     public static final NavAnimatedScope INSTANCE = new NavAnimatedScope();
 
     private NavAnimatedScope() {
