@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Each constant is one composable body, picked by $id in invoke. Some constants draw the same

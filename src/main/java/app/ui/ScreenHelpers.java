@@ -36,4 +36,8 @@ public final class ScreenHelpers {
     private static int between(Random random, int from, int to) {
         return from + random.nextInt(to - from + 1);
     }
+
+    public static VectorIcon getCheckIcon() {
+        return MaterialIcons.check();
+    }
 }

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.app.Notification;
 import android.app.Service;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Resource and service helpers.
@@ -10,5 +14,19 @@ public final class StringResources {
     /** Puts the service in the foreground with its notification; the id must not be 0. */
     public static void startForegroundCompat(Service service, int id, Notification notification) {
         service.startForeground(id, notification);
+    }
+
+    /** Cache of Icons.Rounded.MoreTime, built by the autostart delay row. */
+    public static VectorIcon cachedIconA;
+
+    /** The string of the id in the composition's context; reading the configuration rereads it after a locale change. */
+    public static String stringResource(int id, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+    }
+
+    public static VectorIcon getPendingIcon() {
+        return MaterialIcons.pending();
     }
 }

@@ -17,4 +17,8 @@ public final class AxisOrientation {
     public static HomeScreenUiState toSharedFlowOrEmpty(List list) {
         return new HomeScreenUiState(list);
     }
+
+    public static VectorIcon createThermostatIcon() {
+        return MaterialIcons.thermostat();
+    }
 }

@@ -4,6 +4,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,5 +35,15 @@ public final class ComposeIcons {
 
     public static int checkPermissionCompat(Context context, String permission) {
         return PermissionUtils.checkPermissionCompat(context, permission);
+    }
+
+    /** Icon(Icons.Rounded.KeyboardArrowUp, null, modifier, tint). */
+    public static void ArrowUpIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.keyboardArrowUp(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
+    }
+
+    /** Icon(Icons.Rounded.KeyboardArrowDown, null, modifier, tint). */
+    public static void ArrowDownIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.keyboardArrowDown(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
     }
 }

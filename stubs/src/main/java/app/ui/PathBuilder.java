@@ -65,4 +65,45 @@ public class PathBuilder {
     public final void close() {
         nodes.add(CloseNode.INSTANCE);
     }
+
+    public final void moveToRelative(float dx, float dy) {
+        nodes.add(new PathNode(PathNode.RELATIVE_MOVE_TO, dx, dy));
+    }
+
+    public final void relativeMoveTo(float dx, float dy) {
+        moveToRelative(dx, dy);
+    }
+
+    public final void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** The R8-merged name of reflectiveCurveTo. */
+    public final void addArc(float x2, float y2, float x3, float y3) {
+        reflectiveCurveTo(x2, y2, x3, y3);
+    }
+
+    public final void relativeReflectiveCurveTo(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
 }

@@ -16,6 +16,7 @@ public class PathNode {
     public static final int RELATIVE_REFLECTIVE_CURVE_TO = 10;
     public static final int QUAD_TO = 11;
     public static final int CLOSE = 12;
+    public static final int RELATIVE_MOVE_TO = 13;
 
     public final int kind;
     public final float[] args;

@@ -14,4 +14,16 @@ public class PhoneIcons {
     public static java.util.Set setOfSingle(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    public static VectorIcon getPremiumIcon() {
+        return MaterialIcons.workspacePremium();
+    }
+
+    public static VectorIcon getWarningIcon() {
+        return MaterialIcons.warning();
+    }
+
+    public static VectorIcon getUpdateIcon() {
+        return MaterialIcons.update();
+    }
 }

@@ -19,4 +19,8 @@ public final class ResetIcons {
     public static int findNextIndex(int offset, String text) {
         return CanvasOps.nextWordOffset(offset, text);
     }
+
+    public static VectorIcon getResetIcon() {
+        return MaterialIcons.restartAlt();
+    }
 }

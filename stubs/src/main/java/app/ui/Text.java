@@ -17,4 +17,9 @@ public final class Text {
     public static int nullSafeCompare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Whether the kind set has the kind of the bit. */
+    public static boolean hasFlag(int kindSet, int bit) {
+        return (kindSet & (1 << bit)) != 0;
+    }
 }

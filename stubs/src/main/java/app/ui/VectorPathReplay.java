@@ -27,6 +27,11 @@ public final class VectorPathReplay {
                     y = startY = a[1];
                     target.moveTo(x, y);
                     break;
+                case PathNode.RELATIVE_MOVE_TO:
+                    x = startX = x + a[0];
+                    y = startY = y + a[1];
+                    target.moveTo(x, y);
+                    break;
                 case PathNode.LINE_TO:
                     x = a[0];
                     y = a[1];

@@ -1,0 +1,77 @@
+// Stands in for androidx.compose.material.icons (Icons.Rounded.*): each icon a plain filled outline
+// in the 24 x 24 viewport, built on first use and kept.
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MaterialIcons {
+    private static final Map<String, VectorIcon> BUILT = new HashMap<>();
+
+    private static final float[] OCTAGON = {8f, 2f, 16f, 2f, 22f, 8f, 22f, 16f, 16f, 22f, 8f, 22f, 2f, 16f, 2f, 8f};
+
+    private MaterialIcons() {
+    }
+
+    /** The icon of the name, its outlines given as point lists (x, y, x, y, ...), each closed. */
+    static synchronized VectorIcon icon(String name, float[]... outlines) {
+        VectorIcon icon = BUILT.get(name);
+        if (icon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            for (float[] points : outlines) {
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(points[0], points[1]);
+                for (int i = 2; i < points.length; i += 2) {
+                    path.lineTo(points[i], points[i + 1]);
+                }
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidBrush(Colors.DEFAULT));
+            }
+            icon = builder.build();
+            BUILT.put(name, icon);
+        }
+        return icon;
+    }
+
+    public static VectorIcon keyboardArrowUp() {
+        return icon("Rounded.KeyboardArrowUp", new float[] {7.4f, 15.4f, 12f, 10.8f, 16.6f, 15.4f, 18f, 14f, 12f, 8f, 6f, 14f});
+    }
+
+    public static VectorIcon keyboardArrowDown() {
+        return icon("Rounded.KeyboardArrowDown", new float[] {7.4f, 8.6f, 12f, 13.2f, 16.6f, 8.6f, 18f, 10f, 12f, 16f, 6f, 10f});
+    }
+
+    public static VectorIcon volumeUp() {
+        return icon("Rounded.VolumeUp", new float[] {3f, 9f, 7f, 9f, 12f, 4f, 12f, 20f, 7f, 15f, 3f, 15f},
+                new float[] {14f, 8f, 16f, 8f, 16f, 16f, 14f, 16f}, new float[] {18f, 5f, 20f, 5f, 20f, 19f, 18f, 19f});
+    }
+
+    public static VectorIcon workspacePremium() {
+        return icon("Rounded.WorkspacePremium",
+                new float[] {12f, 2f, 14.9f, 8.6f, 22f, 9.3f, 16.6f, 14f, 18.2f, 21f, 12f, 17.3f, 5.8f, 21f, 7.4f, 14f, 2f, 9.3f, 9.1f, 8.6f});
+    }
+
+    public static VectorIcon warning() {
+        return icon("Rounded.Warning", new float[] {1f, 21f, 12f, 2f, 23f, 21f});
+    }
+
+    public static VectorIcon update() {
+        return icon("Rounded.Update", OCTAGON);
+    }
+
+    public static VectorIcon restartAlt() {
+        return icon("Rounded.RestartAlt", OCTAGON, new float[] {12f, 0f, 16f, 3f, 12f, 6f});
+    }
+
+    public static VectorIcon thermostat() {
+        return icon("Rounded.Thermostat", new float[] {10f, 3f, 14f, 3f, 14f, 14f, 16f, 17f, 12f, 21f, 8f, 17f, 10f, 14f});
+    }
+
+    public static VectorIcon check() {
+        return icon("Rounded.Check", new float[] {9f, 16.2f, 4.8f, 12f, 3.4f, 13.4f, 9f, 19f, 21f, 7f, 19.6f, 5.6f});
+    }
+
+    public static VectorIcon pending() {
+        return icon("Rounded.Pending", OCTAGON);
+    }
+}
