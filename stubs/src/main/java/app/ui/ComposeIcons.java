@@ -1,5 +1,6 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
-// androidx.lifecycle's viewModelScope and androidx.core's ContextCompat.checkSelfPermission).
+// androidx.lifecycle's viewModelScope, androidx.core's ContextCompat.checkSelfPermission, and Compose UI's
+// Modifier.composed and materialize).
 package app.ui;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeIcons {
     private ComposeIcons() {
@@ -45,5 +47,13 @@ public final class ComposeIcons {
     /** Icon(Icons.Rounded.KeyboardArrowDown, null, modifier, tint). */
     public static void ArrowDownIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
         IconViews.Icon(MaterialIcons.keyboardArrowDown(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
+    }
+
+    public static Modifier withModifier(ModifierElement modifier, Function3 factory) {
+        return ((Modifier) modifier).then(new ComposedModifierElement(factory));
+    }
+
+    public static Modifier rememberedModifier(Composer composer, ModifierElement modifier) {
+        return ComposedModifierElement.materialize(composer, modifier);
     }
 }
