@@ -86,7 +86,7 @@ class HoverEvent : InteractionEvent()
 class FocusEvent : InteractionEvent()
 
 /** androidx.compose.foundation.interaction.MutableInteractionSource: the interactions as a flow. */
-class InteractionTracker : app.ui.InteractionSourceState {
+class InteractionTracker : app.ui.InteractionSourceState, app.ui.InteractionTracker {
     @JvmField
     val interactions = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
 }
