@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Only areEqual and toString look at kind. The other overrides behave the same for every kind.
  */
-class MonitorProbe(val kind: Int) : NodeContextHolder, JobHandle2, ListCollectorHolder, IndexMapper, LayoutProbe,
+class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, IndexMapper, LayoutProbe,
     CancelableProbe, EqualityProbe, SizeProbe, LongSource {
     companion object {
         val topStart = AlignmentBias(-1.0f, -1.0f)
@@ -82,13 +82,13 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, JobHandle2, ListCollector
          * The blocking shell and IO work runs on Dispatchers.IO, off the caller's dispatcher.
          */
         suspend fun runCommand(s: String): Any? =
-            withContext(Dispatchers.IO, CommandRunner(s, null))
+            withContext(Dispatchers.IO, CommandRunner(s))
 
         suspend fun ownerMonitor(): Any? =
             withContext(Dispatchers.IO, IndexMapperRunner(2, null))
 
         suspend fun downloadFile(s: String, s2: String) {
-            withContext(Dispatchers.IO, FileDownloader(s, false, s2, false, null))
+            withContext(Dispatchers.IO, FileDownloader(s, s2)::invoke)
         }
     }
 
@@ -130,7 +130,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, JobHandle2, ListCollector
         return false
     }
 
-    override fun getValue(n: NodeContext, i: Int): Long {
+    override fun readValue(n: NodeContext, i: Int): Long {
         val text = (n.data as NodeData).content.source.text
         // The start and end of the range around offset i in the text are packed into one Long.
         return KeyCodeConverter.packRange(KeyCodeConverter.rangeStart(text, i), KeyCodeConverter.rangeEnd(text, i))
@@ -202,10 +202,10 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, JobHandle2, ListCollector
                 j,
                 controller.target
             )
-        return ValueFactory(
+        return PackedOffset(
             delta
         )
-            .packed
+            .packedValue
     }
 
     override fun complete() {

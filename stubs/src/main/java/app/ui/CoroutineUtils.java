@@ -56,6 +56,11 @@ public class CoroutineUtils {
         return new java.util.ArrayList<>(initialCapacity);
     }
 
+    /** listOf(element): the datastore's init tasks as a list of one. */
+    public static List wrap(Object element) {
+        return singletonList(element);
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

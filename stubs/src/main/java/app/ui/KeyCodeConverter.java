@@ -45,4 +45,14 @@ public final class KeyCodeConverter {
         int next = words.following(offset);
         return next == BreakIterator.DONE ? text.length() : next;
     }
+
+    /** The start of the word around offset, as Compose text's getWordBoundary gives it. */
+    public static int rangeStart(String text, int offset) {
+        return previousBoundary(text, offset);
+    }
+
+    /** The end of the word around offset. */
+    public static int rangeEnd(String text, int offset) {
+        return nextBoundary(text, offset);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the target MonitorProbe's release callback completes.
+package app.ui;
+
+public interface CompletionTarget {
+    void complete();
+}

@@ -1,0 +1,4 @@
+// Stands in for the node context a LongSource reads (Compose's operation arguments): it carries the node's data.
+package app.ui
+
+class NodeContext(@JvmField val data: Any?)

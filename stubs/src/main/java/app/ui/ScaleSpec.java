@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.ContentScale's scale result as a policy (ScaleFactor).
+package app.ui;
+
+public interface ScaleSpec {
+}
