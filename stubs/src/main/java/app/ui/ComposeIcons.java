@@ -39,6 +39,16 @@ public final class ComposeIcons {
         return PermissionUtils.checkPermissionCompat(context, permission);
     }
 
+    /** Icon(Icons.Rounded.KeyboardArrowUp, null, modifier, tint). */
+    public static void ArrowUpIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.keyboardArrowUp(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
+    }
+
+    /** Icon(Icons.Rounded.KeyboardArrowDown, null, modifier, tint). */
+    public static void ArrowDownIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.keyboardArrowDown(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
+    }
+
     public static Modifier withModifier(ModifierElement modifier, Function3 factory) {
         return ((Modifier) modifier).then(new ComposedModifierElement(factory));
     }
