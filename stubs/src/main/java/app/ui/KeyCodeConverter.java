@@ -57,4 +57,14 @@ public final class KeyCodeConverter {
     public static long toKey(int nativeKeyCode) {
         return KeyCodes.key(nativeKeyCode);
     }
+
+    /** The start of the word around offset, as Compose text's getWordBoundary gives it. */
+    public static int rangeStart(String text, int offset) {
+        return previousBoundary(text, offset);
+    }
+
+    /** The end of the word around offset. */
+    public static int rangeEnd(String text, int offset) {
+        return nextBoundary(text, offset);
+    }
 }
