@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.ArraysKt (toList, toCollection).
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -10,6 +11,14 @@ public final class ArrayUtils {
 
     public static <T> List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static ArrayList<Integer> toList(int[] array) {
+        ArrayList<Integer> list = new ArrayList<>(array.length);
+        for (int value : array) {
+            list.add(value);
+        }
+        return list;
     }
 
     public static Collection toCollection(Object[] elements, Collection destination) {

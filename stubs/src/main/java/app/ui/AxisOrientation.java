@@ -1,5 +1,9 @@
-// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker that R8 merged in.
+// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker and androidx.core's bundleOf that R8
+// merged in.
 package app.ui;
+
+import android.os.Bundle;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -16,5 +20,14 @@ public final class AxisOrientation {
     @SuppressWarnings("unchecked")
     public static HomeScreenUiState toSharedFlowOrEmpty(List list) {
         return new HomeScreenUiState(list);
+    }
+
+    /** A bundle of the pairs; the deep-link extras hold parcelables only. */
+    public static Bundle bundleOf(KeyValue... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (KeyValue pair : pairs) {
+            bundle.putParcelable(pair.first, (Parcelable) pair.second);
+        }
+        return bundle;
     }
 }

@@ -43,4 +43,9 @@ public class Destination {
         }
         return bundle;
     }
+
+    /** The arguments a deep link matched; the graph's pages declare no defaults of their own. */
+    public Bundle withDefaultArgs(Bundle args) {
+        return new Bundle(args);
+    }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavGraph: the destinations a NavHost builder registered, and its start.
 package app.ui;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,20 @@ public class DestinationGraph extends Destination {
         for (Destination node : nodes) {
             if (node.id == id) {
                 return node;
+            }
+        }
+        return null;
+    }
+
+    /** The page one of whose deep links (the URIs it was registered with) is the request's URI. */
+    public DeepLinkMatch matchDeepLink(DeepLinkRequest request, boolean searchChildren, boolean searchParent, DestinationGraph lastVisited) {
+        if (request.uri == null) {
+            return null;
+        }
+        String uri = request.uri.toString();
+        for (Destination node : nodes) {
+            if (node.arguments != null && node.arguments.contains(uri)) {
+                return new DeepLinkMatch(node, new Bundle());
             }
         }
         return null;
