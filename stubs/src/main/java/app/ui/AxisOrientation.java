@@ -1,5 +1,5 @@
-// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker and androidx.core's bundleOf that R8
-// merged in.
+// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker, androidx.core's bundleOf and an icon
+// maker that R8 merged in.
 package app.ui;
 
 import android.os.Bundle;
@@ -29,5 +29,9 @@ public final class AxisOrientation {
             bundle.putParcelable(pair.first, (Parcelable) pair.second);
         }
         return bundle;
+    }
+
+    public static VectorIcon createThermostatIcon() {
+        return MaterialIcons.thermostat();
     }
 }
