@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,7 +30,7 @@ public abstract class CartesianChartKt {
      * state and 0x70 holds the content's; each group is 0 when the caller left it for this method
      * to work out.
      */
-    public static final void ChartContainer(Modifier modifier, ComposableContent content, Composer composer, int i) {
+    public static final void ChartContainer(Modifier modifier, ComposableLambda content, Composer composer, int i) {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(505814056);
@@ -58,9 +59,9 @@ public abstract class CartesianChartKt {
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
 
-            ComposableContent materializer = LayoutNodeHelpers.wrapComposable(boxModifier);
+            ComposableLambda materializer = LayoutNodeHelpers.wrapComposable(boxModifier);
             // Layout nodes can only be emitted when the composition applies to a NodeApplier.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof UiApplier)) {
                 ScreenHelpers.throwInvalidApplier();
                 throw null;
             }
@@ -109,8 +110,8 @@ public abstract class CartesianChartKt {
      * coroutine scope live across recompositions, and scroll, zoom and marker gestures are wired
      * here.
      */
-    public static final void ChartContent(ChartRenderer chart, ChartModel model, ChartScrollState scrollState,
-            ChartZoomState zoomState, ChartValues chartValues, ChartModel previousModel, Composer composer, int i) {
+    public static final void ChartContent(ChartRenderer chart, ChartModel model, ScrollState scrollState,
+            ZoomState zoomState, ChartValues chartValues, ChartModel previousModel, Composer composer, int i) {
 
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -122,7 +123,7 @@ public abstract class CartesianChartKt {
 
         composerImpl.startReplaceableGroup(-672144050);
         Object canvasBounds = composerImpl.rememberedValue();
-        EmptySentinel sentinel = Sentinels.sentinel;
+        Object sentinel = Sentinels.sentinel;
         // The sentinel means this slot has not been remembered yet, i.e. first composition at this
         // position.
         if (canvasBounds == sentinel) {
@@ -145,7 +146,7 @@ public abstract class CartesianChartKt {
         composerImpl.endGroup(false);
 
         boolean scrollEnabled = scrollState.scrollEnabled;
-        boolean zoomEnabled = zoomState.zoomEnabled;
+        boolean zoomEnabled = zoomState.enabled;
         HorizontalLayout horizontalLayout = chart.horizontalLayout;
 
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -220,16 +221,16 @@ public abstract class CartesianChartKt {
         Effects.disposableEffect(scrollState, new ScrollStateDisposer(scrollState, 0), composerImpl);
 
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier fillModifier = androidx.compose.foundation.layout.QxhRxv.c1em1H;
+        Modifier fillModifier = androidx.compose.foundation.layout.QxhRxv.FillWholeMaxSize;
 
-        boolean markerMissing = chart.marker == null;
+        boolean markerMissing = chart.getMarker() == null;
         composerImpl.startReplaceableGroup(-672110696);
         // The setter is rebuilt only when the marker's presence flips. It is null without a
         // marker, which turns off the tap and drag inputs.
         boolean markerChanged = composerImpl.changedBoolean(markerMissing);
         Object setterValue = composerImpl.rememberedValue();
         if (markerChanged || setterValue == sentinel) {
-            setterValue = chart.marker != null ? touchPointState.setter() : null;
+            setterValue = chart.getMarker() != null ? touchPointState.setter() : null;
             composerImpl.updateRememberedValue(setterValue);
         }
 
@@ -296,15 +297,15 @@ public abstract class CartesianChartKt {
      * runs model updates, and renders through ChartContainer.
      */
     public static final void CartesianChart(ChartRenderer chart, ChartModelProducer modelProducer, Modifier modifier,
-            ChartScrollState scrollState, ChartZoomState zoomState, ChartAnimationSpec animationSpec, boolean animate,
-            PlaceholderContent placeholder, Composer composer, int i) {
+            ScrollState scrollState, ZoomState zoomState, ChartAnimationSpec animationSpec, boolean animate,
+            ComposableLambda placeholder, Composer composer, int i) {
 
         Intrinsics.checkNotNullParameter(modelProducer, "modelProducer");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1058656827);
 
-        EmptySentinel sentinel = Sentinels.sentinel;
+        Object sentinel = Sentinels.sentinel;
 
         boolean scrollEnabled = scrollState.scrollEnabled;
         composerImpl.startReplaceableGroup(-1966602485);
@@ -364,7 +365,7 @@ public abstract class CartesianChartKt {
 
         // The zoom state survives saved-state restoration through the saver. zoomInputs act as
         // keys, so the state is recreated when any of them changes.
-        ChartZoomState rememberedZoomState = (ChartZoomState) SaveableHelpers.rememberSaveable(zoomInputs, saver,
+        ZoomState rememberedZoomState = (ZoomState) SaveableHelpers.rememberSaveable(zoomInputs, saver,
                 new ZoomStateInitializer(true, initialZoom, defaultZoom, maxZoom), composerImpl, 72, 4);
 
         composerImpl.endGroup(false);
@@ -373,7 +374,7 @@ public abstract class CartesianChartKt {
         // Clears flag bits 0xe000 before the remaining flags are forwarded.
         int adjustedFlags = i & ~0xe000;
 
-        ComposableContent placeholderContent = DefaultComposables.placeholder;
+        ComposableLambda placeholderContent = DefaultComposables.placeholder;
 
         composerImpl.startReplaceableGroup(-1878187422);
         boolean chartChanged = composerImpl.changed(chart);

@@ -9,8 +9,8 @@ import com.brinenia.fdeai.R
 /**
  * The FPS overlay's panel: close, pin and compact buttons, then one row per metric (the selected
  * one marked, a tap selects another) and the average frame rate. Compact lays the metrics
- * out in one line. The performance chart is drawn by the chart issue's code and is not part of
- * this panel.
+ * out in one line; the full panel also draws the selected metric's history with the chart
+ * library's code (OverlayChart).
  */
 @Composable
 fun MainOverlay(
@@ -49,6 +49,7 @@ fun MainOverlay(
             }
         }
         if (compact) OverlayRow(8f, EmptyModifier.INSTANCE, metrics) else OverlayColumn(2f, EmptyModifier.INSTANCE, metrics)
+        if (!compact) OverlayChart(info, settings, selectedChart)
         if (!compact && selectedChart == PerfMetric.FPS) OverlayText(string(R.string.overlay_avg_fps, info.selectedAverage), 11f)
     }
 }

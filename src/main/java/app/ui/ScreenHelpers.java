@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.brinenia.fdeai.App;
 
 import java.util.ArrayList;
@@ -31,6 +35,16 @@ public final class ScreenHelpers {
         return new AllOverlayInfo(new FpsInfo(between(random, 30, 60), 60), new CpuInfo(between(random, 5, 75), 0, 0, 38),
                 new GpuInfo(between(random, 5, 75), 265, 305), new RamInfo(between(random, 45, 65), 1589),
                 new PowerInfo(between(random, 150, 790), 39), chart, between(random, 33, 60));
+    }
+
+    /** Composable content that a composable method passes on (Compose's composableLambda). */
+    public static ComposableLambda composableLambda(int key, Composer composer, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** Layout nodes can only be emitted into a node tree. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     private static int between(Random random, int from, int to) {

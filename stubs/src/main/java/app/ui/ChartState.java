@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public abstract class ChartState implements ChartComponent {
+    /** Whether x values sit in segments or span the full width (Vico's default: segments). */
+    public HorizontalLayout horizontalLayout = HorizontalLayout.Segmented;
     public final AxisLayout axes = new AxisLayout();
     public final AxisLayout patchContext = axes;
     public final ChartInsets insetsHolder = new ChartInsets(0);

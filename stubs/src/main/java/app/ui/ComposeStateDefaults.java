@@ -13,6 +13,8 @@ public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object
     public static final ComposeStateDefaults policy = structuralEqualityPolicy;
     public static final ComposeStateDefaults POLICY = structuralEqualityPolicy;
     public static final ComposeStateDefaults DEFAULT = structuralEqualityPolicy;
+    /** Vico's Zoom.Content: the zoom at which the content fills the chart, its default least zoom. */
+    public static final ContentZoom defaultZoom = new ContentZoom();
 
     final SnapshotMutationPolicy<Object> policyOf;
 

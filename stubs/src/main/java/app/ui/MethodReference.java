@@ -51,10 +51,19 @@ public class MethodReference extends FunctionReferenceImpl implements FunctionRe
     public Object call(Object... args) {
         for (Class c = ownerClass; c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(getName()) && m.getParameterCount() == args.length) {
+                // A bound reference to a static extension function takes its receiver as the first argument.
+                boolean extension = java.lang.reflect.Modifier.isStatic(m.getModifiers()) && getBoundReceiver() != NO_RECEIVER
+                        && m.getParameterCount() == args.length + 1;
+                if (m.getName().equals(getName()) && (m.getParameterCount() == args.length || extension)) {
                     m.setAccessible(true);
                     try {
-                        Object result = m.invoke(getBoundReceiver(), args);
+                        Object[] callArgs = args;
+                        if (extension) {
+                            callArgs = new Object[args.length + 1];
+                            callArgs[0] = getBoundReceiver();
+                            System.arraycopy(args, 0, callArgs, 1, args.length);
+                        }
+                        Object result = m.invoke(extension ? null : getBoundReceiver(), callArgs);
                         return m.getReturnType() == void.class ? Unit.INSTANCE : result;
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);

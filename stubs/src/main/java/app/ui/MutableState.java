@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go to a state made by the runtime's mutableStateOf, so snapshots see them. */
-public abstract class MutableState implements androidx.compose.runtime.MutableState<Object> {
+public abstract class MutableState implements androidx.compose.runtime.MutableState<Object>, MutableValueState {
     final androidx.compose.runtime.MutableState<Object> state;
 
     MutableState(Object value, SnapshotMutationPolicy<Object> policy) {
@@ -31,6 +31,11 @@ public abstract class MutableState implements androidx.compose.runtime.MutableSt
 
     @Override
     public final Function1<Object, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
+    public final Function1<Object, kotlin.Unit> setter() {
         return state.component2();
     }
 }

@@ -14,6 +14,8 @@ public class ScrollState {
     public HorizontalDimensions dimensions;
     public RectF viewport;
     public boolean initialized;
+    public final ScrollKey scrollKey = new ScrollKey();
+    public final ChartScrollableState scrollableState = new ChartScrollableState(this);
 
     public ScrollState(boolean scrollEnabled, InitialScroll scrollCalc) {
         this.scrollEnabled = scrollEnabled;

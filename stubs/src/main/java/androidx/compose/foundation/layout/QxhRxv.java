@@ -9,6 +9,8 @@ import app.ui.SizeElement;
 public final class QxhRxv {
     /** The whole-width FillElement (fillMaxWidth()). */
     public static final FillElement c1em1H = new FillElement(1, 1f);
+    /** The whole-size FillElement (fillMaxSize()). */
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1f);
 
     private QxhRxv() {
     }

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity and LocalLayoutDirection.
+// The host provides neither, so each falls back to the display's density and left to right.
+package app.ui;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class CompositionLocals {
+    public static final StaticCompositionLocal localDensity = new StaticCompositionLocal(() -> {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+    public static final StaticCompositionLocal localLayoutDirection = new StaticCompositionLocal(() -> LayoutDirection.Ltr);
+
+    private CompositionLocals() {
+    }
+}

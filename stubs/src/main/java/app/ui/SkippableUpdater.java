@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.SkippableUpdater: the composer a layout's materializer sets the node's modifier with.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class SkippableUpdater {
+    public final Composer composer;
+
+    public SkippableUpdater(Composer composer) {
+        this.composer = composer;
+    }
+}
