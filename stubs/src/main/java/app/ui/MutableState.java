@@ -7,11 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Reads and writes go to a state made by the runtime's mutableStateOf, so snapshots see them. */
-<<<<<<< HEAD
-public abstract class MutableState implements androidx.compose.runtime.MutableState<Object>, MutableValueState {
-=======
-public abstract class MutableState implements MutableStateHolder {
->>>>>>> main
+public abstract class MutableState implements MutableStateHolder, MutableValueState {
     final androidx.compose.runtime.MutableState<Object> state;
 
     MutableState(Object value, SnapshotMutationPolicy<Object> policy) {
