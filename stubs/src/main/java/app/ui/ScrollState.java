@@ -15,6 +15,8 @@ public class ScrollState {
     public HorizontalDimensions dimensions;
     public RectF viewport;
     public boolean initialized;
+    public final ScrollKey scrollKey = new ScrollKey();
+    public final ChartScrollableState scrollableState = new ChartScrollableState(this);
     public final InteractionSource interactionSource = new InteractionSource();
 
     public ScrollState(boolean scrollEnabled, InitialScroll scrollCalc) {
