@@ -32,6 +32,9 @@ class ChartRenderer(layers: Array<ChartLayer>) : InsetsSource<ChartModel>() {
      * in both.
      */
     val entriesView: TreeMap<Any, Any> = sortedEntries
+    /** The same map again, under the name the layer drawing merges the marker targets into. */
+    @JvmField
+    val layerOrder: TreeMap<Any, Any> = sortedEntries
 
     init {
         // Clears the four delegated slots of the layer state

@@ -9,6 +9,22 @@ object ComposeOverlayContent {
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** [value], kept within [min]..[max]. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** [value], kept within [range]. */
+    @JvmStatic
+    fun clamp(value: Float, range: RangePair): Any = value.coerceIn(range)
+
+    /** [value], kept within [min]..[max]. */
+    @JvmStatic
+    fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** The ints from [start] up to [end], [end] left out. */
+    @JvmStatic
+    fun rangeOf(start: Int, end: Int): IntSpan = IntSpan(start, end)
+
     /** [value], at most [max]. */
     @JvmStatic
     fun coerceAtMost(value: Float, max: Float): Float = value.coerceAtMost(max)

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Dimensions {
+public class Dimensions {
    public static final Dimensions ZERO;
    public final float startDp;
    public final float topDp;
@@ -12,6 +12,11 @@ public final class Dimensions {
       this.topDp = topDp;
       this.endDp = endDp;
       this.bottomDp = bottomDp;
+   }
+
+   /** For the horizontal layouts that share this name; all four are 0. */
+   protected Dimensions() {
+      this(0.0F, 0.0F, 0.0F, 0.0F);
    }
 
    public final float getHorizontal() {
@@ -26,7 +31,7 @@ public final class Dimensions {
    }
 
    @Override
-   public final int hashCode() {
+   public int hashCode() {
       // Covers all four fields, as equals does; change both together.
       int hash = Float.floatToIntBits(this.startDp);
       hash = HashUtil.combine(this.topDp, hash * 31, 31);
@@ -35,7 +40,7 @@ public final class Dimensions {
    }
 
    @Override
-   public final boolean equals(Object other) {
+   public boolean equals(Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof Dimensions)) {

@@ -1,10 +1,13 @@
 package app.ui;
 
-public final class EdgeInsets implements Dimensions {
+public final class EdgeInsets extends Dimensions {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
+    /** The scalable start and end paddings, as the line layer reads them: left and right. */
+    public final float entry;
+    public final float exit;
 
     /**
      * The only constructor sets all four insets to 0, so every instance equals every other.
@@ -15,6 +18,8 @@ public final class EdgeInsets implements Dimensions {
         this.top = f;
         this.right = f;
         this.bottom = f;
+        this.entry = f;
+        this.exit = f;
     }
 
     @Override

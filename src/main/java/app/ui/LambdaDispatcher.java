@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.brinenia.fdeai.App;
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Map;
 

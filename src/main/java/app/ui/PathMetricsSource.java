@@ -15,4 +15,12 @@ public interface PathMetricsSource {
     DataSeries getSeries();
 
     double getStep();
+
+    default double start() {
+        return getMinValue();
+    }
+
+    default double step() {
+        return getStep();
+    }
 }

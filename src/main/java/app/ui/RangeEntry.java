@@ -13,4 +13,9 @@ public final class RangeEntry {
         this.start = i;
         this.end = i2;
     }
+
+    /** Kotlin's constructor with defaults; the tag and mask are not kept. */
+    public RangeEntry(RangeGroup rangeGroup, int i, int i2, String tag, int mask) {
+        this(rangeGroup, i, i2);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShaperKey implements CacheKey {
+public final class ShaperKey implements DurationSpec {
 
     public final int maxWidth;
     public final int startIndex;

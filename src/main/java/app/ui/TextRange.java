@@ -77,4 +77,28 @@ public final class TextRange {
    public final String toString() {
       return toString_impl(this.packed);
    }
+
+   public static int minOf(long value) {
+      return getMin_impl(value);
+   }
+
+   public static int maxOf(long value) {
+      return getMax_impl(value);
+   }
+
+   public static boolean isEmpty(long value) {
+      return isEmpty_impl(value);
+   }
+
+   public static boolean isReversed(long value) {
+      return isReversed_impl(value);
+   }
+
+   public static boolean packedEquals(long p1, long p2) {
+      return equals_impl0(p1, p2);
+   }
+
+   public static String formatRange(long value) {
+      return toString_impl(value);
+   }
 }

@@ -17,4 +17,9 @@ public final class AxisOrientation {
     public static HomeScreenUiState toSharedFlowOrEmpty(List list) {
         return new HomeScreenUiState(list);
     }
+
+    /** ContentTransform: `enter togetherWith exit`. */
+    public static MotionSpec.Transform createIconState(MotionSpec enter, MotionSpec exit) {
+        return new MotionSpec.Transform(enter, exit);
+    }
 }

@@ -10,4 +10,30 @@ public interface ChartAxes {
 
     /** True when the x axis runs left to right. */
     boolean isHorizontal();
+
+    /** The line layer's name for isHorizontal. */
+    default boolean isVertical() {
+        return isHorizontal();
+    }
+
+    default float scale(float dp) {
+        return toPx(dp);
+    }
+
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
+
+    /** 1 left to right, -1 right to left. */
+    float density();
+
+    ChartValues getValues();
+
+    XRange getRanges();
+
+    /** Values kept between frames, such as the lines' bitmaps. */
+    DynamicHolder getCache();
+
+    /** How x values sit across the width: CircularDimensions (segmented) or EdgeInsets (full width). */
+    Dimensions getDimensions();
 }

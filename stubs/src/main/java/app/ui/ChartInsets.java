@@ -3,6 +3,9 @@ package app.ui;
 
 public final class ChartInsets {
     public float start;
+    /** Left and right, as the line drawing sets and reads them. */
+    public float left;
+    public float right;
     public float top;
     public float end;
     public float bottom;

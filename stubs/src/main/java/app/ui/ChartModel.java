@@ -11,6 +11,8 @@ public class ChartModel implements CartesianChartModel {
 
     public final List<LayerModel> layerModels;
     public final CountSpec store;
+    /** The store, as the line drawing reads it. */
+    public final CountSpec extras;
     /** Tells models apart: equal data gives an equal id. */
     public final int id;
     public final int count;
@@ -18,6 +20,7 @@ public class ChartModel implements CartesianChartModel {
     public ChartModel(List<LayerModel> layerModels, CountSpec store) {
         this.layerModels = layerModels;
         this.store = store;
+        this.extras = store;
         this.id = layerModels.hashCode();
         this.count = id;
     }

@@ -13,6 +13,10 @@ public final class ComposeStateFactory {
         return new ObservableRange(value, policy);
     }
 
+    public static ObservableRange stateOf(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static ObservableRange createState(Object value, SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
@@ -57,5 +61,15 @@ public final class ComposeStateFactory {
             scope.updateScope((kotlin.jvm.functions.Function2) new TuneModeContentWrapper(value, onValueChange, modifier, label, leading, trailing, enabled, range, steps,
                     onValueChangeFinished, interactionSource, thumb, track, changed, changed1, defaults));
         }
+    }
+
+    /** EnterTransition.None. */
+    public static MotionSpec enterState() {
+        return MotionSpec.NONE;
+    }
+
+    /** ExitTransition.None. */
+    public static MotionSpec exitState() {
+        return MotionSpec.NONE;
     }
 }

@@ -9,4 +9,12 @@ public final class ItemNotAllowed {
     public static String concat(String first, String second, String third) {
         return buildCommand(first, second, third);
     }
+
+    public static String outOfBoundsMessage(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String valueMessage(int value, String prefix) {
+        return prefix + value;
+    }
 }

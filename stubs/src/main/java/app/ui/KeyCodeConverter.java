@@ -45,4 +45,19 @@ public final class KeyCodeConverter {
         int next = words.following(offset);
         return next == BreakIterator.DONE ? text.length() : next;
     }
+
+    /** Material motion's outgoing share of a duration: 35%. */
+    public static int jitter(int durationMillis) {
+        return (int) (durationMillis * 0.35f);
+    }
+
+    /** slideInHorizontally from the offset the function gives for the full width. */
+    public static MotionSpec createScaleSpec(kotlin.jvm.functions.Function1 initialOffsetX) {
+        return new MotionSpec(java.util.Collections.singletonList(new MotionSpec.Part("slide", null, initialOffsetX)));
+    }
+
+    /** slideOutHorizontally to the offset the function gives for the full width. */
+    public static MotionSpec createFadeSpec(kotlin.jvm.functions.Function1 targetOffsetX) {
+        return new MotionSpec(java.util.Collections.singletonList(new MotionSpec.Part("slide", null, targetOffsetX)));
+    }
 }

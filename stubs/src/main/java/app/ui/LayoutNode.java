@@ -42,6 +42,25 @@ public class LayoutNode {
     public NodeCoordinator outer = inner;
     public final List<ModifierNode> nodes = new ArrayList<>();
     public boolean placed;
+    /** Kind flags and the modifier node chain, as the draw-node refresh reads them. */
+    public final NodeData data = new NodeData();
+    public final Chain chain = new Chain();
+    public boolean detached;
+    /** Set when the draw nodes need refreshing. */
+    public boolean needsUpdate;
+
+    public final boolean isAttached() {
+        return parent != null || onInvalidate != null;
+    }
+
+    /** The children as a vector, in order. */
+    public final ObjectVector children() {
+        ObjectVector vector = new ObjectVector(new LayoutNode[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
 
     public final List<LayoutNode> getChildren() {
         return children;
@@ -223,5 +242,10 @@ public class LayoutNode {
 
     public final void draw(android.graphics.Canvas canvas) {
         outer.draw(canvas);
+    }
+
+    /** The head of the modifier node chain. */
+    public static final class Chain {
+        public NodeElement head = new NodeElement();
     }
 }

@@ -7,13 +7,14 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-public final class LineLayer extends ChartLayer {
+public class LineLayer extends PathOwner {
     public SeriesList series;
     /** Gap between neighbouring x values, in dp, before zoom. */
     public float spacing = 32f;
     public ModelProducer modelProducer = new StaticModelProducer(null, null, null, null);
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Path path = new Path();
+    /** The points sampled at each data x while drawing, with their colours. */
+    public final java.util.LinkedHashMap pointsByX = new java.util.LinkedHashMap();
 
     public LineLayer(SeriesList series) {
         this.series = series;

@@ -27,6 +27,37 @@ public final class MeasureContext implements MeasuringContext, MeasuringScope {
         return isLtr ? 1f : -1f;
     }
 
+    /** Made on first use, kept for the context's life. */
+    private DynamicHolder holderCache;
+
+    @Override
+    public float density() {
+        return scaleFactor();
+    }
+
+    @Override
+    public ChartValues getValues() {
+        return chartValues;
+    }
+
+    @Override
+    public XRange getRanges() {
+        return chartValues;
+    }
+
+    @Override
+    public DynamicHolder getCache() {
+        if (holderCache == null) {
+            holderCache = new DynamicHolder(17);
+        }
+        return holderCache;
+    }
+
+    @Override
+    public Dimensions getDimensions() {
+        return horizontalLayout == HorizontalLayout.Segmented ? CircularDimensions.INSTANCE : new EdgeInsets();
+    }
+
     @Override
     public float toPx(float dp) {
         return dp * density;

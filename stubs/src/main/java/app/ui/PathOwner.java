@@ -3,6 +3,6 @@ package app.ui;
 
 import android.graphics.Path;
 
-public class PathOwner {
+public abstract class PathOwner extends ChartLayer {
     public final Path path = new Path();
 }

@@ -1,5 +1,5 @@
 // Stands in for the copied text library's range owner: what a RangeEntry's range belongs to.
 package app.ui;
 
-public final class RangeGroup {
+public class RangeGroup {
 }

@@ -2,6 +2,8 @@
 // content) and Compose text's character breaks.
 package app.ui;
 
+import android.graphics.RectF;
+
 import java.util.List;
 
 public final class ResetIcons {
@@ -10,6 +12,11 @@ public final class ResetIcons {
 
     public static void composable(NavBuilder builder, String route, List arguments, ColorStyle content, int mask) {
         builder.add(new Destination(route, arguments, content, false));
+    }
+
+    /** The start edge of the rect: left when left to right, right otherwise. */
+    public static float startOf(RectF rect, boolean isLtr) {
+        return isLtr ? rect.left : rect.right;
     }
 
     public static int findPreviousIndex(int offset, String text) {

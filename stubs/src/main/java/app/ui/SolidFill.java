@@ -3,6 +3,8 @@ package app.ui;
 
 public class SolidFill {
     public final int color;
+    /** Drawn instead of the colour when set. */
+    public GradientShaderKey shader;
 
     public SolidFill(int color) {
         this.color = color;

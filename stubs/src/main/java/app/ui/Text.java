@@ -17,4 +17,14 @@ public final class Text {
     public static int nullSafeCompare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** tween(durationMillis, delayMillis, easing); a null easing is FastOutSlowIn. */
+    public static ShaperKey newRetryPolicy(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return new ShaperKey(durationMillis, delayMillis, easing != null ? easing : FloatTransforms.DEFAULT);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): 1 restarts, 2 reverses. */
+    public static MotionSpec.Part newTimeout(Object animation, int repeatMode, int mask) {
+        return new MotionSpec.Part("repeat", animation, repeatMode);
+    }
 }

@@ -26,6 +26,17 @@ public class TextRenderer {
         return rect;
     }
 
+    /** The height text takes when measured with the defaults. */
+    public static float measureHeightDefault(TextRenderer renderer, DrawContext context, CharSequence text, int maxWidth, float rotationDegrees, int mask) {
+        return measure(renderer, context, text, maxWidth, Integer.MAX_VALUE, null, rotationDegrees, false, mask).height();
+    }
+
+    public static void drawTextDefault(TextRenderer renderer, DrawContext context, CharSequence text, float x, float y,
+            HorizontalPosition horizontalPosition, TextAnchor verticalPosition, int maxWidth, int maxHeight, float rotationDegrees, int mask) {
+        draw$default(renderer, context, text, x, y, horizontalPosition == null ? HorizontalPosition.Center : horizontalPosition,
+                verticalPosition, maxWidth, maxHeight, rotationDegrees, mask);
+    }
+
     /**
      * Draws text at (x, y): Start puts its end at x left to right, End its start; Top puts its
      * bottom at y, Bottom its top. Rotation turns it about (x, y).

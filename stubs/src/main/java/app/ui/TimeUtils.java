@@ -23,6 +23,10 @@ public final class TimeUtils {
     }
 
     /** An alpha in 0..255 rounded to the nearest whole value. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     public static int toAlphaInt(float alpha) {
         return Math.round(alpha);
     }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * The profiles screen's starting state.
+ */
+public final class ProfileStateHolder {
+    /** The app list, before an app is picked. */
+    public static final ProfilesState DEFAULT_STATE = new ProfilesState();
+
+    private ProfileStateHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec.
+package app.ui;
+
+public interface Shaper extends VectorValue {
+}
