@@ -22,4 +22,8 @@ public final class AxisOrientation {
     public static MotionSpec.Transform createIconState(MotionSpec enter, MotionSpec exit) {
         return new MotionSpec.Transform(enter, exit);
     }
+
+    public static VectorIcon createThermostatIcon() {
+        return MaterialIcons.thermostat();
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class DefaultKeys {
-    public static final LocalContentColorKey EMPTY_KEY = new LocalContentColorKey(() -> null, null);
+    public static final LocalContentColorKey EMPTY_KEY = new LocalContentColorKey(() -> null);
 
     private DefaultKeys() {
     }

@@ -60,4 +60,14 @@ public final class KeyCodeConverter {
     public static MotionSpec createFadeSpec(kotlin.jvm.functions.Function1 targetOffsetX) {
         return new MotionSpec(java.util.Collections.singletonList(new MotionSpec.Part("slide", null, targetOffsetX)));
     }
+
+    /** The start of the word around offset, as Compose text's getWordBoundary gives it. */
+    public static int rangeStart(String text, int offset) {
+        return previousBoundary(text, offset);
+    }
+
+    /** The end of the word around offset. */
+    public static int rangeEnd(String text, int offset) {
+        return nextBoundary(text, offset);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's R8-merged static helpers (IntOffset packing), with kotlin.comparisons' compareValues.
+// Stands in for Compose's R8-merged static helpers (IntOffset packing, spring$default), with kotlin.comparisons'
+// compareValues.
 package app.ui;
 
 public final class Text {
@@ -26,5 +27,15 @@ public final class Text {
     /** infiniteRepeatable(animation, repeatMode): 1 restarts, 2 reverses. */
     public static MotionSpec.Part newTimeout(Object animation, int repeatMode, int mask) {
         return new MotionSpec.Part("repeat", animation, repeatMode);
+    }
+
+    /** Whether the kind set has the kind of the bit. */
+    public static boolean hasFlag(int kindSet, int bit) {
+        return (kindSet & (1 << bit)) != 0;
+    }
+
+    /** spring(stiffness = stiffness, visibilityThreshold = threshold) with the default damping ratio 1 (bit 1 of defaults). */
+    public static SpringSpec newSpringSpec(float stiffness, int defaults, Object threshold) {
+        return new SpringSpec(1f, stiffness, threshold);
     }
 }
