@@ -16,9 +16,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         this(completion);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
     /** launch starts a lambda through this create; it hands on to the lambda's own create. */
     @Override
     @SuppressWarnings("unchecked")

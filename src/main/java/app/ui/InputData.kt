@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a [Worker] works on. */
+interface InputData

@@ -1,0 +1,6 @@
+package app.ui
+
+/** A check whose result is a nonzero code when it fails. */
+interface IntegrityCheck {
+    suspend fun nonZero(): Any?
+}

@@ -1,0 +1,4 @@
+package app.ui
+
+/** Where a scheduled job comes from. */
+interface JobSource
