@@ -27,4 +27,8 @@ public final class ContextUtil {
     public static void bottomSheet(NavBuilder builder, String route, List arguments, ColorStyle content, int mask) {
         builder.add(new Destination(route, arguments, content, true));
     }
+
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-class NodeApplier(i: Int, i2: Int, i3: Int) : ParameterBase(i, i2, i3) {
+class EndMovableContentPlacement(i: Int, i2: Int, i3: Int) : ParameterBase(i, i2, i3) {
     override fun apply(container: NodeContext, applier: NodeHolder, slots: SlotTable, info: ApplierInfo) {
         StringResources.seekToPosition(slots, applier, 0)
         // The slot table is finished only after seeking to position 0.
@@ -8,6 +8,6 @@ class NodeApplier(i: Int, i2: Int, i3: Int) : ParameterBase(i, i2, i3) {
     }
 
     companion object {
-        val instance = NodeApplier(0, 0, 3)
+        val instance = EndMovableContentPlacement(0, 0, 3)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-object NodeLifecycleAction : NodeApplier() {
+object NodeLifecycleAction : ParameterBase(0, 0) {
 
     /**
      * The held item must be a LifecycleCallback, or the cast throws.

@@ -20,7 +20,7 @@ public abstract class ParameterBase {
         return "ObjectParameter(" + n + ")";
     }
 
-    public abstract void apply(NodeContext nodeContext, NodeApplier nodeApplier, SlotStore slotStore, ApplierInfo applierInfo);
+    public abstract void apply(NodeContext nodeContext, NodeHolder nodeApplier, SlotTable slotStore, ApplierInfo applierInfo);
 
     @Override
     public final String toString() {

@@ -8,7 +8,7 @@ public final class ResetBufferOp extends ParameterBase {
    }
 
    @Override
-   public final void apply(NodeContext pc, NodeApplier2 composer, SlotTable slots, ApplierInfo errors) {
+   public final void apply(NodeContext pc, NodeHolder composer, SlotTable slots, ApplierInfo errors) {
       // A reset is only allowed outside an insert; any pending insert count fails.
       if (slots.insertCount != 0) {
          TextKt.fail("Cannot reset when inserting");

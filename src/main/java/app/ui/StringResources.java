@@ -29,4 +29,15 @@ public final class StringResources {
     public static VectorIcon getPendingIcon() {
         return MaterialIcons.pending();
     }
+
+    /** Leaves groups until the slot index lies in the current one; the applier moves up out of each node left. */
+    public static void seekToPosition(SlotTable slots, NodeHolder applier, int index) {
+        while (!(index > slots.currentIndex && index < slots.endIndex || slots.currentIndex == 0 && index == 0)) {
+            slots.skipGroup();
+            if (slots.currentGroup == slots.groupSize(slots.currentIndex)) {
+                applier.up();
+            }
+            slots.advanceGroup();
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class ClassRefs {
     public static KClass newClassReference(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static ClassRef forClass(Class type) {
+        return new ClassRef(type);
+    }
 }

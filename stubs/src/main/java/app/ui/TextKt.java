@@ -8,4 +8,9 @@ public final class TextKt {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Compose's runtime error (composeImmediateRuntimeError): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

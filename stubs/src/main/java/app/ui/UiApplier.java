@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier2, NodeHolder {
+public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier {
     /** Run after each batch of changes, to measure and draw again. */
     public Runnable onChanged;
     /** The view that hosts the tree; windows that content opens (dialogs) take its context. */
@@ -43,5 +43,10 @@ public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplie
         if (onChanged != null) {
             onChanged.run();
         }
+    }
+
+    @Override
+    public Object getItem() {
+        return getCurrent();
     }
 }
