@@ -49,6 +49,12 @@ public final class ComposeIcons {
         IconViews.Icon(MaterialIcons.keyboardArrowDown(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
     }
 
+    /** Icon(Icons.Rounded.ChevronRight, null, modifier, tint); bits 1 and 2 of defaults leave modifier and tint out. */
+    public static void ChevronRightIcon(ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.Icon(MaterialIcons.chevronRight(), null, modifier, tint, composer, changed,
+                ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
+    }
+
     public static Modifier withModifier(ModifierElement modifier, Function3 factory) {
         return ((Modifier) modifier).then(new ComposedModifierElement(factory));
     }

@@ -37,6 +37,10 @@ public final class MaterialIcons {
         return icon("Rounded.KeyboardArrowUp", new float[] {7.4f, 15.4f, 12f, 10.8f, 16.6f, 15.4f, 18f, 14f, 12f, 8f, 6f, 14f});
     }
 
+    public static VectorIcon chevronRight() {
+        return icon("Rounded.ChevronRight", new float[] {10f, 6f, 8.59f, 7.41f, 13.17f, 12f, 8.59f, 16.59f, 10f, 18f, 16f, 12f});
+    }
+
     public static VectorIcon keyboardArrowDown() {
         return icon("Rounded.KeyboardArrowDown", new float[] {7.4f, 8.6f, 12f, 13.2f, 16.6f, 8.6f, 18f, 10f, 12f, 16f, 6f, 10f});
     }
