@@ -7,7 +7,7 @@ import android.os.Bundle
 
 import androidx.compose.runtime.Composer
 
-import com.app.resources.R
+import com.brinenia.fdeai.R
 import com.brinenia.fdeai.App
 
 import java.io.Closeable

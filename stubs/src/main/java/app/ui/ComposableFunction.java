@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableFunction implements SuspendFunction, BinaryFunction, Function3, Function4 {
     public final int key;
-    public final Object block;
+    public Object block;
     public final boolean tracked;
 
     public ComposableFunction(int key, Object block, boolean tracked) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
-public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, DefaultExtrasProvider {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelProvider.Factory defaultFactory;

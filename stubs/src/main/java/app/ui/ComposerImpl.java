@@ -42,6 +42,9 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public int keyHash;
     public int groupKeyHash;
     public int currentHash;
+    // No tooling reads parameter or source information from this composer.
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
 
     RealComposition composition;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -304,6 +307,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return providersInvalid;
     }
 
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
     @Override
     public final int getCurrentMarker() {
         return frames.size();
@@ -480,6 +487,19 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return rememberedValue();
     }
 
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** The group being written, which the slot helpers mark. */
+    public final Object getWriter() {
+        return top().group;
+    }
+
     @Override
     public final void updateRememberedValue(Object value) {
         Frame f = top();
@@ -586,6 +606,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     }
 
     public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
         return changed(value);
     }
 

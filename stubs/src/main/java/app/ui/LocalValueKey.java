@@ -11,6 +11,11 @@ public abstract class LocalValueKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** This local with the given value, for a provider. */
+    public final ProvidedLocalValue provides(Object value) {
+        return new ProvidedLocalValue(this, value);
+    }
+
     final Object defaultValue() {
         return defaultFactory.invoke();
     }

@@ -31,6 +31,16 @@ public abstract class RecomposeScopeImpl implements androidx.compose.runtime.Rec
         this.block = block;
     }
 
+    /** A scope stays valid while it belongs to a composition and a group of it. */
+    public final boolean isValid() {
+        return composition != null && group != null;
+    }
+
+    /** The group of the scope, which marks where it sits in the composition. */
+    public final Object getAnchor() {
+        return group;
+    }
+
     final Function2 restartBlock() {
         return block != null ? block : updateBlock != null ? updateBlock : restartAction != null ? restartAction
                 : updateScope != null ? updateScope : gNmV;
