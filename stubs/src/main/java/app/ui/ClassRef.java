@@ -1,7 +1,10 @@
-// Stands in for kotlin.jvm.internal.ClassReference as serializers name a class in their messages.
+// Stands in for kotlin.jvm.internal.ClassReference (as ClassRef): a class's Kotlin reference, which serializers also
+// take as a base class (TypeReference) and name in their messages.
 package app.ui;
 
-public class ClassRef implements TypeReference {
+import kotlin.jvm.internal.Reflection;
+
+public final class ClassRef implements TypeReference {
     public final Class<?> jClass;
 
     public ClassRef(Class<?> jClass) {
@@ -9,6 +12,6 @@ public class ClassRef implements TypeReference {
     }
 
     public String simpleName() {
-        return jClass.getSimpleName();
+        return Reflection.getOrCreateKotlinClass(jClass).getSimpleName();
     }
 }
