@@ -26,4 +26,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    public static ContextScope createScope() {
+        return Intrinsics.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -29,4 +29,16 @@ public final class SizeUtils {
     public static float heightOf(long size) {
         return getHeight(size);
     }
+
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString: "Size(w, h)" with one decimal, or "Size.Unspecified". */
+    public static String sizeToString(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + Math.round(getWidth(size) * 10f) / 10f + ", " + Math.round(getHeight(size) * 10f) / 10f + ')';
+    }
 }

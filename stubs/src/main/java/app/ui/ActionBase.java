@@ -1,0 +1,5 @@
+// Stands in for the copied library's action handler base interface.
+package app.ui;
+
+public interface ActionBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' cancel cause.
+package app.ui;
+
+public class CancelCause {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.ClassBasedDeclarationContainer (the class a ClassReference wraps).
+package app.ui;
+
+public interface ClassSource {
+    Class getJClass();
+}

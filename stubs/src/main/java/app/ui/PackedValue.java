@@ -1,0 +1,5 @@
+// Stands in for the copied Compose UI packed value interface.
+package app.ui;
+
+public interface PackedValue {
+}

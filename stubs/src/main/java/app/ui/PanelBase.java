@@ -1,0 +1,5 @@
+// Stands in for the copied Compose material panel state base class.
+package app.ui;
+
+public abstract class PanelBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Path.
+package app.ui;
+
+public interface PathShape {
+}

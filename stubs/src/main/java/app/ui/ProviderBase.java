@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's descriptor-holder base (SerializationStrategy).
+package app.ui;
+
+public interface ProviderBase {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher.
+package app.ui;
+
+public abstract class ResultLauncher {
+    public abstract void launch(Object input);
+}

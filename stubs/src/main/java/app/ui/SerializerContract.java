@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer.
+package app.ui;
+
+public interface SerializerContract {
+}

@@ -1,0 +1,5 @@
+// Stands in for the copied library's source marker interface.
+package app.ui;
+
+public interface SourceMarker {
+}
