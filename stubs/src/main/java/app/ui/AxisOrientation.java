@@ -22,6 +22,11 @@ public final class AxisOrientation {
         return new HomeScreenUiState(list);
     }
 
+    /** ContentTransform: `enter togetherWith exit`. */
+    public static MotionSpec.Transform createIconState(MotionSpec enter, MotionSpec exit) {
+        return new MotionSpec.Transform(enter, exit);
+    }
+
     /** A bundle of the pairs; the deep-link extras hold parcelables only. */
     public static Bundle bundleOf(KeyValue... pairs) {
         Bundle bundle = new Bundle(pairs.length);
