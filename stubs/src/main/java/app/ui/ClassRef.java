@@ -1,9 +1,10 @@
-// Stands in for kotlin.jvm.internal.ClassReference (as ClassRef): a class's Kotlin reference.
+// Stands in for kotlin.jvm.internal.ClassReference (as ClassRef): a class's Kotlin reference, which serializers also
+// take as a base class (TypeReference) and name in their messages.
 package app.ui;
 
 import kotlin.jvm.internal.Reflection;
 
-public final class ClassRef {
+public final class ClassRef implements TypeReference {
     public final Class<?> jClass;
 
     public ClassRef(Class<?> jClass) {
