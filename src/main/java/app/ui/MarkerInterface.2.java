@@ -1,7 +1,0 @@
-package app.ui;
-
-/**
- * Declares no members. Implementing it only tags a type.
- */
-public interface MarkerInterface {
-}
