@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.LocalContext
-import com.vendor.app.R
+import com.brinenia.fdeai.R
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream

@@ -2,4 +2,15 @@
 package app.ui;
 
 public abstract class RealComposer extends ComposerState {
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

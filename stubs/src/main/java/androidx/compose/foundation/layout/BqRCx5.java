@@ -30,4 +30,14 @@ public final class BqRCx5 {
         return ((Modifier) modifier).then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
+
+    /** padding(vertical) */
+    public static Modifier gNmV(ModifierElement modifier, float vertical) {
+        return xwAMIT9(modifier, 0f, vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static con.PaddingSpec nNe2(float horizontal, float vertical) {
+        return new con.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

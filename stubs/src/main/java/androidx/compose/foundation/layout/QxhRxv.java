@@ -53,4 +53,14 @@ public final class QxhRxv {
     public static Modifier IaJ7P9L(ModifierElement modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return xwAMIT9(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
+
+    /** requiredSize(size) */
+    public static Modifier bsfj2(ModifierElement modifier, float size) {
+        return pOHxqP(modifier, size);
+    }
+
+    /** wrapContentHeight(): a child takes the height it measures to, which every node here does unless filled. */
+    public static Modifier eh1O(ModifierElement modifier) {
+        return (Modifier) modifier;
+    }
 }
