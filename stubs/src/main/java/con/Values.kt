@@ -77,7 +77,7 @@ class ElevationSpec(
 class BorderSpec(@JvmField val width: Float, @JvmField val brush: app.ui.Brush)
 
 /** androidx.compose.foundation.layout.PaddingValues. */
-class PaddingSpec(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+open class PaddingSpec(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
 
 /** androidx.compose.foundation.interaction: the interactions a source emits. */
 open class InteractionEvent

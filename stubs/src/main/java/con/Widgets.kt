@@ -94,9 +94,6 @@ object ButtonStyles {
     }
 }
 
-/** PaddingValues. */
-open class PaddingSpec(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
-
 class Paddings(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(start, top, end, bottom)
 
 /** ProvidedValue: a local with the value it is given below. */
@@ -401,11 +398,6 @@ object Alignments {
     val toggleAlignment: Alignment = Alignment.CenterStart
     @JvmField
     val statusAlignment: Float = 0f
-}
-
-object Arrangements {
-    @JvmField
-    val stacked: Arrangement = Arrangement.Top
 }
 
 /** Role. */
