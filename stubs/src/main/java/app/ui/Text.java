@@ -19,6 +19,11 @@ public final class Text {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Whether the kind set has the kind of the bit. */
+    public static boolean hasFlag(int kindSet, int bit) {
+        return (kindSet & (1 << bit)) != 0;
+    }
+
     /** spring(stiffness = stiffness, visibilityThreshold = threshold) with the default damping ratio 1 (bit 1 of defaults). */
     public static SpringSpec newSpringSpec(float stiffness, int defaults, Object threshold) {
         return new SpringSpec(1f, stiffness, threshold);
