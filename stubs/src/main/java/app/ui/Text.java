@@ -19,6 +19,16 @@ public final class Text {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** tween(durationMillis, delayMillis, easing); a null easing is FastOutSlowIn. */
+    public static ShaperKey newRetryPolicy(int durationMillis, int delayMillis, FloatTransform easing, int mask) {
+        return new ShaperKey(durationMillis, delayMillis, easing != null ? easing : FloatTransforms.DEFAULT);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): 1 restarts, 2 reverses. */
+    public static MotionSpec.Part newTimeout(Object animation, int repeatMode, int mask) {
+        return new MotionSpec.Part("repeat", animation, repeatMode);
+    }
+
     /** Whether the kind set has the kind of the bit. */
     public static boolean hasFlag(int kindSet, int bit) {
         return (kindSet & (1 << bit)) != 0;
