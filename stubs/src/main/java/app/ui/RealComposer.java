@@ -6,10 +6,6 @@ public abstract class RealComposer extends ComposerState {
         return changed(value);
     }
 
-    public final boolean isDefaultsInvalid() {
-        return getDefaultsInvalid();
-    }
-
     public final boolean changedFloat(float value) {
         return changed(value);
     }
