@@ -2,7 +2,11 @@
 package app.ui;
 
 public final class VelocityConverter {
-    private VelocityConverter() {
+    /** A boxed offset, as Offset(packedValue). */
+    public final long packedValue;
+
+    public VelocityConverter(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float getX(long offset) {

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Runs its task for the scope that owns it. */
+interface TaskRunner {
+    suspend fun runTask(owner: LaunchScope)
+}
