@@ -1,12 +1,11 @@
-// Stands in for androidx.compose.ui.geometry.Offset's operations on packed offsets.
+// Stands in for androidx.compose.ui.geometry.Offset: its operations on packed offsets and the boxed value.
 package app.ui;
 
 public final class VelocityConverter {
-    /** A boxed offset, as Offset(packedValue). */
-    public final long packedValue;
+    public final long value;
 
-    public VelocityConverter(long packedValue) {
-        this.packedValue = packedValue;
+    public VelocityConverter(long value) {
+        this.value = value;
     }
 
     public static float getX(long offset) {
