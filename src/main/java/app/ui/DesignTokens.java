@@ -29,7 +29,7 @@ public abstract class DesignTokens {
      * Returns the resolver's result. It returns Boolean.FALSE when value is null or resolves to
      * null, so callers never get null.
      */
-    public static final Object resolveOr(Object value, Resolver resolver, ResolveContext context) {
+    public static final Object resolveOr(Object value, TokenResolver resolver, ResolveContext context) {
         if (value != null) {
             Object resolved = resolver.resolve(context, value);
             if (resolved != null) {
