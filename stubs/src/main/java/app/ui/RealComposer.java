@@ -2,4 +2,11 @@
 package app.ui;
 
 public abstract class RealComposer extends ComposerState {
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }
