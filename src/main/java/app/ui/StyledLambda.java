@@ -36,10 +36,10 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
         switch (this.switchId) {
             case 0: {
                 MeasureScope measureScope = (MeasureScope) a;
-                LayoutProvider layoutProvider = (LayoutProvider) b;
+                Measurable layoutProvider = (Measurable) b;
                 ConstraintsHolder constraints = (ConstraintsHolder) c;
                 long packedSize;
-                SizedLayoutNode sized = layoutProvider.measure(constraints.value);
+                PlacedItem sized = layoutProvider.measure(constraints.value);
                 // When retained and the condition on the current animation value is false, the
                 // child is placed with width and height 0.
                 if (measureScope.isRetained()) {
@@ -76,8 +76,8 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 // Skips only when styleScope is known to be unchanged and the composer allows
                 // skipping. Any other bit pattern runs the whole body.
                 if ((bits & 0b1011011) != 0b0010010 || !((ComposerImpl) composer).skipping()) {
-                    TextStyleValue resolved = TextStyleProvider.resolveTextStyle(
-                            TextStyleProvider.currentTextStyle(styleScope, composer));
+                    TextStyleValue resolved = LocalTextStyles.resolveTextStyle(
+                            LocalTextStyles.currentTextStyle(styleScope, composer));
 
                     LocalContentColorKey key = ContentColors.localKey;
                     ContentColorHolder colorHolder = (ContentColorHolder) ((ComposerImpl) composer).consume(key);
@@ -91,13 +91,13 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     // These group keys must stay fixed across compositions so the composer matches
                     // slots from one pass to the next.
                     impl.startReplaceableGroup(-483455358);
-                    FontState fontState = ComposeRememberUtils.remember(fontFamily, MonitorProbe.defaultLoader, impl, 0);
+                    FontState fontState = ColumnLayouts.remember(fontFamily, Alignments.start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     int hashCode = impl.compositeKeyHash;
-                    ScopeHolder scopeHolder = impl.currentScope();
+                    CompositionLocalMap scopeHolder = impl.currentLocalMap();
                     NodeSetup.instance.getClass();
-                    NodeSetter setter = NodeFactories.setter;
-                    ComposableFunction composable = OverlayComposablesKt.wrapComposable((ModifierElement) this.payload);
+                    NodeFactory setter = NodeFactories.setter;
+                    ComposableFunction composable = ColumnLayouts.wrapComposable((ModifierElement) this.payload);
                     // Nodes are only created on a NodeHolder applier. The throw ends this branch
                     // before prepareNode runs.
                     if (!(impl.applier instanceof NodeHolder)) {
@@ -112,15 +112,15 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     } else {
                         impl.useNode();
                     }
-                    OverlayComposablesKt.setComposerValue(impl, NodeFactories.setLoader, fontState);
-                    OverlayComposablesKt.setComposerValue(impl, NodeFactories.setScope, scopeHolder);
+                    ColumnLayouts.setComposerValue(impl, NodeFactories.setLoader, fontState);
+                    ColumnLayouts.setComposerValue(impl, NodeFactories.setScope, scopeHolder);
                     NodeUpdate updater = NodeFactories.updateNode;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered one, so it is not rewritten on every recomposition.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                         PathFactory.insertNode(hashCode, impl, hashCode, updater);
                     }
-                    HashUtils.rememberContent(0, composable, new ContentLambda(impl), impl, 2058660585);
+                    HashUtils.rememberContent(0, composable, new SkippableUpdater(impl), impl, 2058660585);
                     // Only the styleScope change bits are forwarded to the captured content.
                     Integer scopeBits = bits & 0b1110;
                     ((ComposeContentFunction) this.captured).invoke(styleScope, impl, scopeBits);
@@ -183,7 +183,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 int zero = ((Number) c).intValue();
                 ComposerImpl impl = (ComposerImpl) comp3;
                 impl.startReplaceGroup(-353972293);
-                StateHolder provided = ((StateProvider)this.payload).provide((StateKey)this.captured, impl);
+                Object provided = ((StateProvider)this.payload).provide((StateKey)this.captured, impl);
                 boolean changed = impl.changed(provided);
                 Object rememberedValue = impl.rememberedValue();
                 CachedValue result;
@@ -213,7 +213,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 builder.getClass();
                 // Collection types, and positions nullable in the serializer descriptor, pass 2 to
                 // select; all others pass 1.
-                boolean isPathStyle = (navType instanceof CollectionNavType) || ((ValueSerializer) builder.serializer).getDescriptor().isNullableAt(index);
+                boolean isPathStyle = (navType instanceof CollectionNavType) || ((ValueSerializer) builder.serializer).getDescriptor().isSelectedAt(index);
                 int style = PathFactory.select(isPathStyle ? 2 : 1);
                 // Style 0 appends exactly one value as a path segment, and any other count throws.
                 // Styles other than 0 and 1 leave builder unchanged.
@@ -357,7 +357,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 ComposerImpl impl3 = (ComposerImpl) comp6;
                 impl3.startReplaceGroup(-102778667);
                 Object scopeHolder = impl3.rememberedValue();
-                CoroutineScope2 scope2;
+                Object scope2;
                 // The coroutine scope holder and the state are remembered once. Each
                 // rememberedValue call reads the next slot, so their order must not change.
                 if (scopeHolder == Sentinels.sentinel) {
@@ -368,7 +368,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 }
                 scope2 = ((ResultCallback)scopeHolder).owner;
                 Object stateObj2 = impl3.rememberedValue();
-                ObservableState currentState;
+                Object currentState;
                 if (stateObj2 == Sentinels.sentinel) {
                     currentState = ComposeStateFactory.createState(null, ComposeStateDefaults.defaultPolicy);
                     impl3.updateRememberedValue(currentState);
@@ -376,7 +376,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     currentState = (ObservableState) stateObj2;
                 }
 
-                ObservableState derivedVal = ComposeStateFactory.derivedState((Function1)this.payload, impl3);
+                Object derivedVal = ComposeStateFactory.derivedState((Function1)this.payload, impl3);
                 StateKey key = (StateKey)this.captured;
                 boolean keyChanged = impl3.changed(key);
                 Object disposableEffect = impl3.rememberedValue();

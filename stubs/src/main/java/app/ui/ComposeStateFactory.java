@@ -1,4 +1,5 @@
-// Stands in for the runtime's merged state helpers (SnapshotStateKt.mutableStateOf, updateChangedFlags)
+// Stands in for the runtime's merged state helpers (SnapshotStateKt.mutableStateOf, derivedStateOf,
+// rememberUpdatedState, updateChangedFlags)
 // and the material3 slider merged beside them.
 package app.ui;
 
@@ -71,5 +72,15 @@ public final class ComposeStateFactory {
     /** ExitTransition.None. */
     public static MotionSpec exitState() {
         return MotionSpec.NONE;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static MutableStateHolder createComputedState(ComposeCallback calculation) {
+        return new ComputedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static Object derivedState(Function1 value, ComposerImpl composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -788,6 +788,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startNode();
     }
 
+    public final void prepareNode() {
+        startReusableNode();
+    }
+
     public final void beginNode() {
         startNode();
     }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface CoroutineScope2 extends LaunchScope, TaskScope, CoroutineScope3, CoroutineScopeHandle,
-        CoroutineScopeHolder, ServiceScope, ScopeImpl, ScopeContext, ScopeRef, CoroutineScope {
+        CoroutineScopeHolder, ServiceScope, ScopeImpl, ScopeContext, ScopeRef, CoroutineScope, BoundScope {
 }

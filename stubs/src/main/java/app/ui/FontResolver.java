@@ -10,4 +10,9 @@ public final class FontResolver {
         this.loader = loader;
         this.interceptor = interceptor;
     }
+
+    /** Arrangement.spacedBy, merged here by R8. */
+    public static FontFamilyState resolve(float spacing) {
+        return Arrangement.spacedBy(spacing);
+    }
 }

@@ -2,7 +2,7 @@
 // clickable reports, held in snapshot state so that an indication drawing from it redraws.
 package app.ui;
 
-public class InteractionSource implements InteractionSourceState, InteractionTracker {
+public class InteractionSource implements InteractionSourceState, InteractionTracker, StateKey {
     private final ObservableRange pressed = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy);
 
     public final boolean isPressed() {

@@ -1,5 +1,8 @@
-// Stands in for R8-merged Compose UI helpers: Modifier.clipToBounds, Modifier.clip and KeyEvent.key.
+// Stands in for R8-merged Compose helpers: Modifier.clipToBounds, Modifier.clip, KeyEvent.key, the effects
+// and rememberCoroutineScope's scope.
 package app.ui;
+
+import kotlin.jvm.functions.Function1;
 
 public final class MetaState {
     private MetaState() {
@@ -19,5 +22,18 @@ public final class MetaState {
 
     public static long keyOf(android.view.KeyEvent event) {
         return KeyCodes.key(event.getKeyCode());
+    }
+
+    public static void LaunchedEffect(ComposerImpl composer, DataSeriesSource block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, ComposerImpl composer) {
+        EffectScope.DisposableEffect(key, effect, composer);
+    }
+
+    /** The scope rememberCoroutineScope remembers: the composition's coroutine context and a job of its own. */
+    public static ContextScope rememberCoroutineScope(ComposerImpl composer) {
+        return new ContextScope(ScopeAdapter.of(Effects.createCompositionCoroutineScope(composer).getCoroutineContext()));
     }
 }

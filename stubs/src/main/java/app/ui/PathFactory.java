@@ -1,5 +1,6 @@
 // Stands in for R8-merged library helpers; here androidx.core's ContextCompat service start and the last steps of a
-// Kotlin data class's toString, and the remembered MutableInteractionSource() of a composable.
+// Kotlin data class's toString, the remembered MutableInteractionSource() of a composable, Updater.set of a node's
+// key hash and the when-mapping of navigation's parameter types.
 package app.ui;
 
 import android.content.Context;
@@ -40,5 +41,15 @@ public final class PathFactory {
         InteractionSource source = new InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Updater.set of the node's compound key hash. */
+    public static void insertNode(int hash, ComposerImpl composer, int value, NodeUpdate setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
+    }
+
+    /** The index in the when-mapping of navigation's parameter types (1 path, 2 query) for a switch. */
+    public static int select(int paramType) {
+        return paramType - 1;
     }
 }

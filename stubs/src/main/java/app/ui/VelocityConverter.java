@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.geometry.Offset's operations on packed offsets.
+// Stands in for androidx.compose.ui.geometry.Offset: its operations on packed offsets, and the box of one.
 package app.ui;
 
 public final class VelocityConverter {
-    private VelocityConverter() {
+    /** The packed offset when an Offset is boxed. */
+    public final long value;
+
+    public VelocityConverter(long value) {
+        this.value = value;
     }
 
     public static float getX(long offset) {
