@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancelCause extends CancellationException {
+public class CancelCause extends CancellationException {
     public CancelCause(int kind) {
         super("The coroutine scope left the composition");
     }

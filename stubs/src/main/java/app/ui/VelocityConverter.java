@@ -1,8 +1,7 @@
-// Stands in for androidx.compose.ui.geometry.Offset: its operations on packed offsets, and the box of one.
+// Stands in for androidx.compose.ui.geometry.Offset: its operations on packed offsets and the boxed value.
 package app.ui;
 
 public final class VelocityConverter {
-    /** The packed offset when an Offset is boxed. */
     public final long value;
 
     public VelocityConverter(long value) {
