@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
@@ -17,6 +18,8 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application) {
     private val descKey = CoreUtils.booleanKey(descKey)
     private val descVisible = mutableStateOf(true)
+
+    fun getContext(): Context = appContext()
 
     fun isDescriptionVisible(): Boolean = descVisible.value
 

@@ -17,6 +17,10 @@ object ComposeOverlayContent {
     @JvmStatic
     fun clamp(value: Float, range: RangePair): Any = value.coerceIn(range)
 
+    /** [value], kept within [range]. */
+    @JvmStatic
+    fun clamp(value: Int, range: IntRange): Int = value.coerceIn(range.first, range.last)
+
     /** [value], kept within [min]..[max]. */
     @JvmStatic
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -10,24 +10,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 class DownscaleViewModel(application: Application) : BaseViewModel(application, "downscale_desc_visible") {
-    val widthOverride = mutableIntStateOf(480)
-    val heightOverride = mutableIntStateOf(864)
-    val densityValue = derivedStateOf(ScreenSettingsAction(this, 1))
+    @JvmField val widthOverride = mutableIntStateOf(480)
+    @JvmField val heightOverride = mutableIntStateOf(864)
+    @JvmField val densityValue = derivedStateOf(ScreenSettingsAction(this, 1))
     val densityStep = mutableFloatStateOf(480f)
     val shellOverride = mutableIntStateOf(480)
-    val downscaleEnabled = mutableStateOf(true)
-    val hasScreenInfo = mutableStateOf(true)
-    val densityOptions = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
+    @JvmField val currentDensity = shellOverride
+    @JvmField val downscaleEnabled = mutableStateOf(true)
+    @JvmField val hasScreenInfo = mutableStateOf(true)
+    @JvmField val densityOptions = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     val screenWidth = derivedStateOf(ScreenSettingsAction(this, 2))
     val screenWidthState = mutableStateOf(true)
     val screenHeightState = mutableStateOf(false)
     val screenHeight = derivedStateOf(ScreenSettingsAction(this, 3))
     val densityState = mutableStateOf(false)
-    val screenSize = MutableStateFlow(false)
+    @JvmField val serviceRunning = MutableStateFlow(false)
     /**
      * Emits false until the manual flag or the 1.2 s screen-info poll produces a value.
      */
-    val screenInfoFlow = mergeState(arrayOf(screenSize, pollEvery(1200L, ScreenInfoPoller(this, null, 1))), false)
+    val screenInfoFlow = mergeState(arrayOf(serviceRunning, pollEvery(1200L, ScreenInfoPoller(this, null, 1))), false)
     val screenDensity = derivedStateOf(ScreenSettingsAction(this, 4))
     val screenRatio = derivedStateOf(ScreenSettingsAction(this, 5))
     val screenScale = derivedStateOf(ScreenSettingsAction(this, 6))
@@ -56,12 +57,12 @@ class DownscaleViewModel(application: Application) : BaseViewModel(application, 
     /**
      * densityValue must hold a Number, or this cast throws.
      */
-    fun densityValueAsInt(): Int = (densityValue.value as Number).toInt()
+    fun getDensityValue(): Int = (densityValue.value as Number).toInt()
     fun setDensityOverride(i: Int) {
         // Writes shellOverride only; widthOverride and densityStep are left unchanged.
         shellOverride.intValue = i
     }
-    fun widthOverrideValue(): Int = widthOverride.intValue
+    fun getWidthOverride(): Int = widthOverride.intValue
     fun getDensityOverride(): Int = shellOverride.intValue
 
     override suspend fun prepare() {

@@ -51,7 +51,7 @@ public final class ScreenSettingsAction implements ComposeCallback {
             case 5: {
                 DownscaleViewModel viewModel = this.state;
                 int currentRes = viewModel.currentDensity.getIntValue();
-                SliderState width = viewModel.widthOverride;
+                androidx.compose.runtime.MutableIntState width = viewModel.widthOverride;
                 // When density equals width, its 16:9 height is compared with the real height:
                 // 1080 gives 1920, height 2400 gives 20. Otherwise density 720 at width 1080 gives
                 // 34, doubled after clamping to 68.

@@ -12,6 +12,11 @@ public final class HashUtil {
         HashUtils.startServiceCheck(context, service);
     }
 
+    /** Stops the service. */
+    public static void checkService(Context context, Class<?> service) {
+        HashUtils.startServiceCheck(context, service);
+    }
+
     public static int combine(float value, int hash, int multiplier) {
         return HashUtils.combineFloatHash(value, hash, multiplier);
     }

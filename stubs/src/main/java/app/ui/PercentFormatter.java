@@ -15,6 +15,11 @@ public final class PercentFormatter {
         return prefix + value;
     }
 
+    /** value between prefix and suffix, as "$prefix$value$suffix". */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String buildString(StringBuilder sb, String value, String suffix) {
         return concat(sb, value, suffix);
     }

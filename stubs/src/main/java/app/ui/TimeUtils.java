@@ -27,6 +27,11 @@ public final class TimeUtils {
         return Math.round(value);
     }
 
+    /** kotlin.math.roundToInt: halves round up. */
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
+
     public static int toAlphaInt(float alpha) {
         return Math.round(alpha);
     }
