@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime helpers that R8 merged under the con names: the Empty marker,
-// LaunchedEffect, collectAsState, rememberCoroutineScope, state factories, composable lambdas,
+// LaunchedEffect, collectAsState, rememberCoroutineScope's scope, state factories, composable lambdas,
 // the node key hash update and the composition local map.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -10,7 +10,6 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.SnapshotMutationPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -53,20 +52,9 @@ abstract class EffectBlock : Function2<Any?, Any?, Any?> {
     }
 }
 
-/** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class CompositionScope(context: kotlin.coroutines.CoroutineContext) : app.ui.TaskScope, RememberObserver {
+/** rememberCoroutineScope's scope: a child job of the composition's context. */
+class CompositionScope(context: kotlin.coroutines.CoroutineContext) : app.ui.TaskScope {
     override val coroutineContext: kotlin.coroutines.CoroutineContext = context + Job(context[Job])
-
-    override fun onRemembered() {
-    }
-
-    override fun onForgotten() {
-        cancel()
-    }
-
-    override fun onAbandoned() {
-        cancel()
-    }
 }
 
 object RuntimeSupport {
@@ -112,16 +100,9 @@ object RuntimeSupport {
         return target
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope: the scope that rememberCoroutineScope remembers in its ScopeHolder. */
     @JvmStatic
-    fun rememberTaskScope(composer: Composer): app.ui.TaskScope {
-        var scope = composer.rememberedValue()
-        if (scope === Composer.Empty) {
-            scope = CompositionScope(composer.applyCoroutineContext)
-            composer.updateRememberedValue(scope)
-        }
-        return scope as app.ui.TaskScope
-    }
+    fun rememberTaskScope(composer: Composer): app.ui.TaskScope = CompositionScope(composer.applyCoroutineContext)
 
     private class CollectInto(private val flow: StateFlow<*>, private val target: MutableValue) : EffectBlock() {
         override suspend fun run(scope: Any?) {

@@ -99,8 +99,6 @@ class Paddings(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpe
 /** ProvidedValue: a local with the value it is given below. */
 class LocalProvision(@JvmField val key: Any, @JvmField val value: Any?, @JvmField val canOverride: Boolean)
 
-fun app.ui.LocalKey.provides(value: Any?): LocalProvision = LocalProvision(this, value, true)
-
 /** A composition local's value as the map holds it. */
 class LocalValueHolder(@JvmField val value: Any?) {
     fun readValue(map: PersistentLocalMap): Any? = value
@@ -155,9 +153,9 @@ object MaterialParts {
 
     /** CompositionLocalProvider(value, content). */
     @JvmStatic
-    fun provideLocals(value: LocalProvision, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+    fun provideLocals(value: app.ui.ProvidedLocalValue, content: Function2<*, *, *>, composer: Composer, changed: Int) {
         val cs = composer as ComposerImpl
-        cs.startProviding(arrayOf(value.key), arrayOf(value.value))
+        cs.startProviding(arrayOf(value.local), arrayOf(value.value))
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(cs, 6)
         cs.endProviders()
@@ -174,7 +172,7 @@ object MaterialParts {
         WidgetNodes.node(cs, key, RowColumnMeasurePolicy(false, Arrangement.spacedBy(8f), 0f), outer) {
             cs.startProviding(arrayOf(ContentColors.LOCAL), arrayOf(app.ui.ColorValue(contentColor)))
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, cs, 6)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, cs, 6)
             cs.endProviders()
         }
     }
@@ -225,7 +223,7 @@ object UiKit {
                 WidgetNodes.text(cs, -1580000008, title, (cs.consume(ContentColors.LOCAL) as app.ui.ColorValue).value, 22f, 400)
             }
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(ScaffoldScope.INSTANCE, cs, 6)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ScaffoldScope.INSTANCE, cs, 6)
         }
     }
 
@@ -301,7 +299,7 @@ object Scaffolds {
         @Suppress("UNCHECKED_CAST")
         WidgetNodes.node(cs, -1580000011, WidgetNodes.column(0f), Modifier.INSTANCE.then(modifier ?: Modifier.INSTANCE)) {
             (topBar as Function2<Any?, Any?, Any?>).invoke(cs, 0)
-            (body as Function3<Any?, Any?, Any?, Any?>).invoke(PaddingSpec(0f, 0f, 0f, 0f), cs, 0)
+            (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(PaddingSpec(0f, 0f, 0f, 0f), cs, 0)
             (snackbarHost as Function2<Any?, Any?, Any?>).invoke(cs, 0)
             (bottomBar as Function2<Any?, Any?, Any?>).invoke(cs, 0)
         }
@@ -328,7 +326,7 @@ object Overlays {
         if (controller.open.value == true && content != null) {
             @Suppress("UNCHECKED_CAST")
             WidgetNodes.node(cs, -1580000012, WidgetNodes.column(0f), Modifier.INSTANCE) {
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(ScaffoldScope.INSTANCE, cs, 6)
+                (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(ScaffoldScope.INSTANCE, cs, 6)
             }
         }
     }

@@ -30,7 +30,7 @@ object BqRCx5 {
         composer.startReplaceableGroup(if (visible) 1127419234 else 1127419235)
         if (visible) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(Scope, composer, 0)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(Scope, composer, 0)
         }
         composer.endReplaceableGroup()
     }
