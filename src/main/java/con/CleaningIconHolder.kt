@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.ZIndexElement
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import com.app.main.R
+import com.brinenia.fdeai.R
 import java.io.Serializable
 
 /**

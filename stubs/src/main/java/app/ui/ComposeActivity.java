@@ -79,6 +79,10 @@ public class ComposeActivity extends Activity implements LifecycleOwner, ViewMod
         }
     }
 
+    public final void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

@@ -9,9 +9,16 @@ import kotlin.jvm.functions.Function1;
 /** Reads and writes go to a state made by the runtime's mutableStateOf, so snapshots see them. */
 public abstract class MutableState implements MutableStateHolder, MutableValueState {
     final androidx.compose.runtime.MutableState<Object> state;
+    private final SnapshotMutationPolicy<Object> policy;
 
     MutableState(Object value, SnapshotMutationPolicy<Object> policy) {
         state = SnapshotStateKt.mutableStateOf(value, policy);
+        this.policy = policy;
+    }
+
+    /** The policy the state compares written values with. */
+    public final SnapshotMutationPolicy<Object> policy() {
+        return policy;
     }
 
     @Override
