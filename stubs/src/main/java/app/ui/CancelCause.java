@@ -1,5 +1,10 @@
-// Stands in for kotlinx.coroutines' cancel cause.
+// Stands in for androidx.compose.runtime.LeftCompositionCancellationException: why a remembered scope is cancelled.
 package app.ui;
 
-public class CancelCause {
+import java.util.concurrent.CancellationException;
+
+public class CancelCause extends CancellationException {
+    public CancelCause(int kind) {
+        super("The coroutine scope left the composition");
+    }
 }
