@@ -122,15 +122,13 @@ class TransitionValue(
     target: Number,
     private val converter: ValueConverter,
     spec: RepeatableSpec,
-) : androidx.compose.runtime.State<Any?> {
+) {
     private var initialValue = initial.toFloat()
     private var targetValue = target.toFloat()
     private var spec = spec
     private val state = androidx.compose.runtime.mutableStateOf<Any?>(initial)
 
-    override val value: Any?
-        get() = state.value
-
+    /** The current value, read through the snapshot state so readers recompose. */
     fun getValue(): Any? = state.value
 
     fun updateValues(initial: Number, target: Number, spec: RepeatableSpec) {
