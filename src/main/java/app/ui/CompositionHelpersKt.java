@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CompositionHelpersKt {
+public abstract class CompositionHelpersKt extends TextUnitKt {
     public static VectorIcon cachedIconA;
     public static VectorIcon cachedIconB;
     public static VectorIcon cachedIconC;
@@ -86,7 +86,7 @@ public abstract class CompositionHelpersKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startDefaults();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             ModifierCompanion companion = ModifierCompanion.instance;
             // A forced recomposition with still-valid defaults skips to the end of the defaults
             // group. Nothing in this group computes defaults, so only the group structure is
@@ -402,7 +402,7 @@ public abstract class CompositionHelpersKt {
             int $dirty2 = $dirty & 0xe;
             boolean invalid = $dirty2 == 4 | $composer2.changed(canvasVm);
             Object value = $composer2.rememberedValue();
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (invalid || value == empty) {
                 value = new HandleDragObserver(canvasVm, multiSelectMode);
                 $composer2.updateRememberedValue(value);

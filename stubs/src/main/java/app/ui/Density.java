@@ -22,4 +22,24 @@ public interface Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default int roundDpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** TextUnit.toPx: only sp converts. */
+    default float textUnitToPx(long textUnit) {
+        if (!TextUnitType.sameType(TextUnits.rawType(textUnit), TextUnitType.SP)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return spToPx(TextUnits.value(textUnit));
+    }
+
+    default long pxToSp(float px) {
+        return TextUnitKt.pack(px / (getFontScale() * getDensity()), TextUnitType.SP);
+    }
 }

@@ -3,4 +3,10 @@
 package app.ui;
 
 public interface NodeApplier2 {
+    /** Applier.clear: drops every node under the root. */
+    void clear();
+
+    default void clearChildren() {
+        clear();
+    }
 }

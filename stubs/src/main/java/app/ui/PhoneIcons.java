@@ -26,4 +26,14 @@ public class PhoneIcons {
     public static VectorIcon getUpdateIcon() {
         return MaterialIcons.update();
     }
+
+    /** The local bounds of a layout: its own IntSize (width high, height low) from the origin. */
+    public static Bounds boundsOf(LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
+        return new Bounds(0f, 0f, (int) (size >> 32), (int) size);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return OffsetUtils.pack(x, y);
+    }
 }

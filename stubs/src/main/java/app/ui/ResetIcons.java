@@ -30,4 +30,8 @@ public final class ResetIcons {
     public static VectorIcon getResetIcon() {
         return MaterialIcons.restartAlt();
     }
+
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
 }

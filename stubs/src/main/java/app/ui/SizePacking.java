@@ -8,4 +8,8 @@ public final class SizePacking {
     public static long pack(int width, int height) {
         return SizeUtils.pack(width, height);
     }
+
+    public static long packSize(float width, float height) {
+        return SizeUtils.packSize(width, height);
+    }
 }
