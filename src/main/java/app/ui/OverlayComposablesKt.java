@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.overlay.app.R;
+import com.brinenia.fdeai.R;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public abstract class OverlayComposablesKt {
         if ((i2 & 38347923) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Sentinel sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier;
             if (!z2) {
@@ -178,7 +178,7 @@ public abstract class OverlayComposablesKt {
             }
             setComposerValue(composerImpl, setModifier, materializedModifier2);
             Modifier headerModifier = androidx.compose.foundation.layout.QxhRxv.XB9B1w(companion, 114);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, UiConstants.rowAlignment, composerImpl, 0);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, UiConstants.rowAlignment, composerImpl, 0);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -505,7 +505,7 @@ public abstract class OverlayComposablesKt {
             modifier = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(-655664038);
             Object watched = composerImpl.rememberedValue();
-            Sentinel sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             if (watched == sentinel) {
                 // The state is seeded with a fixed list on first composition only. Later
                 // recompositions reuse the same MutableState.
@@ -671,7 +671,7 @@ public abstract class OverlayComposablesKt {
                 composerImpl.startReplaceGroup(609018988);
                 boolean changed = composerImpl.changedInstance(viewModel2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Sentinel sentinel = Sentinels.sentinel;
+                Object sentinel = Sentinels.sentinel;
                 if (changed || rememberedValue == sentinel) {
                     ViewModelFunctionRef hideRef = new ViewModelFunctionRef(0, viewModel2, SettingsViewModel.class, "onHideResetDialog", "onHideResetDialog()V", 0, 10);
                     composerImpl.updateRememberedValue(hideRef);
@@ -750,7 +750,7 @@ public abstract class OverlayComposablesKt {
             }
             Callback2 content = (Callback2) o;
             composerImpl.end(false);
-            Applier applier = composerImpl.applier;
+            Object applier = composerImpl.applier;
             // When z is false, stats go in a vertically scrolling column spaced 4. When z is true,
             // they go in a horizontally scrolling row spaced -8, so neighbours overlap by 8. The
             // branches use separate group keys, so switching z replaces the whole subtree.
@@ -784,7 +784,7 @@ public abstract class OverlayComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(490776314);
                 Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(-8), UiConstants.rowAlignment, composerImpl, 6);
+                RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(-8), UiConstants.rowAlignment, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
@@ -855,7 +855,7 @@ public abstract class OverlayComposablesKt {
             }
             ComposeCallback onClick = (ComposeCallback) o;
             composerImpl.end(false);
-            CardKt.ClickableCard(onClick, null, false, Shapes.roundedCorner(4), 0L, 0L, selected != 0 ? (float) 2 : 0, 0.0F, null, null,
+            CardKt.ClickableCard(onClick, null, false, ShapeDefaults.roundedCorner(4), 0L, 0L, selected != 0 ? (float) 2 : 0, 0.0F, null, null,
                     ComposeSupport.rememberComposableLambda(297962317, composerImpl, new TextContent(5, s)), composerImpl, 0, 950);
         }
         RecomposeScopeImpl composerImpl2 = composerImpl.endRestartGroup();
@@ -1023,7 +1023,7 @@ public abstract class OverlayComposablesKt {
             // or static) reuse the slot.
             int i10 = (i9 & 0xe ^ 6) > 4 && composerImpl.changed(state) || (i9 & 6) == 4 ? 1 : 0;
             Object o = composerImpl.rememberedValue();
-            Sentinel sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             // The item provider is rebuilt only when state is flagged or compared as changed.
             // Content updates reach it through the updated-state holder read inside the derived
             // state.
@@ -1148,7 +1148,7 @@ public abstract class OverlayComposablesKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The card fills 75% of the available width and is built with elevation 2.
-            CardKt.Card(ComposeSupport.fillMaxWidth(companion, 0.75F), Shapes.roundedCorner(4), 0L, 0L, 2, 0.0F, null,
+            CardKt.Card(ComposeSupport.fillMaxWidth(companion, 0.75F), ShapeDefaults.roundedCorner(4), 0L, 0L, 2, 0.0F, null,
                     ComposeSupport.rememberComposableLambda(-1958869026, composerImpl, new TextContent(6, s)), composerImpl, 12607488, 108);
             modifier2 = companion;
         }
@@ -1276,10 +1276,10 @@ public abstract class OverlayComposablesKt {
                                 throw new NoBranchMatchedException();
                             }
                             composerImpl.startReplaceGroup(-1962170015);
-                            s = ComposeResources.stringResourceFormatted(R.string.overlay_battery_temp_x, new Object[]{info.battery.temperature}, composerImpl);
+                            s = ComposeResources.stringResourceFormatted(R.string.overlay_battery_temp_x, new Object[]{info.powerInfo.temperature}, composerImpl);
                         } else {
                             composerImpl.startReplaceGroup(-1962419441);
-                            s = ComposeResources.stringResourceFormatted(R.string.mem_used_x, new Object[]{TextJoin.append(info.memory.used, " MB")},
+                            s = ComposeResources.stringResourceFormatted(R.string.mem_used_x, new Object[]{TextJoin.append(info.ramInfo.used, " MB")},
                                     composerImpl);
                         }
                         InfoBadge(0, composerImpl, null, s);
@@ -1291,13 +1291,13 @@ public abstract class OverlayComposablesKt {
                             if (!settings.vramEnabled) {
                                 composerImpl.startReplaceGroup(-63337482);
                                 s = ComposeResources.stringResourceFormatted(R.string.overlay_mhz,
-                                        new Object[]{String.valueOf(info.gpu.frequency)}, composerImpl);
+                                        new Object[]{String.valueOf(info.gpuInfo.frequency)}, composerImpl);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-63333324);
                                 s = ComposeResources.stringResourceFormatted(R.string.overlay_mhz,
-                                        new Object[]{String.valueOf(info.gpu.frequency)}, composerImpl) + " | VRAM: "
-                                        + ComposeResources.stringResourceFormatted(R.string.overlay_mb, new Object[]{info.gpu.vram}, composerImpl);
+                                        new Object[]{String.valueOf(info.gpuInfo.frequency)}, composerImpl) + " | VRAM: "
+                                        + ComposeResources.stringResourceFormatted(R.string.overlay_mb, new Object[]{info.gpuInfo.vram}, composerImpl);
                                 composerImpl.end(false);
                             }
                             InfoBadge(0, composerImpl, null, s);
@@ -1308,14 +1308,14 @@ public abstract class OverlayComposablesKt {
                     // CPU temperature is appended in degrees Celsius only when enabled.
                     if (settings.cpuTempEnabled) {
                         composerImpl.startReplaceGroup(-63318710);
-                        CpuInfo cpu = info.cpu;
+                        CpuInfo cpu = info.cpuInfo;
                         s = ComposeResources.stringResourceFormatted(R.string.overlay_mhz,
                                 new Object[]{StringBuilders.builderOf(cpu.littleFrequency, "L:", "/B:").append(cpu.bigFrequency).toString()}, composerImpl)
-                                + " | " + info.cpu.temperature + "\u00b0C";
+                                + " | " + info.cpuInfo.temperature + "\u00b0C";
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-63311419);
-                        CpuInfo cpu = info.cpu;
+                        CpuInfo cpu = info.cpuInfo;
                         s = ComposeResources.stringResourceFormatted(R.string.overlay_mhz,
                                 new Object[]{StringBuilders.builderOf(cpu.littleFrequency, "L:", "/B:").append(cpu.bigFrequency).toString()}, composerImpl);
                         composerImpl.end(false);
@@ -1324,8 +1324,8 @@ public abstract class OverlayComposablesKt {
                 }
             } else {
                 composerImpl.startReplaceGroup(-1963957537);
-                s = ComposeResources.stringResourceFormatted(R.string.overlay_hz, new Object[]{info.display.refreshRate}, composerImpl) + " | "
-                        + ComposeResources.stringResourceFormatted(R.string.overlay_avg_fps, new Object[]{info.avgFps}, composerImpl);
+                s = ComposeResources.stringResourceFormatted(R.string.overlay_hz, new Object[]{info.fpsInfo.max}, composerImpl) + " | "
+                        + ComposeResources.stringResourceFormatted(R.string.overlay_avg_fps, new Object[]{info.selectedAverage}, composerImpl);
                 InfoBadge(0, composerImpl, null, s);
             }
             composerImpl.end(false);
@@ -1426,7 +1426,7 @@ public abstract class OverlayComposablesKt {
             composerImpl.startReplaceableGroup(164648846);
             boolean changed = composerImpl.changed(node);
             Object o = composerImpl.rememberedValue();
-            Sentinel sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             if (changed || o == sentinel) {
                 o = new NodeCallback(node, 0);
                 composerImpl.updateRememberedValue(o);

@@ -8,6 +8,8 @@ public class ColorDefaults extends Color {
     public static final long unspecified = Unspecified;
     public static final long Black = fromArgb(0xFF000000);
     public static final long White = fromArgb(0xFFFFFFFF);
+    /** The brush colour of material icon paths, replaced by the tint when drawn. */
+    public static final long defaultColor = Black;
     public static final long Transparent = 0L;
     public static final long TRANSPARENT = Transparent;
 

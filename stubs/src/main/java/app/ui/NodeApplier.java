@@ -2,5 +2,5 @@
 // for before it emits nodes; the UI host's applier implements it.
 package app.ui;
 
-public interface NodeApplier extends NodeHolder {
+public interface NodeApplier extends NodeHolder, Applier {
 }

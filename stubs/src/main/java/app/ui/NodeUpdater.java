@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends Function2<Object, Object, Unit> {
+public interface NodeUpdater extends Callback2 {
     static void set(Composer composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);
     }

@@ -94,6 +94,10 @@ public class PathBuilder {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
     public final void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }

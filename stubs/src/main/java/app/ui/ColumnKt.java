@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return new RowColumnMeasurePolicy(true, (Arrangement) arrangement, ((Alignment) alignment).horizontalBias);
+    }
+}

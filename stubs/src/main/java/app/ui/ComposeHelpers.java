@@ -1,0 +1,19 @@
+// Stands in for R8-merged Compose helpers: a vector path builder that starts with moveTo, and Updater.set of a node's compound key hash.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder builder = new PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for R8-merged Compose helpers: rememberComposableLambda, the invalid-applier error and fillMaxWidth(fraction).
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Composable content under the group key; its block runs each time the content is composed. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Composer composer, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+
+    /** Layout nodes can only be emitted into a node tree. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement(1, fraction));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierElement.materialize(composer, modifier);
+    }
+}
