@@ -1,8 +1,18 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: composable content that runs its block.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl as Callback2 callers invoke it; hands on to ComposableFunction.
 package app.ui;
 
-public class ComposableLambdaImpl extends ComposableFunction implements Callback2 {
+import kotlin.Unit;
+
+public class ComposableLambdaImpl implements Callback2 {
+    public final ComposableFunction function;
+
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.function = new ComposableFunction(key, block, tracked);
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changed) {
+        function.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 }

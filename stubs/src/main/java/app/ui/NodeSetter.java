@@ -5,7 +5,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements NodeUpdater, SetterKey, ReconcileBlock, NodeSetter2, LocalMapSetter, LocalsSetter,
+public final class NodeSetter implements Function2<Object, Object, Unit>, NodeUpdater, SetterKey, ReconcileBlock, NodeSetter2, LocalMapSetter, LocalsSetter,
         LocalsUpdater, NodeBlock, KeySetter, KeyHashSetter, NodeUpdate, NodeSetterLambdas {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
