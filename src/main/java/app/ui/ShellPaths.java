@@ -35,6 +35,10 @@ public interface ShellPaths {
     String NOTWEAK_FLAG = AppPaths.noTweakFile;
     String notweakFlag = AppPaths.noTweakFile;
     String networkFlag = AppPaths.networkModeFile;
+    // While it exists the default build.prop tweaks are off
+    String ethernetFlag = AppPaths.dontBpropFile;
+    // While it exists the GPU tweaks are on (a plain name; the app's is not known)
+    String configBase = AppPaths.configDir + "/nikogpu";
     String SAVEBHEALTH_FLAG = AppPaths.saveBatteryHealthFile;
     String BUILD_24082_MARKER = AppPaths.marker24082File;
     String VERSIONCODE_FILE = AppPaths.versionCodeFile;

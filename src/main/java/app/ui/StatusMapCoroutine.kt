@@ -10,20 +10,20 @@ internal suspend fun statusMapCoroutine(owner: ChartRendererViewModel) {
     }
     // DEFAULT is inverted: true when the ethernet flag file is missing.
     owner.renderers.put(
-        RenderTarget.DEFAULT,
+        RendererMode.DEFAULT,
         !withContext(Dispatchers.IO) {
             FileExistsCheck(AppPaths.ethernetFlag)
         }
     )
     // The other targets are true when their file exists.
     owner.renderers.put(
-        RenderTarget.NIKONET,
+        RendererMode.NIKONET,
         withContext(Dispatchers.IO) {
             FileExistsCheck(AppPaths.networkFlag)
         }
     )
     owner.renderers.put(
-        RenderTarget.NIKOGPU,
+        RendererMode.NIKOGPU,
         withContext(Dispatchers.IO) {
             FileExistsCheck(AppPaths.configBase)
         }

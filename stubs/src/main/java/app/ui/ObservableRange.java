@@ -3,8 +3,14 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObservableRange extends ObservedState {
+public final class ObservableRange extends ObservedState implements ObservableState {
     ObservableRange(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
+    }
+
+    /** A snapshot state has no change callback: its readers are told through the snapshot. */
+    @Override
+    public kotlin.jvm.functions.Function1 getOnValueChange() {
+        return null;
     }
 }
