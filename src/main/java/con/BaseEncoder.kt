@@ -2616,7 +2616,7 @@ abstract class BaseEncoder {
     open fun encodeInlineElement(descriptor: TypeDescriptor, index: Int): BaseEncoder {
         encodeElement(descriptor, index)
         // The inline encoder gets the element's own descriptor, not the containing one.
-        return encodeInline(descriptor.getElementDescriptor(index))
+        return encodeInline(descriptor.getElementDescriptor(index) as TypeDescriptor)
     }
 
     open fun encodeBooleanElement(descriptor: TypeDescriptor, index: Int, value: Boolean) {

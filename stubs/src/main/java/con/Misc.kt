@@ -21,7 +21,7 @@ enum class DurationUnitKind(@JvmField val timeUnit: TimeUnit) {
 class SerializationFailure(message: String?) : kotlinx.serialization.SerializationException(message)
 
 typealias SerializerRegistry = kotlinx.serialization.modules.SerializersModule
-typealias StructureDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
+typealias StructureDescriptor = app.ui.TypeDescriptor
 
 /** kotlinx.serialization.SerializationStrategy as the con encoders call it. */
 interface ValueSerializer {
