@@ -1,0 +1,4 @@
+package app.ui
+
+/** The key of one value in an [ActionCollector.Store]. */
+interface ValueKey
