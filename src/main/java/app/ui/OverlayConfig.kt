@@ -6,8 +6,8 @@ package app.ui
  */
 class OverlayConfig(
     @JvmField val targetFps: Double,
-    @JvmField val gpuEnabled: Boolean,
-    @JvmField val vramEnabled: Boolean,
-    @JvmField val cpuTempEnabled: Boolean,
+    gpuEnabled: Boolean,
+    vramEnabled: Boolean,
+    cpuTempEnabled: Boolean,
     @JvmField val gpuSupported: Boolean,
-)
+) : ChartSettings(gpuEnabled, vramEnabled, cpuTempEnabled)

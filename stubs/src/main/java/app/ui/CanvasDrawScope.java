@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import java.util.List;
 
-public final class CanvasDrawScope implements Density {
+public final class CanvasDrawScope implements Density, DrawScope {
     public final Canvas canvas;
     public final NodeCoordinator coordinator;
     private final List<DrawModifierNode> drawNodes;
@@ -85,6 +85,21 @@ public final class CanvasDrawScope implements Density {
         float top = OffsetUtils.getY(topLeft);
         RectF rect = new RectF(left, top, left + SizeUtils.getWidth(size), top + SizeUtils.getHeight(size));
         canvas.drawRoundRect(rect, OffsetUtils.getX(cornerRadius), OffsetUtils.getY(cornerRadius), paint(color, alpha, style));
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        drawColorRect(color, topLeft, size, alpha, style, colorFilter, blendMode);
+    }
+
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, Object colorFilter, int blendMode) {
+        drawColorRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode);
+    }
+
+    @Override
+    public void drawPath(Path path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        canvas.drawPath(path.internalPath, paint(color, alpha, style));
     }
 
     public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {

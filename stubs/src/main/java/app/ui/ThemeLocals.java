@@ -1,0 +1,9 @@
+// Stands in for the app theme's locals as R8 merged them; ColorSchemeLocal is material3's LocalColorScheme.
+package app.ui;
+
+public final class ThemeLocals {
+    public static final ThemeLocal ColorSchemeLocal = new ThemeLocal(() -> ColorScheme.DEFAULT);
+
+    private ThemeLocals() {
+    }
+}
