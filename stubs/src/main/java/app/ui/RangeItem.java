@@ -2,7 +2,7 @@
 // [start, end) of a text, with an optional string tag.
 package app.ui;
 
-public final class RangeItem {
+public class RangeItem {
     public final Object tag;
     public final int start;
     public final int end;
