@@ -21,4 +21,8 @@ public class Spacers {
     public static void spacer(Composer composer, ModifierElement modifier) {
         Spacer(composer, modifier);
     }
+
+    public static void apply(Composer composer, ModifierElement modifier) {
+        Spacer(composer, modifier);
+    }
 }
