@@ -54,4 +54,17 @@ public final class ScreenHelpers {
     public static VectorIcon getCheckIcon() {
         return MaterialIcons.check();
     }
+
+    public static void EulaScreen(kotlin.jvm.functions.Function0 onNavigateToFullEula, kotlin.jvm.functions.Function0 onAcceptEula, UiModifier modifier,
+                                  androidx.compose.runtime.Composer composer, int changed) {
+        ScreenHelpersKt.EulaScreen(onNavigateToFullEula::invoke, onAcceptEula::invoke, modifier, composer, changed);
+    }
+
+    public static void OnboardingEulaMessage(UiModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenHelpersKt.OnboardingEulaMessage(modifier, composer, changed);
+    }
+
+    public static void StatusColorText(StatusLevel status, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenHelpersKt.StatusColorText(status, composer, changed);
+    }
 }

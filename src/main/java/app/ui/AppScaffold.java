@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brinenia.fdeai.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's page frame: a top bar with the back arrow, the title and the page's actions, the page's
+ * content in a column, its bottom bar and its floating button below.
+ */
+public final class AppScaffold {
+    private static final long TITLE_COLOR = ColorDefaults.Black;
+
+    private AppScaffold() {
+    }
+
+    public static void titledScaffold(String title, UiModifier modifier, Function2 actions, Function2 bottomBar, Object navigationIcon, Function2 floatingButton,
+                                      int floatingButtonPosition, Object snackbarHost, Object containerColor, Action onBack, Object contentPadding,
+                                      Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1206224578);
+        Modifier outer = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
+        WidgetNodes.node(composer, 1416330101, WidgetNodes.column(8f), outer, () -> {
+            WidgetNodes.node(composer, 1416330102, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
+                if (onBack != null) {
+                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    textButton(composer, context.getString(R.string.go_back), onBack);
+                }
+                WidgetNodes.text(composer, 1416330103, title, TITLE_COLOR, 22f, 700);
+                if (actions != null) {
+                    actions.invoke(composer, 0);
+                }
+            });
+            WidgetNodes.node(composer, 1416330104, WidgetNodes.column(8f), Modifier.INSTANCE, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+            if (bottomBar != null) {
+                WidgetNodes.node(composer, 1416330105, WidgetNodes.row(8f), Modifier.INSTANCE, () -> bottomBar.invoke(composer, 0));
+            }
+            if (floatingButton != null) {
+                floatingButton.invoke(composer, 0);
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** A text that runs the action when tapped. */
+    public static void textButton(Composer composer, String text, Action onClick) {
+        Modifier clickable = Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null, () -> {
+            onClick.execute();
+            return Unit.INSTANCE;
+        }));
+        WidgetNodes.node(composer, -1963412511, WidgetNodes.row(0f), clickable,
+                () -> WidgetNodes.text(composer, -1963412512, text, ColorsLocal.LIGHT.primary, 16f, 500));
+    }
+}

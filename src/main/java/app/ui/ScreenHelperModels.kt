@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlinx.coroutines.flow.StateFlow
+
+// The random readings are the overlay's readings: the first is the frame rate.
+typealias BatteryInfo = FpsInfo
+
+typealias RandomValue = AllOverlayInfo
+
+// Status colours of the palette: good and poor are fixed green and the error colour, normal the
+// primary colour, fair amber.
+val ColorPalette.goodColor: Long
+    get() = ColorDefaults.fromArgb(0xFF2E7D32.toInt())
+
+val ColorPalette.normalColor: Long
+    get() = primary
+
+val ColorPalette.fairColor: Long
+    get() = ColorDefaults.fromArgb(0xFFF9A825.toInt())
+
+val ColorPalette.poorColor: Long
+    get() = error
+
+// The battery page's description card and its percentage option.
+val BatteryDescViewModel.detailsState: StateFlow<*>
+    get() = batteryDescVisibleState
+
+val BatteryDescViewModel.optionsState: StateFlow<*>
+    get() = batteryPercentState

@@ -1,0 +1,84 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The license page (ScreenHelpers.EulaScreen): its title, message and actions show, and Accept runs its action. */
+@RunWith(RobolectricTestRunner.class)
+public class EulaScreenTest {
+    private int accepted;
+    private int fullEula;
+
+    private static void texts(LayoutNode node, List<LayoutNode> out) {
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof TextElement.TextNode) {
+                out.add(node);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            texts(child, out);
+        }
+    }
+
+    private static String text(LayoutNode node) {
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof TextElement.TextNode) {
+                return ((TextElement.TextNode) n).element.text.toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void licensePageShowsAndAccepts() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Composer, Integer, Unit>) (c, changed) -> {
+            ScreenHelpers.EulaScreen(() -> ++fullEula, () -> ++accepted, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+
+        List<LayoutNode> nodes = new ArrayList<>();
+        texts(host.getRoot(), nodes);
+        List<String> shown = new ArrayList<>();
+        LayoutNode accept = null;
+        for (LayoutNode node : nodes) {
+            shown.add(text(node));
+            if ("Accept".equals(text(node))) {
+                accept = node;
+            }
+        }
+        assertTrue(shown.toString(), shown.contains(activity.getString(com.brinenia.fdeai.R.string.welcome)));
+        assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
+        assertTrue(shown.toString(), shown.contains("See full license"));
+
+        long at = accept.outer.positionInRoot();
+        float x = (int) (at >> 32) + accept.getWidth() / 2f;
+        float y = (int) at + accept.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, accepted);
+        assertEquals(0, fullEula);
+    }
+}
