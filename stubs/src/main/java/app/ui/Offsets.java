@@ -12,4 +12,12 @@ public final class Offsets {
     public static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    public static float getX(long offset) {
+        return x(offset);
+    }
+
+    public static float getY(long offset) {
+        return y(offset);
+    }
 }
