@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ShapeDefaults and RoundedCornerShapeKt.RoundedCornerShape(dp).
+// Stands in for androidx.compose.material3.ShapeDefaults, RoundedCornerShapeKt.RoundedCornerShape(dp) and RectangleShape.
 package app.ui;
 
 public final class ShapeDefaults {
@@ -7,6 +7,7 @@ public final class ShapeDefaults {
     public static final CornerShape medium = new RoundedCornerShape(12f);
     public static final CornerShape large = new RoundedCornerShape(16f);
     public static final CornerShape extraLarge = new RoundedCornerShape(28f);
+    public static final Shape RectangleShape = app.ui.RectangleShape.INSTANCE;
 
     private ShapeDefaults() {
     }
