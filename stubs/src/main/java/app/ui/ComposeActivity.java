@@ -5,13 +5,11 @@ package app.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
@@ -99,5 +97,10 @@ public class ComposeActivity extends Activity implements LifecycleOwner, ViewMod
             defaultFactory = new ViewModelFactory(getApplication());
         }
         return defaultFactory;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
     }
 }

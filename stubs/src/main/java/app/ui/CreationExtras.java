@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under the app's name: the extras a view-model factory is given.
 package app.ui;
 
-public interface CreationExtras extends InstanceScope {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements InstanceScope {
 }

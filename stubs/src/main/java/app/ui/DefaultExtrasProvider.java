@@ -1,7 +1,6 @@
 // Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the names callers read its extras by.
 package app.ui;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface DefaultExtrasProvider extends HasDefaultViewModelProviderFactory {
