@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.json.Json with its configuration read as a field (as JsonFormat).
+package app.ui;
+
+import kotlinx.serialization.json.Json;
+
+public class JsonFormat {
+    public final JsonSettings configuration;
+
+    public JsonFormat(Json json) {
+        this.configuration = new JsonSettings(json.getConfiguration());
+    }
+}

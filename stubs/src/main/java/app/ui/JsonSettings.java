@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.json.JsonConfiguration with its values read as fields.
+package app.ui;
+
+import kotlinx.serialization.json.JsonConfiguration;
+
+public final class JsonSettings {
+    public final String classDiscriminator;
+
+    public JsonSettings(JsonConfiguration configuration) {
+        this.classDiscriminator = configuration.getClassDiscriminator();
+    }
+}
