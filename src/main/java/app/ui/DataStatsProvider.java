@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Environment;
 import android.os.StatFs;
+import kotlin.Unit;
 
 public final class DataStatsProvider extends SuspendLambda implements Function2 {
     public DataStatsProvider(int i, Continuation continuation) {

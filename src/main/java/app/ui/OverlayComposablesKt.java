@@ -397,7 +397,7 @@ public abstract class OverlayComposablesKt {
      * suspends, so the caller suspends too; otherwise returns Unit and drops the task's result.
      */
     public static final Object runSuspendLoop(Continuation continuation) {
-        Object obj = CoroutineUtils.withContext(CoroutineDispatchers.DEFAULT, new BackgroundTask(2, null), continuation);
+        Object obj = CoroutineUtils.withContext(CoroutineDispatchers.DEFAULT, new DataStatsProvider(2, null), continuation);
         if (obj == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public interface CoroutineScope2 extends LaunchScope, TaskScope, CoroutineScope3, CoroutineScopeHandle,
-        CoroutineScopeHolder, ServiceScope, ScopeImpl, ScopeContext, ScopeRef, ScopeOwner, CoroutineScope, BoundScope {
+        CoroutineScopeHolder, ScopeHandle, ServiceScope, ScopeImpl, ScopeContext, ScopeRef, ScopeOwner, CoroutineScope, BoundScope {
 }
