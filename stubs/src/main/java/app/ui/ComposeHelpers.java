@@ -3,8 +3,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     public static PathBuilder pathStartingAt(float x, float y) {
@@ -13,7 +13,7 @@ public final class ComposeHelpers {
         return builder;
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetterLambdas setter) {
         CompositeKeyUpdater.update(hash, composer, value, setter);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for R8-merged Compose helpers: rememberComposableLambda, the invalid-applier error and fillMaxWidth(fraction).
+// Stands in for R8-merged Compose helpers: rememberComposableLambda, the invalid-applier error and fillMaxWidth(fraction). It extends ComposeHelpers, the same merged helpers.
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-public final class ComposeSupport {
+public final class ComposeSupport extends ComposeHelpers {
     private ComposeSupport() {
     }
 

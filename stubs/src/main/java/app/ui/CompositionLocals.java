@@ -5,13 +5,13 @@ package app.ui;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final StaticCompositionLocal localDensity = new StaticCompositionLocal(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
     });
     public static final StaticCompositionLocal localLayoutDirection = new StaticCompositionLocal(() -> LayoutDirection.Ltr);
 
-    private CompositionLocals() {
+    protected CompositionLocals() {
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MotionSpec implements EnterAnimation, ExitAnimation {
+public class MotionSpec implements EnterAnimation, ExitAnimation {
     /** EnterTransition.None / ExitTransition.None. */
     public static final MotionSpec NONE = new MotionSpec(Collections.emptyList());
     public final List<Part> parts;

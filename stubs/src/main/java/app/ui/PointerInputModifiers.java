@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PointerInputModifiers {
+public class PointerInputModifiers {
     public static final PointerInputDefaults defaults = new PointerInputDefaults();
 
-    private PointerInputModifiers() {
+    protected PointerInputModifiers() {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
