@@ -1,10 +1,10 @@
 // Stands in for kotlinx.serialization's Decoder and CompositeDecoder as the app's abstract decoder
-// implements them (descriptors are the project's TypeDescriptor).
+// implements them (descriptors are kotlinx SerialDescriptors).
 package con
 
 import kotlinx.serialization.SerializationException
 
-interface ValueDecoder : app.ui.ValueDecoder {
+interface ValueDecoder {
     fun decodeNotNullMark(): Boolean
     fun decodeBoolean(): Boolean
     fun decodeByte(): Byte
@@ -15,22 +15,25 @@ interface ValueDecoder : app.ui.ValueDecoder {
     fun decodeFloat(): Float
     fun decodeDouble(): Double
     fun decodeString(): String
-    fun decodeEnum(enumDescriptor: app.ui.TypeDescriptor): Int
-    fun decodeInline(descriptor: app.ui.TypeDescriptor): ValueDecoder
+    fun decodeEnum(enumDescriptor: TypeDescriptor): Int
+    fun decodeInline(descriptor: TypeDescriptor): ValueDecoder
     fun decodeSerializableValue(deserializer: ValueReader): Any?
-    override fun beginStructure(descriptor: app.ui.TypeDescriptor): StructureDecoder
+    fun beginStructure(descriptor: TypeDescriptor): StructureDecoder
 }
 
-interface StructureDecoder : app.ui.StructDecoder {
-    fun decodeByteElement(descriptor: app.ui.TypeDescriptor, index: Int): Byte
-    fun decodeShortElement(descriptor: app.ui.TypeDescriptor, index: Int): Short
-    fun decodeCharElement(descriptor: app.ui.TypeDescriptor, index: Int): Char
-    fun decodeIntElement(descriptor: app.ui.TypeDescriptor, index: Int): Int
-    fun decodeLongElement(descriptor: app.ui.TypeDescriptor, index: Int): Long
-    fun decodeDoubleElement(descriptor: app.ui.TypeDescriptor, index: Int): Double
-    fun decodeStringElement(descriptor: app.ui.TypeDescriptor, index: Int): String
-    fun decodeInlineElement(descriptor: app.ui.TypeDescriptor, index: Int): ValueDecoder
-    fun decodeSerializableElement(descriptor: app.ui.TypeDescriptor, index: Int, deserializer: ValueReader, previousValue: Any?): Any?
+interface StructureDecoder {
+    fun decodeBooleanElement(descriptor: TypeDescriptor, index: Int): Boolean
+    fun decodeFloatElement(descriptor: TypeDescriptor, index: Int): Float
+    fun endStructure(descriptor: TypeDescriptor)
+    fun decodeByteElement(descriptor: TypeDescriptor, index: Int): Byte
+    fun decodeShortElement(descriptor: TypeDescriptor, index: Int): Short
+    fun decodeCharElement(descriptor: TypeDescriptor, index: Int): Char
+    fun decodeIntElement(descriptor: TypeDescriptor, index: Int): Int
+    fun decodeLongElement(descriptor: TypeDescriptor, index: Int): Long
+    fun decodeDoubleElement(descriptor: TypeDescriptor, index: Int): Double
+    fun decodeStringElement(descriptor: TypeDescriptor, index: Int): String
+    fun decodeInlineElement(descriptor: TypeDescriptor, index: Int): ValueDecoder
+    fun decodeSerializableElement(descriptor: TypeDescriptor, index: Int, deserializer: ValueReader, previousValue: Any?): Any?
     fun decodeOptionalElement(descriptor: DescriptorHandle, index: Int, label: String): Any?
 }
 
@@ -54,4 +57,4 @@ interface DescriptorHandle : app.ui.TypeDescriptor
 
 class DecodingException(message: String) : SerializationException(message)
 
-fun app.ui.TypeDescriptor.elementDescriptor(index: Int): app.ui.TypeDescriptor = getElementDescriptor(index) as app.ui.TypeDescriptor
+fun TypeDescriptor.elementDescriptor(index: Int): TypeDescriptor = getElementDescriptor(index)
