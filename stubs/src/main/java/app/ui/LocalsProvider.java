@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LocalsProvider {
-    private LocalsProvider() {
+public class LocalsProvider {
+    protected LocalsProvider() {
     }
 
     public static void provide(ProvidedLocalValue[] values, Function2 content, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast, with kotlin.collections' mapCapacity.
+// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast, with kotlin.collections' mapCapacity and kotlin.math's roundToInt.
 package app.ui;
 
 public final class MathUtils {
@@ -26,5 +26,9 @@ public final class MathUtils {
     /** The HashMap capacity that holds expectedSize entries without a rehash. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

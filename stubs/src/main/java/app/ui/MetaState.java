@@ -36,4 +36,10 @@ public final class MetaState {
     public static ContextScope rememberCoroutineScope(ComposerImpl composer) {
         return new ContextScope(ScopeAdapter.of(Effects.createCompositionCoroutineScope(composer).getCoroutineContext()));
     }
+
+    /** rememberCoroutineScope's scope: the composition's context with its own job. */
+    public static CompositionCoroutineScope createScope(ComposerImpl composer) {
+        return new CompositionCoroutineScope(androidx.compose.runtime.EffectsKt
+                .createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers: kotlinx.coroutines' CoroutineScope(), SupervisorJob() and context plus, kotlin's Intrinsics.checkNotNull.
+// Stands in for R8-merged library helpers: kotlinx.coroutines' CoroutineScope(), SupervisorJob() and context plus, kotlin's Intrinsics.checkNotNull, and Compose's invalid-applier error.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,9 @@ public final class RuntimeHelpers {
 
     public static void checkNotNull(Object object) {
         Intrinsics.checkNotNull(object);
+    }
+
+    public static void invalidApplier() {
+        ComposeSupport.invalidApplier();
     }
 }
