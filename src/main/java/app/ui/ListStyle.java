@@ -9,14 +9,14 @@ public final class ListStyle {
    /**
     * All fields are null, so this style equals only another style whose fields are all null.
     */
-   public static final ListStyle DEFAULT = new ListStyle((UnitValue)null, (UnitValue)null, (UnitValue)null, (Function1)null, (Function1)null);
-   public final UnitValue markerIndent;
-   public final UnitValue contentsIndent;
-   public final UnitValue itemSpacing;
+   public static final ListStyle DEFAULT = new ListStyle((TextSize)null, (TextSize)null, (TextSize)null, (Function1)null, (Function1)null);
+   public final TextSize markerIndent;
+   public final TextSize contentsIndent;
+   public final TextSize itemSpacing;
    public final Function1 orderedMarkers;
    public final Function1 unorderedMarkers;
 
-   public ListStyle(UnitValue markerIndent, UnitValue contentsIndent, UnitValue itemSpacing, Function1 orderedMarkers, Function1 unorderedMarkers) {
+   public ListStyle(TextSize markerIndent, TextSize contentsIndent, TextSize itemSpacing, Function1 orderedMarkers, Function1 unorderedMarkers) {
       this.markerIndent = markerIndent;
       this.contentsIndent = contentsIndent;
       this.itemSpacing = itemSpacing;
@@ -54,9 +54,9 @@ public final class ListStyle {
     * get equal hashes.
     */
    public int hashCode() {
-      int result = (this.markerIndent == null ? 0 : UnitValue.hashCodeOf(this.markerIndent.packedValue)) * 31;
-      result = (result + (this.contentsIndent == null ? 0 : UnitValue.hashCodeOf(this.contentsIndent.packedValue))) * 31;
-      result = (result + (this.itemSpacing == null ? 0 : UnitValue.hashCodeOf(this.itemSpacing.packedValue))) * 31;
+      int result = (this.markerIndent == null ? 0 : TextSize.hashCodeOf(this.markerIndent.packedValue)) * 31;
+      result = (result + (this.contentsIndent == null ? 0 : TextSize.hashCodeOf(this.contentsIndent.packedValue))) * 31;
+      result = (result + (this.itemSpacing == null ? 0 : TextSize.hashCodeOf(this.itemSpacing.packedValue))) * 31;
       result = (result + (this.orderedMarkers == null ? 0 : this.orderedMarkers.hashCode())) * 31;
       return result + (this.unorderedMarkers != null ? this.unorderedMarkers.hashCode() : 0);
    }

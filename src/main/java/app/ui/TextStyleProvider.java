@@ -83,7 +83,7 @@ public abstract class TextStyleProvider {
                     (style.shadow != null ? style.shadow : parentValue.shadow),
                     (style.decorationSpec != null ? style.decorationSpec : parentValue.decorationSpec),
                     mergedSpanStyles);
-            CleaningIconHolder.ProvideLocals(new ProvidedLocal[]{LocalTextStyle.provides(mergedStyle)}, AppStateProvider.rememberComposableLambdaChecked(-1349356393, $composer2, new ProvideContent(content)), $composer2, 56);
+            LocalsProvider.provide(new ProvidedLocalValue[]{LocalTextStyle.provides(mergedStyle)}, ScreenHelpersKt.rememberComposableLambdaChecked(-1349356393, $composer2, new ProvideContent(content)), $composer2, 56);
             $composer2.end(false);
         }
         UpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -114,7 +114,7 @@ public abstract class TextStyleProvider {
         NullChecks.checkNotNullParameter(style, "<this>");
         Object companion = ContentStyle.Companion;
         // Every unset part is replaced by its default
-        TextSize fontSize = new TextSize(style.fontSize != null ? style.fontSize.value : DefaultFontSize);
+        TextSize fontSize = new TextSize(style.fontSize != null ? style.fontSize.packedValue : DefaultFontSize);
         DataSeriesSource fontFamily = style.fontFamily == null ? FontFamilyDefaults.defaultFamily : style.fontFamily;
 
         ListStyle listStyle = style.listStyle;
@@ -123,11 +123,11 @@ public abstract class TextStyleProvider {
         }
         DefaultMapper defaultMapper = ListStyleDefaults.primaryMapper;
         ListStyle resolvedListStyle = new ListStyle(
-                new TextSize(listStyle.primarySize != null ? listStyle.primarySize.value : ListStyleDefaults.primarySize),
-                new TextSize(listStyle.secondarySize != null ? listStyle.secondarySize.value : ListStyleDefaults.secondarySize),
-                new TextSize(listStyle.tertiarySize != null ? listStyle.tertiarySize.value : ListStyleDefaults.tertiarySize),
-                (listStyle.primaryMapper == null ? ListStyleDefaults.primaryMapper : listStyle.primaryMapper),
-                (listStyle.secondaryMapper == null ? ListStyleDefaults.secondaryMapper : listStyle.secondaryMapper));
+                new TextSize(listStyle.markerIndent != null ? listStyle.markerIndent.packedValue : ListStyleDefaults.primarySize),
+                new TextSize(listStyle.contentsIndent != null ? listStyle.contentsIndent.packedValue : ListStyleDefaults.secondarySize),
+                new TextSize(listStyle.itemSpacing != null ? listStyle.itemSpacing.packedValue : ListStyleDefaults.tertiarySize),
+                (listStyle.orderedMarkers == null ? ListStyleDefaults.primaryMapper : listStyle.orderedMarkers),
+                (listStyle.unorderedMarkers == null ? ListStyleDefaults.secondaryMapper : listStyle.unorderedMarkers));
 
         Decoration decoration = style.decoration == null ? DecorationDefaults.NONE : style.decoration;
 
@@ -140,7 +140,7 @@ public abstract class TextStyleProvider {
         FontSpec resolvedFontSpec = new FontSpec(
                 (fontSpec.weight == null ? FontSpecDefaults.weight : fontSpec.weight),
                 (fontSpec.modifier == null ? FontSpecDefaults.modifier : fontSpec.modifier),
-                new TextSize(fontSpec.size != null ? fontSpec.size.value : FontSpecDefaults.size),
+                new TextSize(fontSpec.size != null ? fontSpec.size.packedValue : FontSpecDefaults.size),
                 (fontSpec.enabled != null ? fontSpec.enabled.booleanValue() : true));
 
         ShadowSpec shadow = style.shadow;
@@ -150,8 +150,8 @@ public abstract class TextStyleProvider {
         TextAppearance defaultShadowWeight = ShadowSpecDefaults.weight;
         ShadowSpec resolvedShadow = new ShadowSpec(
                 (shadow.weight == null ? ShadowSpecDefaults.weight : shadow.weight),
-                new TextSize(shadow.size != null ? shadow.size.value : ShadowSpecDefaults.size),
-                new PackedValue(shadow.offset != null ? shadow.offset.value : ShadowSpecDefaults.offset),
+                new TextSize(shadow.size != null ? shadow.size.packedValue : ShadowSpecDefaults.size),
+                new PackedLong(shadow.offset != null ? shadow.offset.value : ShadowSpecDefaults.offset),
                 (shadow.factor != null ? shadow.factor.floatValue() : 1.0F));
 
         TextDecorationSpec decorationSpec = style.decorationSpec;

@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.ui.text.TextStyle as a column reads its line height from it.
+// Stands in for compose-richtext's RichTextStyle as a rich text column reads its paragraph spacing from it;
+// ContentStyle is the full style and joins it.
 package app.ui;
 
-public final class TextStyleValue {
+public class TextStyleValue {
     public final TextUnit size;
 
     public TextStyleValue(TextUnit size) {
