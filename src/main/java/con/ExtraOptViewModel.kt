@@ -1,12 +1,17 @@
 package con
 
 import android.app.Application
+import android.content.Intent
+import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.ui.AppViewModel
 import app.ui.ComposeStateDefaults
 import app.ui.ComposeStateFactory
+import app.ui.ExtraOptimizationRevert
 import app.ui.SettingsRepository
 import app.ui.get
+import com.brinenia.fdeai.services.NotificationServiceExtraOpt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,5 +40,20 @@ class ExtraOptViewModel(application: Application) : AppViewModel(application) {
 
     fun onHideStartOptDialog() {
         startOptDialogShown.value = false
+    }
+
+    /** Hides the reset dialog and tells the engine to revert the optimisation. */
+    fun onResetConfirmed() {
+        resetDialogShown.value = false
+        viewModelScope.launch(Dispatchers.IO) { ExtraOptimizationRevert.INSTANCE.send() }
+    }
+
+    /** Hides the start dialog and starts the optimisation service with its progress notification. */
+    fun onStartOptConfirmed() {
+        startOptDialogShown.value = false
+        val context = appContext()
+        val intent = Intent(context, NotificationServiceExtraOpt::class.java)
+        // startForegroundService exists only from API 26.
+        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
     }
 }

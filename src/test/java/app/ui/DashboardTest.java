@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import com.brinenia.fdeai.DeviceTree;
 
+import con.ConfirmAction;
 import con.DashboardViewModel;
 import con.ExtraOptViewModel;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -37,5 +43,25 @@ public class DashboardTest {
         // The reset dialog hides through this reference (CleaningIconHolder.extraOptScreen)
         new BoundMethodRef(0, vm, ExtraOptViewModel.class, "onHideResetDialog", "onHideResetDialog()V", 0, 18).invoke();
         assertFalse((Boolean) vm.resetDialogShown.getValue());
+    }
+
+    @Test
+    public void confirmingTheDialogsRevertsOrStartsTheOptimisation() throws Exception {
+        DeviceTree.install();
+        ExtraOptViewModel vm = new ExtraOptViewModel(RuntimeEnvironment.getApplication());
+        AtomicInteger fab = new AtomicInteger();
+        ComposeCallback onFab = () -> fab.incrementAndGet();
+        vm.resetDialogShown.setValue(true);
+        new ConfirmAction(vm, onFab, 0).invoke();
+        assertFalse((Boolean) vm.resetDialogShown.getValue());
+        File log = new File(AppPaths.filesDir, "fde.md");
+        for (int i = 0; i < 250 && !(log.exists() && Files.readString(log.toPath()).contains("/extraopt revert")); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(Files.readString(log.toPath()).contains("command: /extraopt revert"));
+        new ConfirmAction(vm, onFab, 1).invoke();
+        assertEquals("com.brinenia.fdeai.services.NotificationServiceExtraOpt",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertEquals(2, fab.get());
     }
 }
