@@ -12,6 +12,8 @@ public final class StateHolder2 extends AppViewModel {
     // The info text is shown
     public final ObservableRange enabledState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
     public final ObservableRange fdeInfo = ComposeStateFactory.mutableStateOf("", ComposeStateDefaults.policy);
+    // The sheet's fade-through shows the info text under this name
+    public final ObservableRange labelState = fdeInfo;
 
     public StateHolder2(Application application) {
         super(application);

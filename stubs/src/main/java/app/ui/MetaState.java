@@ -1,5 +1,5 @@
 // Stands in for R8-merged Compose helpers: Modifier.clipToBounds, Modifier.clip, KeyEvent.key, the effects
-// and rememberCoroutineScope's scope.
+// and rememberCoroutineScope's scope; R8 also merged the settings_ai_extra page's Content into it.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,10 @@ public final class MetaState {
 
     public static Modifier clip(ModifierElement modifier, ShapeSpec shape) {
         return ((Modifier) modifier).then(new ClipElement(shape));
+    }
+
+    public static void Content(UiModifier modifier, ComposeCallback onBack, Object state, ThemeColors2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        AiExtraSettingsPage.Content(onBack, composer);
     }
 
     public static long getMetaState(android.view.KeyEvent event) {

@@ -17,6 +17,10 @@ public final class NullChecks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void requireParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

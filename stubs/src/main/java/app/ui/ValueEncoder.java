@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
-// a name R8 also gave Compose's IntOffset packing.
+// a name R8 also gave Compose's IntOffset packing and a plain text label.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,6 +41,11 @@ public final class ValueEncoder {
 
     public void endStructure(TypeDescriptor descriptor) {
         structure.endStructure(descriptor);
+    }
+
+    // The label text in the given modifier, every other Text argument at its default.
+    public static void SectionLabel(int changed, androidx.compose.runtime.Composer composer, Modifier modifier, String text) {
+        AlertDialogs.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0x1FFFC);
     }
 
     public static long packIntOffset(int x, int y) {

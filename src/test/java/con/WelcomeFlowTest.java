@@ -1,0 +1,96 @@
+package con;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.ColorStyle;
+import app.ui.ComposeActivity;
+import app.ui.ComposeHostView;
+import app.ui.LayoutNode;
+import app.ui.ModifierNode;
+import app.ui.SettingsRepository;
+import app.ui.TextElement;
+
+import com.brinenia.fdeai.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The onboarding flow opens on the license page, and its Accept stores eula_accepted. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeFlowTest {
+    private static void texts(LayoutNode node, List<LayoutNode> into) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof TextElement.TextNode) {
+                into.add(node);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            texts(child, into);
+        }
+    }
+
+    private static String text(LayoutNode node) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof TextElement.TextNode) {
+                return ((TextElement.TextNode) modifierNode).element.text.toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheLicenseAndAcceptStoresIt() throws Exception {
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> {
+            BaseEncoder.WelcomeFlow(null, () -> Unit.INSTANCE, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        List<LayoutNode> nodes = new ArrayList<>();
+        texts(view.getRoot(), nodes);
+        List<String> shown = new ArrayList<>();
+        LayoutNode accept = null;
+        for (LayoutNode node : nodes) {
+            shown.add(text(node));
+            if ("Accept".equals(text(node))) {
+                accept = node;
+            }
+        }
+        assertTrue(shown.toString(), shown.contains("Welcome to FDE.AI"));
+        assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
+        assertTrue(shown.toString(), shown.contains("See full license"));
+
+        long at = accept.outer.positionInRoot();
+        float x = (int) (at >> 32) + accept.getWidth() / 2f;
+        float y = (int) at + accept.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getValue(SettingsRepository.eulaAccepted, false, c)));
+    }
+}
