@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationState2 extends SuspendContinuation {
+public final class ContinuationState2 extends ContinuationBase {
     public int label;
     public Object result;
     public final ExecutionOwner owner;

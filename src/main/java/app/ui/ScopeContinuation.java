@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScopeContinuation extends SuspendContinuation {
+public final class ScopeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ResultLoader loader;

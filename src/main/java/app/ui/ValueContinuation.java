@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Same resume scheme as UnitContinuation: the sign bit of label marks a resumption for runSuspend.
  */
-public final class ValueContinuation extends ResumableContinuation {
+public final class ValueContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final ValueOwner owner;

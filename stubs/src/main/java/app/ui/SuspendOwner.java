@@ -3,4 +3,6 @@ package app.ui;
 
 public interface SuspendOwner {
     Object resume(kotlin.coroutines.Continuation<?> continuation);
+
+    Object execute(Object arg, kotlin.coroutines.Continuation<?> continuation);
 }
