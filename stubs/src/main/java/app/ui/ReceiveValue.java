@@ -1,0 +1,5 @@
+// Stands in for the kotlinx.coroutines channel receive target Emitter.receive takes.
+package app.ui;
+
+public interface ReceiveValue {
+}
