@@ -8,4 +8,8 @@ public final class CommonHelpers {
     public static String closeWithInt(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String closeWithFloat(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }
