@@ -24,6 +24,10 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List plus(Collection first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -28,4 +28,8 @@ public final class RuntimeHelpers {
     public static void invalidApplier() {
         ComposeSupport.invalidApplier();
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

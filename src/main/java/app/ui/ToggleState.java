@@ -1,0 +1,11 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model behind a toggle: whether it is on, and the callback run when that changes.
+ */
+public class ToggleState extends ViewModel {
+    public boolean enabled;
+    public ComposeCallback callback;
+}
