@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 
