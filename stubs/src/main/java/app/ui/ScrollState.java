@@ -4,7 +4,7 @@ package app.ui;
 
 import android.graphics.RectF;
 
-public class ScrollState {
+public class ScrollState implements ScrollableState {
     public final boolean scrollEnabled;
     public final InitialScroll scrollCalc;
     /** The greatest scroll value. */
@@ -43,6 +43,7 @@ public class ScrollState {
     }
 
     /** Moves the value by delta within its bounds; returns how far it moved. */
+    @Override
     public float scrollBy(float delta) {
         float before = maxScrollValue.getValue();
         updateMaxScroll(before + delta);

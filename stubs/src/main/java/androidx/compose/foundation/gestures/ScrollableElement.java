@@ -9,18 +9,18 @@ import app.ui.Orientation;
 import app.ui.PointerEvent;
 import app.ui.PointerInputChange;
 import app.ui.PointerInputModifierNode;
-import app.ui.ScrollState;
+import app.ui.ScrollableState;
 
 public final class ScrollableElement extends ModifierNodeElement<ScrollableElement.ScrollableNode> {
     /** Movement in dp before a press becomes a drag. */
     public static final float TOUCH_SLOP_DP = 8f;
 
-    public final ScrollState state;
+    public final ScrollableState state;
     public final Orientation orientation;
     public final boolean enabled;
     public final boolean reverseDirection;
 
-    public ScrollableElement(ScrollState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
+    public ScrollableElement(ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class ScrollableElement extends ModifierNodeElement<ScrollableEleme
     }
 
     public static final class ScrollableNode extends ModifierNode implements PointerInputModifierNode {
-        public ScrollState state;
+        public ScrollableState state;
         public boolean vertical;
         public boolean enabled;
         public boolean reverseDirection;
