@@ -706,7 +706,7 @@ public final Object invoke(final Object receiver, final Object composerArg, fina
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, 8);
             LocalKey colorsLocal = LocalColors.KEY;
-            ContextUtil.Spacer(composer, BackgroundKt.background(sized, ((ColorPalette) ((ComposerImpl) composer).consume(colorsLocal)).accent, Shapes.DOT));
+            ContextUtil.Spacer(composer, BackgroundKt.background(sized, ((ColorPalette2) ((ComposerImpl) composer).consume(colorsLocal)).accent, RoundedCornerShape.CircleShape));
 
             return UnitInstance.INSTANCE;
         }

@@ -1,20 +1,22 @@
-// Stands in for the app theme's extra colours (icon tint, text, ok and alert states), read from LocalColors.
+// Stands in for the app theme's extra colours (icon tint, text, ok and alert states, accent), read from LocalColors.
 package app.ui;
 
 public final class ColorPalette2 {
     /** What the screens show where no theme provides other colours. */
     public static final ColorPalette2 LIGHT = new ColorPalette2(ColorDefaults.fromArgb(0xFF49454F), ColorDefaults.fromArgb(0xFF1C1B1F),
-            ColorDefaults.fromArgb(0xFF2E7D32), ColorDefaults.fromArgb(0xFFC62828));
+            ColorDefaults.fromArgb(0xFF2E7D32), ColorDefaults.fromArgb(0xFFC62828), ColorDefaults.fromArgb(0xFF6750A4));
 
     public final long tint;
     public final long textColor;
     public final long ok;
     public final long alert;
+    public final long accent;
 
-    public ColorPalette2(long tint, long textColor, long ok, long alert) {
+    public ColorPalette2(long tint, long textColor, long ok, long alert, long accent) {
         this.tint = tint;
         this.textColor = textColor;
         this.ok = ok;
         this.alert = alert;
+        this.accent = accent;
     }
 }

@@ -62,4 +62,15 @@ public final class ComposeIcons {
     public static Modifier rememberedModifier(Composer composer, ModifierElement modifier) {
         return ComposedModifierElement.materialize(composer, modifier);
     }
+
+    /** Icon(Icons.AutoMirrored.Rounded.ArrowForward, null, modifier, tint); bits 1 and 2 of defaults leave modifier and tint out. */
+    public static void ArrowIcon(ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.Icon(MaterialIcons.arrowForward(), null, modifier, tint, composer, changed,
+                ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
+    }
+
+    /** Icon(Icons.Rounded.Refresh, null, modifier, tint). */
+    public static void ResetIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.refresh(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
+    }
 }

@@ -78,4 +78,12 @@ public final class MaterialIcons {
     public static VectorIcon pending() {
         return icon("Rounded.Pending", OCTAGON);
     }
+
+    public static VectorIcon arrowForward() {
+        return icon("Rounded.ArrowForward", new float[] {4f, 11f, 16.2f, 11f, 10.6f, 5.4f, 12f, 4f, 20f, 12f, 12f, 20f, 10.6f, 18.6f, 16.2f, 13f, 4f, 13f});
+    }
+
+    public static VectorIcon refresh() {
+        return icon("Rounded.Refresh", OCTAGON, new float[] {14f, 0f, 20f, 2f, 16f, 6f});
+    }
 }

@@ -36,5 +36,5 @@ object BqRCx5 {
     }
 
     /** AnimatedVisibilityScope. */
-    object Scope
+    object Scope : app.ui.VisibilityScope
 }
