@@ -1033,7 +1033,7 @@ public abstract class CompositionHelpersKt extends TextUnitKt {
             DynamicCompositionLocal localTextStyle = TextKt.localTextStyle;
             // The given style is merged onto the inherited text style rather than replacing it.
             TextStyle mergedStyle = ((TextStyle) $composer2.consume(localTextStyle)).merge(textStyle);
-            LocalProviders.provide(new ProvidedValue[]{ContentColors.localContentColor.provides(new Color(color)),
+            LocalProviders.provide(new ProvidedLocalValue[]{ContentColors.localContentColor.provides(new Color(color)),
                     localTextStyle.provides(mergedStyle)}, content, $composer2, $dirty >> 3 & 0x70);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

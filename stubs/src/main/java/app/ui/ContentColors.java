@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform.LocalDensity as a column consumes it; the host provides
-// none, so it falls back to the display's density.
+// none, so it falls back to the display's density. localContentColor is material3's LocalContentColor.
 package app.ui;
 
 import android.content.res.Resources;
@@ -10,6 +10,8 @@ public final class ContentColors {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
     });
+
+    public static final LocalContentColorKey localContentColor = ContentColorLocal.LOCAL;
 
     private ContentColors() {
     }
