@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.EditingBuffer: the text being edited, its selection and composition.
 package app.ui;
 
-public final class EditBuffer {
+public class EditBuffer {
     public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;

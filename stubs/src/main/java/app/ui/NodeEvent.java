@@ -1,0 +1,5 @@
+// Stands in for the Compose UI event an EventNode is handed.
+package app.ui;
+
+public interface NodeEvent {
+}
