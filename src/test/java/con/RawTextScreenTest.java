@@ -9,13 +9,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.ColorStyle;
 import app.ui.ComposeActivity;
 import app.ui.ComposeHostView;
-import app.ui.LayoutNode;
-import app.ui.ModifierNode;
-import app.ui.TextElement;
+import app.ui.ScreenTexts;
 
 import com.brinenia.fdeai.R;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,18 +27,6 @@ import org.robolectric.Shadows;
 /** The info sheet shows the raw text's first line as its title once loaded, and the rest below it. */
 @RunWith(RobolectricTestRunner.class)
 public class RawTextScreenTest {
-    private static List<String> texts(LayoutNode node, List<String> into) {
-        for (ModifierNode modifierNode : node.nodes) {
-            if (modifierNode instanceof TextElement.TextNode) {
-                into.add(((TextElement.TextNode) modifierNode).element.text.toString());
-            }
-        }
-        for (LayoutNode child : node.children) {
-            texts(child, into);
-        }
-        return into;
-    }
-
     @Test
     public void showsTitleAndBodyOfTheRawText() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
@@ -53,7 +38,7 @@ public class RawTextScreenTest {
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> shown = texts(view.getRoot(), new ArrayList<>());
+        List<String> shown = ScreenTexts.of(view.getRoot());
         assertEquals(Arrays.asList("\u2190", "About the FDE.AI engine"), shown.subList(0, 2));
         assertEquals(true, shown.get(2).startsWith("FDE.AI watches how the device is used"));
         assertEquals(3, shown.size());

@@ -14,13 +14,11 @@ import app.ui.ColorStyle;
 import app.ui.ComposeActivity;
 import app.ui.ComposeHostView;
 import app.ui.LayoutNode;
-import app.ui.ModifierNode;
+import app.ui.ScreenTexts;
 import app.ui.SettingsRepository;
-import app.ui.TextElement;
 
 import com.brinenia.fdeai.App;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,26 +34,6 @@ import org.robolectric.Shadows;
 /** The onboarding flow opens on the license page, and its Accept stores eula_accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeFlowTest {
-    private static void texts(LayoutNode node, List<LayoutNode> into) {
-        for (ModifierNode modifierNode : node.nodes) {
-            if (modifierNode instanceof TextElement.TextNode) {
-                into.add(node);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            texts(child, into);
-        }
-    }
-
-    private static String text(LayoutNode node) {
-        for (ModifierNode modifierNode : node.nodes) {
-            if (modifierNode instanceof TextElement.TextNode) {
-                return ((TextElement.TextNode) modifierNode).element.text.toString();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheLicenseAndAcceptStoresIt() throws Exception {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
@@ -69,16 +47,8 @@ public class WelcomeFlowTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
-        List<LayoutNode> nodes = new ArrayList<>();
-        texts(view.getRoot(), nodes);
-        List<String> shown = new ArrayList<>();
-        LayoutNode accept = null;
-        for (LayoutNode node : nodes) {
-            shown.add(text(node));
-            if ("Accept".equals(text(node))) {
-                accept = node;
-            }
-        }
+        List<String> shown = ScreenTexts.of(view.getRoot());
+        LayoutNode accept = ScreenTexts.nodeShowing(view.getRoot(), "Accept");
         assertTrue(shown.toString(), shown.contains("Welcome to FDE.AI"));
         assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
         assertTrue(shown.toString(), shown.contains("See full license"));

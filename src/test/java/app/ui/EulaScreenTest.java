@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.runtime.Composer;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,26 +24,6 @@ public class EulaScreenTest {
     private int accepted;
     private int fullEula;
 
-    private static void texts(LayoutNode node, List<LayoutNode> out) {
-        for (ModifierNode n : node.nodes) {
-            if (n instanceof TextElement.TextNode) {
-                out.add(node);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            texts(child, out);
-        }
-    }
-
-    private static String text(LayoutNode node) {
-        for (ModifierNode n : node.nodes) {
-            if (n instanceof TextElement.TextNode) {
-                return ((TextElement.TextNode) n).element.text.toString();
-            }
-        }
-        return null;
-    }
-
     @Test
     public void licensePageShowsAndAccepts() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -57,16 +36,8 @@ public class EulaScreenTest {
         host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
 
-        List<LayoutNode> nodes = new ArrayList<>();
-        texts(host.getRoot(), nodes);
-        List<String> shown = new ArrayList<>();
-        LayoutNode accept = null;
-        for (LayoutNode node : nodes) {
-            shown.add(text(node));
-            if ("Accept".equals(text(node))) {
-                accept = node;
-            }
-        }
+        List<String> shown = ScreenTexts.of(host.getRoot());
+        LayoutNode accept = ScreenTexts.nodeShowing(host.getRoot(), "Accept");
         assertTrue(shown.toString(), shown.contains(activity.getString(com.brinenia.fdeai.R.string.welcome)));
         assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
         assertTrue(shown.toString(), shown.contains("See full license"));

@@ -7,9 +7,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,18 +31,6 @@ public class NavigationTest {
         return new ColorStyle(label.hashCode(), content, true);
     }
 
-    private static List<String> texts(LayoutNode node, List<String> into) {
-        for (ModifierNode modifierNode : node.nodes) {
-            if (modifierNode instanceof TextElement.TextNode) {
-                into.add(((TextElement.TextNode) modifierNode).element.text.toString());
-            }
-        }
-        for (LayoutNode child : node.children) {
-            texts(child, into);
-        }
-        return into;
-    }
-
     @Test
     public void navigateShowsTheDestinationAndBackReturns() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
@@ -61,21 +47,21 @@ public class NavigationTest {
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
-        assertEquals(Arrays.asList("home"), texts(view.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("home"), ScreenTexts.of(view.getRoot()));
 
         RouteController.navigateTo(controller, "about");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("about"), texts(view.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("about"), ScreenTexts.of(view.getRoot()));
         controller.navigate("info_sheet?arg=fdeinfo");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("about", "info fdeinfo"), texts(view.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("about", "info fdeinfo"), ScreenTexts.of(view.getRoot()));
 
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("about"), texts(view.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("about"), ScreenTexts.of(view.getRoot()));
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("home"), texts(view.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("home"), ScreenTexts.of(view.getRoot()));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -12,15 +12,12 @@ import com.brinenia.fdeai.DeviceTree;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ui.AppPaths;
 import app.ui.ComposeOverlayBase;
-import app.ui.LayoutNode;
-import app.ui.ModifierNode;
-import app.ui.TextElement;
+import app.ui.ScreenTexts;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +37,7 @@ public class OverlayServicesTest {
 
     /** The texts the overlay window shows. */
     static List<String> shown(ComposeOverlayBase overlay) {
-        List<String> texts = new ArrayList<>();
-        collect(overlay.getHostView().getRoot(), texts);
-        return texts;
-    }
-
-    private static void collect(LayoutNode node, List<String> texts) {
-        for (ModifierNode modifierNode : node.nodes) {
-            if (modifierNode instanceof TextElement.TextNode) {
-                texts.add(((TextElement.TextNode) modifierNode).element.text.toString());
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, texts);
-        }
+        return ScreenTexts.of(overlay.getHostView().getRoot());
     }
 
     /** The foreground notification: its channel, title, and its one action's label and broadcast. */
