@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * step picks the action. Step 0 goes back, step 3 handles up navigation, and the other steps open
  * fixed routes. Any step above 14 opens settings_build_prop.
  */
-public final class NavigationAction implements ComposeCallback {
+public final class NavigationAction implements TTVdB90 {
     public final int step;
     public final RouteController flow;
 

@@ -120,7 +120,7 @@ public final class ScreenContent2 implements FCh7dXph {
             // SettingsNavGraph never captures it.
             Object rememberedValue5 = screen2.nUvqpy0();
             if (changedValue || rememberedValue5 == sentinel) {
-                rememberedValue5 = new SettingsNavGraph(this.$subtitle, this.$onSubmit, this.$isDragging, this.$viewModel, this.$onAction, this.$onDismiss, this.$context, this.$settings, (StateHolderImpl) stateHolder, this.$onSelect, this.$onResult, this.$onClose);
+                rememberedValue5 = new SettingsNavGraph(this.$subtitle, this.$onSubmit, this.$isDragging, this.$viewModel, this.$onAction, this.$onDismiss, this.$context, this.$settings, (MutableStateImpl) stateHolder, this.$onSelect, this.$onResult, this.$onClose);
                 screen2.DKpa4H(rememberedValue5);
             }
             Function1 function1 = (Function1) rememberedValue5;

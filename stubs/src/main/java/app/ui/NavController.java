@@ -59,6 +59,13 @@ public class NavController {
         push(destination, destination.argumentsOf(route));
     }
 
+    /** navigate(route) { popUpTo(0) { inclusive = true } }: the route's page takes the place of the whole back stack. */
+    public final void navigateClearing(String route) {
+        Destination destination = graph.find(route);
+        backStack.clear();
+        push(destination, destination.argumentsOf(route));
+    }
+
     public final boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;

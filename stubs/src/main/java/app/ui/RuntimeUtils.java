@@ -1,5 +1,8 @@
-// Stands in for kotlinx.coroutines.internal.SystemPropsKt.
+// Stands in for kotlinx.coroutines.internal.SystemPropsKt and kotlin.collections' listOf(element).
 package app.ui;
+
+import java.util.Collections;
+import java.util.List;
 
 public final class RuntimeUtils {
     private RuntimeUtils() {
@@ -8,5 +11,9 @@ public final class RuntimeUtils {
     /** The int system property name, or defaultValue when unset; outside min..max it throws. */
     public static int systemProp(String name, int defaultValue, int min, int max) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
     }
 }
