@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
 
-import com.throttle.app.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -164,7 +165,7 @@ public final class ThrottlingContent implements Function2 {
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // A row node nested in the column holds the slider and the reset button,
                         // built with the same factory and setters as the column.
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl2.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composerImpl2.currentCompositionLocalMap();
                         ModifierElement rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
@@ -194,7 +195,7 @@ public final class ThrottlingContent implements Function2 {
                         composerImpl2.startReplaceableGroup(2060342281);
                         boolean changed = composerImpl2.changed(settings);
                         Object remembered = composerImpl2.rememberedValue();
-                        OwnershipToken empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         if (changed || remembered == empty) {
                             // The reference is bound to this settings instance and is recreated
                             // only when settings changes.

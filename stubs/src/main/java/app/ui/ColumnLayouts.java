@@ -34,6 +34,10 @@ public final class ColumnLayouts {
         return new ComposableFunction(-1586257396, materializer, true);
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int flags) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment.horizontalBias);
+    }
+
     public static void setComposerValue(Composer composer, Function2 setter, Object value) {
         Updater.set(composer, setter, value);
     }

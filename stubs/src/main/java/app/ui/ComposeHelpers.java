@@ -16,4 +16,9 @@ public class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetterLambdas setter) {
         CompositeKeyUpdater.update(hash, composer, value, setter);
     }
+
+    /** kotlin's string template of a float between two strings. */
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

@@ -83,4 +83,12 @@ public final class ComposeStateFactory {
     public static Object derivedState(Function1 value, ComposerImpl composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** material3 Slider with its colours and a label: the labelled slider without leading or trailing content. */
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, String label, SliderConfig colors, Object trailing,
+            boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
+            ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
+        LabeledSlider(value, onValueChange, modifier, label, null, null, enabled, range, steps, onValueChangeFinished, interactionSource, thumb, track,
+                composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
+    }
 }

@@ -10,4 +10,8 @@ public final class ComposedModifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierElement.materialize(composer, modifier);
     }
+
+    public static ModifierElement materializeModifier(Composer composer, ModifierElement modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

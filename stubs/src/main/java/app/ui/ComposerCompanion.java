@@ -3,4 +3,5 @@ package app.ui;
 
 public final class ComposerCompanion {
     public static final Object empty = ComposerEmpty.EMPTY;
+    public static final Object Empty = ComposerEmpty.EMPTY;
 }

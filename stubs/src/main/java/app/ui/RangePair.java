@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Hands on to the range that Kotlin's Float.rangeTo makes.
  */
-public final class RangePair implements ClosedFloatingPointRange<Float> {
+public class RangePair implements ClosedFloatingPointRange<Float> {
     public final ClosedFloatingPointRange<Float> range;
 
     public RangePair(float start, float endInclusive) {

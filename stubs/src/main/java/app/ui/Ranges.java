@@ -15,4 +15,8 @@ public final class Ranges {
         return baseStart <= targetStart && targetEnd <= baseEnd
                 && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
     }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

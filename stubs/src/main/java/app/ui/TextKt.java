@@ -28,4 +28,23 @@ public final class TextKt {
         AlertDialogs.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled. */
+    public static void InfoCard(String title, Modifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> switchRow(composer, -2014117869, title, checked, enabled, null, null));
+    }
+
+    /** A row of a label and a switch; with an onClick, a tap on the row calls it. */
+    static void switchRow(Composer composer, int key, String label, boolean checked, boolean enabled, ComposeCallback onClick, Modifier modifier) {
+        Modifier chain = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        if (onClick != null) {
+            chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
+        }
+        WidgetNodes.node(composer, key, WidgetNodes.row(12f), chain, () -> {
+            WidgetNodes.text(composer, key + 1, label, enabled ? ColorDefaults.White : SliderElement.DISABLED, 16f, 400);
+            Switches.Switch(checked, null, null, enabled, composer);
+        });
+    }
 }

@@ -35,4 +35,10 @@ public final class TimeUtils {
     public static int toAlphaInt(float alpha) {
         return Math.round(alpha);
     }
+
+    /** A checkbox row: the label and its box; a tap on the row asks for the other state while enabled. */
+    public static void ThrottleCheckbox(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
+            boolean checked, boolean enabled) {
+        TextKt.switchRow(composer, 1797455329, label, checked, enabled, enabled ? onClick : null, modifier);
+    }
 }

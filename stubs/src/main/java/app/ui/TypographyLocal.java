@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class TypographyLocal {
-    public static final LocalContentColorKey LOCAL = new LocalContentColorKey(() -> TypographySet.DEFAULT);
+    public static final ThemeLocal LOCAL = new ThemeLocal(() -> TypographySet.DEFAULT);
 
     private TypographyLocal() {
     }

@@ -1,13 +1,11 @@
-// Stands in for androidx.compose.material.Typography as the screens read it: the body text style.
+// Stands in for androidx.compose.material.Typography as the theme provides it; the styles are held by
+// TypographyTheme, whose other names it extends so that every reader's cast fits.
 package app.ui;
 
-public class TypographySet {
-    public static final TypographySet DEFAULT = new TypographySet(new TextStyleSpec(ColorDefaults.Unspecified, 1L << 32 | Float.floatToRawIntBits(16f),
-            null, null, null, 0));
+public class TypographySet extends AppTypography {
+    public static final TypographySet DEFAULT = new TypographySet(style(22, 400), style(16, 500), style(16, 400), style(14, 400), style(12, 400));
 
-    public final TextStyleSpec bodyStyle;
-
-    public TypographySet(TextStyleSpec bodyStyle) {
-        this.bodyStyle = bodyStyle;
+    public TypographySet(TextAppearance headerStyle, TextAppearance titleStyle, TextAppearance bodyStyle, TextAppearance bodyText, TextAppearance bodySmall) {
+        super(headerStyle, titleStyle, bodyStyle, bodyText, bodySmall);
     }
 }

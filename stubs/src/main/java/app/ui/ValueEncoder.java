@@ -51,4 +51,10 @@ public final class ValueEncoder {
     public static long packIntOffset(int x, int y) {
         return SizeUtils.pack(x, y);
     }
+
+    /** The reset button beside a slider: an IconButton with the restart icon. */
+    public static void ResetButton(int changed, int defaults, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier,
+            boolean unused) {
+        IconButtons.IconButton(onClick, MaterialIcons.restartAlt(), modifier, composer, 0);
+    }
 }
