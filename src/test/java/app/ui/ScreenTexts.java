@@ -1,9 +1,25 @@
 package app.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.ui.MainActivity;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The texts a composed tree shows, in drawing order, and the node that shows a given text. */
+import org.robolectric.Robolectric;
+
+/**
+ * The texts a composed tree shows, in drawing order, and the node that shows a given text; MainActivity started as
+ * Android starts it (on the device stand-in), a tap on a text, and time passing.
+ */
 public final class ScreenTexts {
     private ScreenTexts() {
     }
@@ -42,5 +58,41 @@ public final class ScreenTexts {
         LayoutNode[] found = new LayoutNode[1];
         collect(root, new ArrayList<>(), text, found);
         return found[0];
+    }
+
+    /** MainActivity started on the device stand-in, once its start-up check has run; its screen is {@link #host}. */
+    public static MainActivity main() throws Exception {
+        DeviceTree.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1);
+        return activity;
+    }
+
+    public static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Lets the main looper run and background work have real time. */
+    public static void settle(int seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Taps the middle of the node that shows {@code text} and lets the app answer. */
+    public static void tap(ComposeHostView host, String text) {
+        LayoutNode node = nodeShowing(host.getRoot(), text);
+        long at = node.outer.positionInRoot();
+        float x = (int) (at >> 32) + node.getWidth() / 2f;
+        float y = (int) at + node.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        settle(1);
     }
 }

@@ -1,0 +1,30 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brinenia.fdeai.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** A fresh install starts at the welcome flow; accepting stores eula_accepted and leaves it, and the next start skips it. */
+    @Test
+    public void welcomeFlowOnceThenStraightHome() throws Exception {
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Accept"));
+        ScreenTexts.tap(host, "Accept");
+        ScreenTexts.tap(host, "Dashboard");
+        assertFalse(ScreenTexts.of(host.getRoot()).contains("Dashboard"));
+        assertEquals(true, Shell.await(c -> activity.getViewModel().store.getValue(SettingsRepository.eulaAccepted, false, c)));
+
+        MainActivity second = ScreenTexts.main();
+        assertEquals(true, second.getViewModel().rootEnabled.getValue());
+        assertFalse(ScreenTexts.of(ScreenTexts.host(second).getRoot()).contains("Accept"));
+    }
+}
