@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.tweaks.R;
+import com.brinenia.fdeai.R;
 
 import java.util.ArrayList;
 

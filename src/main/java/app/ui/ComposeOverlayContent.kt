@@ -59,4 +59,8 @@ object ComposeOverlayContent {
     /** value kept within range. */
     @JvmStatic
     fun coerceIn(value: Float, range: ClosedFloatingPointRange<Float>): Any = value.coerceIn(range)
+
+    /** Icons.Rounded.Monitor, the floating monitor button's icon. */
+    @JvmStatic
+    fun monitoringIcon(): VectorIcon = MaterialIcons.monitor()
 }

@@ -67,4 +67,9 @@ public final class ScreenHelpers {
     public static void StatusColorText(StatusLevel status, androidx.compose.runtime.Composer composer, int changed) {
         ScreenHelpersKt.StatusColorText(status, composer, changed);
     }
+
+    /** The throttling button's icon. */
+    public static VectorIcon createThermostatIcon() {
+        return MaterialIcons.thermostat();
+    }
 }

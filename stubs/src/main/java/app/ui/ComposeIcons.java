@@ -73,4 +73,28 @@ public final class ComposeIcons {
     public static void ResetIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
         IconViews.Icon(MaterialIcons.refresh(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));
     }
+
+    /** Icons.Rounded.Bedtime, built by the doze button on first use and kept here. */
+    public static VectorIcon bedtimeIcon;
+
+    public static void RefreshIcon(ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(MaterialIcons.refresh(), modifier, tint, composer, changed, defaults);
+    }
+
+    public static void WarningIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.warning(), modifier, tint, composer, changed, 3);
+    }
+
+    public static void ShareIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.share(), modifier, tint, composer, changed, 3);
+    }
+
+    public static void InfoIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.info(), modifier, tint, composer, changed, 3);
+    }
+
+    private static void icon(VectorIcon icon, ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.Icon(icon, null, modifier, tint, composer, changed,
+                ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
+    }
 }

@@ -86,4 +86,36 @@ public final class MaterialIcons {
     public static VectorIcon refresh() {
         return icon("Rounded.Refresh", OCTAGON, new float[] {14f, 0f, 20f, 2f, 16f, 6f});
     }
+
+    public static VectorIcon modelTraining() {
+        return icon("Rounded.ModelTraining", new float[] {12f, 2f, 18f, 7f, 18f, 14f, 12f, 19f, 6f, 14f, 6f, 7f});
+    }
+
+    public static VectorIcon monitor() {
+        return icon("Rounded.Monitor", new float[] {2f, 4f, 22f, 4f, 22f, 17f, 2f, 17f}, new float[] {8f, 19f, 16f, 19f, 16f, 21f, 8f, 21f});
+    }
+
+    public static VectorIcon audiotrack() {
+        return icon("Rounded.Audiotrack", new float[] {12f, 3f, 19f, 3f, 19f, 7f, 14f, 7f, 14f, 17f, 10f, 21f, 6f, 17f, 10f, 13f, 12f, 13.5f});
+    }
+
+    public static VectorIcon eco() {
+        return icon("Rounded.Eco", new float[] {6f, 18f, 4f, 12f, 8f, 6f, 20f, 4f, 18f, 16f, 12f, 20f});
+    }
+
+    public static VectorIcon aspectRatio() {
+        return icon("Rounded.AspectRatio", new float[] {2f, 5f, 22f, 5f, 22f, 19f, 2f, 19f}, new float[] {5f, 8f, 10f, 8f, 10f, 10f, 7f, 10f, 7f, 12f, 5f, 12f});
+    }
+
+    public static VectorIcon speed() {
+        return icon("Rounded.Speed", new float[] {2f, 17f, 5f, 8f, 12f, 4f, 19f, 8f, 22f, 17f, 13f, 14f});
+    }
+
+    public static VectorIcon share() {
+        return icon("Rounded.Share", new float[] {18f, 2f, 21f, 5f, 18f, 8f, 8f, 12f, 18f, 16f, 21f, 19f, 18f, 22f, 15f, 19f, 6f, 15f, 3f, 12f, 6f, 9f, 15f, 5f});
+    }
+
+    public static VectorIcon info() {
+        return icon("Rounded.Info", OCTAGON, new float[] {11f, 11f, 13f, 11f, 13f, 17f, 11f, 17f}, new float[] {11f, 7f, 13f, 7f, 13f, 9f, 11f, 9f});
+    }
 }

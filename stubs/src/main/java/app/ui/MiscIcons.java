@@ -17,4 +17,11 @@ public class MiscIcons {
     public static long packPoint(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Icons.Rounded.Tune, built by the build.prop button on first use and kept here. */
+    public static VectorIcon tuneIcon;
+
+    public static VectorIcon extraOptIcon() {
+        return MaterialIcons.speed();
+    }
 }

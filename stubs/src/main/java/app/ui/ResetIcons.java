@@ -34,4 +34,8 @@ public final class ResetIcons {
     public static boolean intsEqual(int a, int b) {
         return a == b;
     }
+
+    public static VectorIcon profilesIcon() {
+        return MaterialIcons.modelTraining();
+    }
 }
