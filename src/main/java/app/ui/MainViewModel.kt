@@ -6,8 +6,10 @@ import android.content.res.Configuration
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.brinenia.fdeai.App
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** MainActivity's view model: the settings and the outcome of the start-up root check (RootCheckJob). */
 class MainViewModel(private val application: Application) : ViewModel() {
@@ -21,11 +23,16 @@ class MainViewModel(private val application: Application) : ViewModel() {
     @JvmField
     val initialized = mutableStateOf(false)
 
+    init {
+        viewModelScope.launch { checkForUpdates(App.appEnvironment.getAppModule()) }
+    }
+
     fun appContext(): Context = application
 
-    /** Root is granted: the main shell stays open for the pages' commands. */
+    /** Root is granted: the main shell stays open for the pages' commands, and a first run installs the engine. */
     fun applyRootSettings() {
         ComposeIcons.getOrCreateShell()
+        viewModelScope.launch { InstallFilesTask(ComposeCallback { Unit }) }
     }
 }
 

@@ -23,7 +23,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stub.server.FileServer;
 
@@ -42,9 +44,11 @@ public class DownloadTest {
         new File(AppPaths.configDir).mkdirs();
     }
 
+    private final String closedPort = System.getProperty("fde.server");
+
     @After
     public void forgetServer() {
-        System.clearProperty("fde.server");
+        System.setProperty("fde.server", closedPort);
     }
 
     private static byte[] bytes(File file) throws Exception {
@@ -94,6 +98,30 @@ public class DownloadTest {
         assertEquals("old sdk", new String(bytes(new File(AppPaths.baseDir, "sdk")), StandardCharsets.UTF_8));
         // The checksum file is removed before the downloads, so a failed one leaves none.
         assertFalse(new File(AppPaths.checksumFile).exists());
+    }
+
+    @Test
+    public void theStartChecksForUpdatesAndTheUpdateCardPutsTheEngineInPlaceAgain() throws Exception {
+        new File(AppPaths.checksumFile).delete();
+        try (FileServer server = new FileServer(FileServer.served())) {
+            System.setProperty("fde.server", server.address());
+            // MainActivity's view model starts the check (check_for_updates is on by default).
+            new MainViewModel(RuntimeEnvironment.getApplication());
+            assertTrue(Shell.mainUntil(() -> new File(AppPaths.checksumFile).exists()));
+            assertTrue(App.appEnvironment.getAppModule().configStore.getOldVer().getValue());
+            assertArrayEquals(bytes(new File(FileServer.served(), RELEASES + "version.json")), bytes(new File(AppPaths.baseDir, "version")));
+
+            new File(AppPaths.checksumFile).delete();
+            new File(InstallPaths.name).delete();
+            UpdateViewModel update = new UpdateViewModel(RuntimeEnvironment.getApplication());
+            update.setEnabled(false);
+            ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+            CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(update), AppDispatchers.DEFAULT, null,
+                    new AppUpdateJob(update, activity, null), 2);
+            assertTrue(Shell.mainUntil(() -> update.enabled.getValue()));
+        }
+        assertTrue(new File(AppPaths.checksumFile).exists());
+        assertTrue(new File(InstallPaths.name).exists());
     }
 
     private ConfigStore loadConfig(File served) throws Exception {

@@ -86,6 +86,39 @@ public class InstallTest {
     }
 
     @Test
+    public void aFirstRunWithRootInstallsTheEngineAtTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainViewModel viewModel = new MainViewModel(app);
+        Shell.await(c -> viewModel.store.setValue(SettingsRepository.eulaAccepted, true, c));
+        Shell.await(c -> RootCheckJobKt.RootCheckJob(viewModel, app, c));
+        assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
+        assertEquals("rw-r--r--", mode(AppPaths.libsDir + AppPaths.fcoreLib.substring(AppPaths.fcoreLib.lastIndexOf('/'))));
+    }
+
+    @Test
+    public void theInstallPageWaitsForRootAndTheUninstallCardRemovesTheEngine() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicInteger installed = new AtomicInteger();
+        AppManagerViewModel manager = new AppManagerViewModel(app);
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(manager), AppDispatchers.DEFAULT, null,
+                new RootCheckLoop(manager, () -> installed.incrementAndGet(), null), 2);
+        assertTrue(Shell.mainUntil(() -> installed.get() == 1));
+        assertEquals("rw-rw-rw-", mode(AppPaths.versionCodeFile));
+
+        AtomicInteger removed = new AtomicInteger();
+        UninstallViewModel uninstall = new UninstallViewModel(app);
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(uninstall), AppDispatchers.DEFAULT, null,
+                new UninstallCoroutine(uninstall, () -> removed.incrementAndGet(), null), 2);
+        assertTrue(Shell.mainUntil(() -> removed.get() == 1));
+        assertFalse(new File(AppPaths.libsDir).exists());
+
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(manager), AppDispatchers.DEFAULT, null,
+                new UninstallAppJob(manager, app, null), 2);
+        assertTrue(Shell.mainUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        assertEquals(Intent.ACTION_DELETE, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void uninstallRemovesTheEngineFilesAndAsksToRemoveTheApp() throws Exception {
         onMainLooper(c -> InstallFilesTaskKt.InstallFilesTask(() -> null, c));
         Application app = RuntimeEnvironment.getApplication();

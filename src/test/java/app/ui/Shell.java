@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -44,5 +46,14 @@ final class Shell {
         }
         job.cancel(null);
         return (T) seen.get();
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds (at most five minutes of its time). */
+    static boolean mainUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        return done.getAsBoolean();
     }
 }
