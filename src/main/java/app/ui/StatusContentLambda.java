@@ -23,7 +23,7 @@ public final class StatusContentLambda extends ColorStyle {
             return Unit.INSTANCE;
         }
         long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
-        WidgetNodes.text(composer, 1170623419, status.label, color, 14f, 500);
+        WidgetNodes.text(composer, 1170623419, status.getLabel(), color, 14f, 500);
         return Unit.INSTANCE;
     }
 }

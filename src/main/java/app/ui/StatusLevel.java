@@ -1,17 +1,11 @@
 package app.ui;
 
 /**
- * How good a reading is; each level is shown in its own colour of the theme.
+ * A line with a level: the level's ordinal (0 good, 1 normal, 2 fair, 3 poor) picks the theme colour
+ * its label is shown in.
  */
-public enum StatusLevel {
-    GOOD("Good"),
-    NORMAL("Normal"),
-    FAIR("Fair"),
-    POOR("Poor");
+public interface StatusLevel {
+    int getOrdinal();
 
-    public final String label;
-
-    StatusLevel(String label) {
-        this.label = label;
-    }
+    String getLabel();
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.window.DialogProperties.
 package app.ui;
 
-public final class DialogOptions {
+public class DialogOptions {
     public static final DialogOptions DEFAULT = new DialogOptions(true);
 
     public final boolean dismissOnBackPress;

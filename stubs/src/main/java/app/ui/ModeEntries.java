@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.AbstractList;
 
-public final class ModeEntries extends AbstractList<Enum<?>> {
+public class ModeEntries extends AbstractList<Enum<?>> {
     private final Enum<?>[] entries;
 
     public ModeEntries(Enum<?>[] entries) {
