@@ -743,7 +743,7 @@ public abstract class OverlayComposablesKt {
                 ContentWrapper wrapper = new ContentWrapper(statsLambda, 1);
                 ComposableLambdaImpl wrapperLambda = new ComposableLambdaImpl(-1079330685, wrapper, true);
                 ScopedContent scoped = new ScopedContent(wrapperLambda);
-                ContentHolder holder = new ContentHolder(10, scoped);
+                MetricListHolder holder = new MetricListHolder(10, scoped);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-642339857, holder, true);
                 composerImpl.updateRememberedValue(content);
                 o = content;
@@ -856,7 +856,7 @@ public abstract class OverlayComposablesKt {
             ComposeCallback onClick = (ComposeCallback) o;
             composerImpl.end(false);
             CardKt.ClickableCard(onClick, null, false, ShapeDefaults.roundedCorner(4), 0L, 0L, selected != 0 ? (float) 2 : 0, 0.0F, null, null,
-                    ComposeSupport.rememberComposableLambda(297962317, composerImpl, new TextContent(5, s)), composerImpl, 0, 950);
+                    ComposeSupport.rememberComposableLambda(297962317, composerImpl, new CardText(5, s)), composerImpl, 0, 950);
         }
         RecomposeScopeImpl composerImpl2 = composerImpl.endRestartGroup();
         if (composerImpl2 != null) {
@@ -1036,10 +1036,10 @@ public abstract class OverlayComposablesKt {
                 ContentProvider provider = new ContentProvider(contentState, 2);
                 ReflectionFactory factory = Reflections.factory;
                 Class<LazyItemProvider> c = LazyItemProvider.class;
-                DerivedState contentDerived = new DerivedState(provider, policy);
+                DerivedSnapshotState contentDerived = new DerivedSnapshotState(provider, policy);
                 ItemProviderFactory itemFactory = new ItemProviderFactory(contentDerived, state, bounds, 5);
-                DerivedState providerDerived = new DerivedState(itemFactory, policy);
-                o = new PropertyRef(0, c, providerDerived, "value", "getValue()Ljava/lang/Object;");
+                DerivedSnapshotState providerDerived = new DerivedSnapshotState(itemFactory, policy);
+                o = new ItemProviderLambda(0, c, providerDerived, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(o);
             }
             ItemProviderLambda itemProvider = (ItemProviderLambda) o;
@@ -1149,7 +1149,7 @@ public abstract class OverlayComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The card fills 75% of the available width and is built with elevation 2.
             CardKt.Card(ComposeSupport.fillMaxWidth(companion, 0.75F), ShapeDefaults.roundedCorner(4), 0L, 0L, 2, 0.0F, null,
-                    ComposeSupport.rememberComposableLambda(-1958869026, composerImpl, new TextContent(6, s)), composerImpl, 12607488, 108);
+                    ComposeSupport.rememberComposableLambda(-1958869026, composerImpl, new CardText(6, s)), composerImpl, 12607488, 108);
             modifier2 = companion;
         }
         RecomposeScopeImpl composerImpl2 = composerImpl.endRestartGroup();

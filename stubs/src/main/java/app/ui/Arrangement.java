@@ -2,7 +2,8 @@
 // children along the main axis, with a fixed gap in dp between them.
 package app.ui;
 
-public final class Arrangement implements SpacedArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, FontFamilyState {
+public final class Arrangement implements SpacedArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, FontFamilyState,
+        ItemArrangement, CrossArrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -21,4 +21,10 @@ public final class ComposeResources {
         float top = Offsets.y(offset);
         return new Rect(left, top, left + SizeUtils.getWidth(size), top + SizeUtils.getHeight(size));
     }
+
+    /** lazyScrollable: the list modifier; the host does not scroll lazy lists. */
+    public static Modifier lazyScrollable(Modifier modifier, LazyListState state, Orientation orientation, boolean enabled, boolean reverseScrolling,
+            FlingBehavior flingBehavior, InteractionSource interactionSource, Composer composer) {
+        return modifier;
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui;
 
 public abstract class DelegatingNode extends ModifierNode {
+    /** The first node this one hands its work to, linked on through child. */
+    public ModifierNode delegate;
 }

@@ -5,4 +5,8 @@ public interface LayoutCoordinates {
     long getSize();
 
     long toRootOffset(long relativeToLocal);
+
+    default long localToRoot(long relativeToLocal) {
+        return toRootOffset(relativeToLocal);
+    }
 }

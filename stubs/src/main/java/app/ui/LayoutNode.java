@@ -40,7 +40,7 @@ public class LayoutNode {
     public Runnable onInvalidate;
     public final NodeCoordinator inner = new NodeCoordinator(this, null);
     public NodeCoordinator outer = inner;
-    public final List<ModifierNode> nodes = new ArrayList<>();
+    public final NodeList nodes = new NodeList();
     public boolean placed;
     /** Kind flags and the modifier node chain, as the draw-node refresh reads them. */
     public final NodeData data = new NodeData();
@@ -151,6 +151,7 @@ public class LayoutNode {
             nodes.add(node);
             nodeKinds.add(element.getClass());
         }
+        nodes.link();
         for (ModifierNode node : old) {
             if (node != null) {
                 node.onDetach();
@@ -190,6 +191,20 @@ public class LayoutNode {
     }
 
     private final List<Class<?>> nodeKinds = new ArrayList<>();
+
+    /** The semantics of this node's own modifiers, or null when it has none. */
+    public final SemanticsConfiguration getCollapsedSemantics() {
+        SemanticsConfiguration config = null;
+        for (ModifierNode node : nodes) {
+            if (node instanceof SemanticsModifierNode) {
+                if (config == null) {
+                    config = new SemanticsConfiguration();
+                }
+                ((SemanticsModifierNode) node).applySemantics(config);
+            }
+        }
+        return config;
+    }
 
     /** What the parent's policy reads from this child: the parent-data nodes applied in chain order. */
     public final Object getParentData() {

@@ -2,6 +2,16 @@
 package app.ui;
 
 public abstract class ModifierNode {
+    /** The kind bit of semantics nodes. */
+    public static final int SEMANTICS = 8;
+
+    /** The node itself, as Modifier.Node names it. */
+    public final ModifierNode node = this;
+    /** The next node of the chain, towards the layout node's content. */
+    public ModifierNode child;
+    /** This node's kinds, and the kinds of this node and every node after it. */
+    public int kindSet;
+    public int aggregateChildKindSet;
     /** The layout node this modifier node is attached to; null when detached. */
     public LayoutNode layoutNode;
     /** The coordinator whose bounds this node draws in and takes pointer input from. */

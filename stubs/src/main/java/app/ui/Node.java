@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class Node {
+public abstract class Node implements TreeNode {
     public Node parent;
     public Node firstChild;
     public Node lastChild;

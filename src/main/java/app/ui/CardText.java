@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A card's text: kind 5 the label of a metric chip, kind 6 the line of an info badge.
+ */
+public final class CardText implements Function2<Object, Object, Unit> {
+    private final int kind;
+    private final String text;
+
+    public CardText(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Unit invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            WidgetNodes.text(composer, 297962318, text, ColorDefaults.White, 12f, 700);
+        } else {
+            WidgetNodes.text(composer, -1958869025, text, ColorDefaults.White, 11f, 400);
+        }
+        return Unit.INSTANCE;
+    }
+}
