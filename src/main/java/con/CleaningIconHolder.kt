@@ -1482,7 +1482,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
         fun provideLocal(provided: ProvidedValue, content: Callback2, composer: Composer, changed: Int) {
             val c = composer as AppComposer
             c.startRestartGroup(-1350970552)
-            var localMap = c.currentCompositionLocalMap()
+            var localMap: LocalMap = c.currentCompositionLocalMap()
             c.startGroup(201, MaterialHelpers.providerKey)
             val remembered = c.rememberedValue()
             val previous: ValueHolder? = if (remembered == RememberMarker.EMPTY) null else remembered as ValueHolder

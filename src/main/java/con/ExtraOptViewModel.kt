@@ -34,6 +34,12 @@ class ExtraOptViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Hides the warning for good. */
+    fun onWarningDismissed() {
+        uiState.value = false
+        viewModelScope.launch { settingsRepository.setValue(SettingsRepository.extraoptWarningShown, true) }
+    }
+
     fun onHideResetDialog() {
         resetDialogShown.value = false
     }

@@ -300,11 +300,23 @@ object RevealContents {
     }
 }
 
-/** OverlayHost's drag handle: a short rounded bar ([kind] is this block's merged slot). */
-class OverlayContent(spec: OverlaySpec?, kind: Int, overlay: OverlayController) : Function2<Any?, Any?, Any?> {
+/**
+ * OverlayHost's drag handle: a short rounded bar ([kind] is this block's merged slot). Made with a colour, it is
+ * CleaningIconHolder.fadingOverlay's content: a rounded box filled with that colour.
+ */
+class OverlayContent private constructor(private val fill: Long?) : Function2<Any?, Any?, Any?> {
+    constructor(spec: OverlaySpec?, kind: Int, overlay: OverlayController) : this(null)
+
+    constructor(color: Long) : this(color as Long?)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val cs = composer as Composer
-        if (!skips(cs, changed, 3)) {
+        if (fill != null) {
+            if (!skips(cs, changed, 3)) {
+                WidgetNodes.node(cs, 510768943, LayoutNode.ROOT_POLICY,
+                    androidx.compose.foundation.layout.QxhRxv.c1em1H(Modifier.INSTANCE, 1f).then(BackgroundElement(fill, 8f))) { }
+            }
+        } else if (!skips(cs, changed, 3)) {
             val color = ((cs as app.ui.ComposerImpl).consume(ColorLocals.PALETTE) as ColorPalette).disabledContent
             WidgetNodes.node(cs, 2013961537, LayoutNode.ROOT_POLICY,
                 androidx.compose.foundation.layout.QxhRxv.jpyu(Modifier.INSTANCE, 32f, 4f).then(BackgroundElement(color, 2f))) { }

@@ -41,6 +41,19 @@ class AiViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { load() }
     }
 
+    /** Writes the mode's flags (CaseInvoker 2 powersave, 3 adaptive, 4 performance) and reads the mode back. */
+    fun onSwitchToMode(mode: PowerMode) {
+        val case = when (mode) {
+            PowerMode.Powersave -> 2
+            PowerMode.Adaptive -> 3
+            PowerMode.Performance -> 4
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            CaseInvoker(case)()
+            load()
+        }
+    }
+
     private suspend fun load() {
         stateFlow.value = CaseInvoker(0)() as CacheState
         selectionFlow.value = readPowerMode()

@@ -176,7 +176,7 @@ object Shapes {
 /** CircleShape as a background shape. */
 object BackgroundShapes {
     @JvmField
-    val standard: ShapeSpec = app.ui.RoundedCornerShape.CircleShape
+    val standard: app.ui.Shape = app.ui.RoundedCornerShape.CircleShape
 }
 
 /** FloatingActionButtonDefaults.shape. */

@@ -110,6 +110,15 @@ fun app.ui.LocalKey.updatedHolder(provision: LocalProvision, previous: LocalValu
 
 /** PersistentCompositionLocalMap. */
 class PersistentLocalMap(@JvmField val entries: Map<Any, LocalValueHolder>) : app.ui.LocalMap {
+    /** The map of a trie whose slots hold key, holder pairs. */
+    constructor(node: app.ui.TrieNode, size: Int) : this(node.slots.toList().chunked(2).associate { it[0]!! to it[1] as LocalValueHolder })
+
+    val root: app.ui.TrieNode
+        get() = app.ui.TrieNode(entries.flatMap { listOf(it.key, it.value) }.toTypedArray())
+
+    val count: Int
+        get() = entries.size
+
     fun get(key: Any): LocalValueHolder? = entries[key]
 
     fun containsKey(key: Any): Boolean = entries.containsKey(key)

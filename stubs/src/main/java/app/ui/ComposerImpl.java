@@ -50,7 +50,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     final ArrayList<int[]> nodeIndexes = new ArrayList<>();
-    boolean providersInvalid;
+    public boolean providersInvalid;
 
     /** One group in the tree. */
     static final class Group {

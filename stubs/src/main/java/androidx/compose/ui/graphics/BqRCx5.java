@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer): here only its alpha is drawn.
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer): here only its alpha and, for
+// the block form, its rotation are drawn.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
@@ -9,6 +10,10 @@ import app.ui.Modifier;
 import app.ui.ModifierNode;
 import app.ui.ModifierNodeElement;
 import app.ui.UiModifier;
+
+import con.LayerProperties;
+
+import kotlin.jvm.functions.Function1;
 
 public final class BqRCx5 {
     private BqRCx5() {
@@ -54,6 +59,57 @@ public final class BqRCx5 {
             @Override
             public void draw(CanvasDrawScope scope) {
                 int saved = scope.canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+                scope.drawContent();
+                scope.canvas.restoreToCount(saved);
+            }
+        }
+    }
+
+    /** graphicsLayer(block): the block sets the layer's properties before each draw. */
+    public static UiModifier nNe2(UiModifier modifier, Function1 block) {
+        return ((Modifier) modifier).then(new BlockElement(block));
+    }
+
+    public static final class BlockElement extends ModifierNodeElement<BlockElement.BlockNode> {
+        public final Function1 block;
+
+        public BlockElement(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public BlockNode create() {
+            BlockNode node = new BlockNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BlockNode node) {
+            node.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BlockElement && ((BlockElement) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+
+        /** Draws the content turned by rotationZ about its centre. */
+        public static final class BlockNode extends ModifierNode implements DrawModifierNode {
+            public Function1 block;
+
+            @Override
+            public void draw(CanvasDrawScope scope) {
+                LayerProperties properties = new LayerProperties();
+                block.invoke(properties);
+                long center = scope.getCenter();
+                int saved = scope.canvas.save();
+                scope.canvas.rotate(properties.rotationZ, app.ui.OffsetUtils.getX(center), app.ui.OffsetUtils.getY(center));
                 scope.drawContent();
                 scope.canvas.restoreToCount(saved);
             }
