@@ -6,12 +6,12 @@ import android.media.MediaPlayer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.booster.app.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 
 // Composable content whose layout is picked by kind; the three slots hold kind-specific values.
-public final class ComposableBlock implements ComposableContent {
+public final class ComposableBlock implements ContentRenderer {
     /**
      * Selects the branch in render. 8 and 9 hand off to renderWeightedRow and renderBody. Any
      * value outside 0 to 9, negatives included, falls into the default cooldown layout instead of
@@ -84,7 +84,7 @@ public final class ComposableBlock implements ComposableContent {
             // and non-null does not shift the groups after it. The integer keys are per call site
             // and must stay distinct within this method.
             composerImpl2.startReplaceGroup(1890054863);
-            ComposableContent header = (ComposableContent) this.content;
+            ContentRenderer header = (ContentRenderer) this.content;
             // For kind 9, content is an optional ComposableContent. The 12 spacer follows it only
             // when it is present, so a null header leaves no leading gap.
             if (header != null) {
@@ -99,14 +99,14 @@ public final class ComposableBlock implements ComposableContent {
             if (title != null) {
                 ThemeLocal colorsLocal = ThemeLocals.contentColors;
                 ContentColors labelStyle = ((ContentColor) ((ComposerImpl) composer2).consume(colorsLocal)).secondary;
-                AlertDialogs.AlertButton(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0,
+                AlertDialogs.AlertButton(title, null, 0L, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0,
                         null, labelStyle, composer2, 0, 3072, 56830);
             }
             composerImpl2.end(false);
             composerImpl2.startReplaceGroup(1890070526);
             // For kind 9, footer is an optional ComposableContent drawn last in the row, with no
             // spacer before it.
-            ComposableContent trailing = (ComposableContent) this.footer;
+            ContentRenderer trailing = (ContentRenderer) this.footer;
             if (trailing != null) {
                 trailing.render(composer2, 0);
             }
@@ -163,7 +163,7 @@ public final class ComposableBlock implements ComposableContent {
             // instance is passed on, and the field does not see a new lambda each pass.
             boolean controllerChanged = composerImpl2.changed(controller);
             Object onKeyboardAction = composerImpl2.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (controllerChanged || onKeyboardAction == empty) {
                 onKeyboardAction = new ControllerCallback(15, controller);
                 composerImpl2.updateRememberedValue(onKeyboardAction);
@@ -203,7 +203,7 @@ public final class ComposableBlock implements ComposableContent {
                     leadingIcon, null, null, null, null, false, null, options, keyboardActions, true, 0, 0, null, shape,
                     null, composer2, 113246208, 12779520, 0);
             composerImpl2.startReplaceGroup(-1346521951);
-            ComposableContent trailing = (ComposableContent) this.footer;
+            ContentRenderer trailing = (ContentRenderer) this.footer;
             // The 12 spacer is emitted only together with trailing content, so a null footer
             // leaves no gap at the end of the row.
             if (trailing != null) {
@@ -220,7 +220,7 @@ public final class ComposableBlock implements ComposableContent {
 
     @Override
     public final Object render(Object composer, Object params) {
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

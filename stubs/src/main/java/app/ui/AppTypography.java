@@ -2,7 +2,7 @@
 package app.ui;
 
 public class AppTypography extends Typography {
-    public AppTypography(TextAppearance headerStyle, TextAppearance titleStyle, TextAppearance bodyStyle, TextAppearance bodyText, TextAppearance bodySmall) {
+    public AppTypography(ContentColors headerStyle, ContentColors titleStyle, ContentColors bodyStyle, ContentColors bodyText, ContentColors bodySmall) {
         super(headerStyle, titleStyle, bodyStyle, bodyText, bodySmall);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableFunction implements SuspendFunction, BinaryFunction, Function3, ComposeContentFunction, Function4 {
+public class ComposableFunction implements SuspendFunction, BinaryFunction, Function3, ComposeContentFunction, Function4, ComposableSlot {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Never changed once made: providing values makes a new map on top of the parent's. Keys are the
  * project's local keys or the runtime's CompositionLocals; a key not provided reads its default.
  */
-public final class CompositionLocalMap implements androidx.compose.runtime.CompositionLocalMap, LocalValueMap,
+public final class CompositionLocalMap extends CompositionLocals implements androidx.compose.runtime.CompositionLocalMap, LocalValueMap,
         LocalMap, LocalsMap, LocalValuesMap, LocalValues, CompositionLocalValues, UHmRUDIp {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 

@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.platform.LocalDensity as a column consumes it; the host provides
 // none, so it falls back to the display's density. localContentColor is material3's LocalContentColor.
+// R8 also gave this name to androidx.compose.ui.text.TextStyle as the typography's styles are held.
 package app.ui;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class ContentColors {
+public class ContentColors extends TextAppearance {
     public static final LocalContentColorKey localKey = new LocalContentColorKey(() -> {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
@@ -13,6 +14,7 @@ public final class ContentColors {
 
     public static final LocalContentColorKey localContentColor = ContentColorLocal.LOCAL;
 
-    private ContentColors() {
+    public ContentColors(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, mask);
     }
 }

@@ -118,4 +118,8 @@ public final class MaterialIcons {
     public static VectorIcon info() {
         return icon("Rounded.Info", OCTAGON, new float[] {11f, 11f, 13f, 11f, 13f, 17f, 11f, 17f}, new float[] {11f, 7f, 13f, 7f, 13f, 9f, 11f, 9f});
     }
+
+    public static VectorIcon search() {
+        return icon("Rounded.Search", OCTAGON, new float[] {14f, 15f, 15f, 14f, 21f, 20f, 20f, 21f});
+    }
 }

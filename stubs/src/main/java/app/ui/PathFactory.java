@@ -52,4 +52,12 @@ public final class PathFactory {
     public static int select(int paramType) {
         return paramType - 1;
     }
+
+    public static void updateNode(int hash, ComposerImpl composer, int value, SetterKey setter) {
+        CompositeKeyUpdater.update(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static String buildMessage(String start, float value, String end) {
+        return start + value + end;
+    }
 }

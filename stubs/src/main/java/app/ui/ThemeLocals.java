@@ -4,6 +4,7 @@ package app.ui;
 public final class ThemeLocals {
     public static final ThemeLocal ColorSchemeLocal = new ThemeLocal(() -> ColorScheme.DEFAULT);
     public static final ThemeLocal LocalTypography = TypographyLocal.LOCAL;
+    public static final ThemeLocal contentColors = TypographyLocal.LOCAL;
 
     private ThemeLocals() {
     }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.material3.Typography under another name; TypographyTheme holds the styles.
 package app.ui;
 
-public class Typography extends TypographyTheme {
-    public Typography(TextAppearance headerStyle, TextAppearance titleStyle, TextAppearance bodyStyle, TextAppearance bodyText, TextAppearance bodySmall) {
+public class Typography extends ContentColor {
+    public Typography(ContentColors headerStyle, ContentColors titleStyle, ContentColors bodyStyle, ContentColors bodyText, ContentColors bodySmall) {
         super(headerStyle, titleStyle, bodyStyle, bodyText, bodySmall);
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
 public class TypographySet extends AppTypography {
     public static final TypographySet DEFAULT = new TypographySet(style(22, 400), style(16, 500), style(16, 400), style(14, 400), style(12, 400));
 
-    public TypographySet(TextAppearance headerStyle, TextAppearance titleStyle, TextAppearance bodyStyle, TextAppearance bodyText, TextAppearance bodySmall) {
+    public TypographySet(ContentColors headerStyle, ContentColors titleStyle, ContentColors bodyStyle, ContentColors bodyText, ContentColors bodySmall) {
         super(headerStyle, titleStyle, bodyStyle, bodyText, bodySmall);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.Typography under another name; TypographyTheme holds the styles.
+package app.ui;
+
+public class ContentColor extends TypographyTheme {
+    public ContentColor(ContentColors headerStyle, ContentColors titleStyle, ContentColors bodyStyle, ContentColors bodyText, ContentColors bodySmall) {
+        super(headerStyle, titleStyle, bodyStyle, bodyText, bodySmall);
+    }
+}
