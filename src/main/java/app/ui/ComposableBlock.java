@@ -578,7 +578,7 @@ public final class ComposableBlock implements ContentRenderer {
                 }
                 // For kind 5, footer is the String shown inside the surface, extra the
                 // SurfaceStyle, and content the ModifierElement for the surface.
-                ComposableSlot slotContent = ScreenHelpers.rememberComposableLambda(-550754984, composer3, new TextContent(2, (String) this.footer));
+                ComposableSlot slotContent = ScreenHelpers.rememberComposableLambda(-550754984, composer3, new CardText(2, (String) this.footer));
                 SurfaceStyle surfaceStyle = (SurfaceStyle) this.extra;
                 Surfaces.surface((ModifierElement) this.content, surfaceStyle, slotContent, composer3, 384);
                 return UnitInstance.INSTANCE;
@@ -606,7 +606,7 @@ public final class ComposableBlock implements ContentRenderer {
                 boolean settingChanged = composerImpl11.changed(levelSetting);
                 Object levelListener = composerImpl11.rememberedValue();
                 if (settingChanged || levelListener == empty) {
-                    levelListener = new ScaleSetter(levelSetting, 1);
+                    levelListener = new LevelSetter(levelSetting);
                     composerImpl11.updateRememberedValue(levelListener);
                 }
                 Function1 onLevelChange = (Function1) levelListener;

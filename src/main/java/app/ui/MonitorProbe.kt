@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
 class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, IndexMapper, LayoutProbe,
     CancelableProbe, EqualityProbe, SizeProbe, LongSource {
     companion object {
+        @JvmField val startAlignment: Alignment = Alignment.Start
+        @JvmField val centerAlignment: Alignment = Alignment.CenterVertically
+        @JvmField val topAlignment: Alignment = Alignment.Top
         val topStart = AlignmentBias(-1.0f, -1.0f)
         val topCenter = AlignmentBias(0.0f, -1.0f)
         val topEnd = AlignmentBias(1.0f, -1.0f)

@@ -72,4 +72,9 @@ public final class ScreenHelpers {
     public static VectorIcon createThermostatIcon() {
         return MaterialIcons.thermostat();
     }
+
+    /** Composable content under the group key (Compose's rememberComposableLambda). */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Composer composer, Object block) {
+        return new ComposableLambdaHolder(key, block, true);
+    }
 }

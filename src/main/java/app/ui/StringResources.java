@@ -40,4 +40,8 @@ public final class StringResources {
             slots.advanceGroup();
         }
     }
+
+    public static long toTextUnitSp(int value) {
+        return TextSizes.sp(value);
+    }
 }

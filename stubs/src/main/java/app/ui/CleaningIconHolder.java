@@ -11,4 +11,17 @@ public final class CleaningIconHolder {
                 .combinedWith(MotionSpecs.scaled(new ShaperKey(220, 90, FloatTransforms.DEFAULT), 0.92f, 4));
         return new MotionSpec.Transform(enter, MotionSpecs.faded(new ShaperKey(90, 0, FloatTransforms.DEFAULT), 2));
     }
+
+    /**
+     * androidx.compose.material3.Button: its content in a row on a filled, rounded box; a tap calls onClick while enabled,
+     * and a disabled button is drawn dimmed.
+     */
+    public static void button(ClickCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
+                .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFF6750A4 : 0xFF49454F), 20f)).then(new PaddingElement(24f, 10f, 24f, 10f));
+        WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
 }

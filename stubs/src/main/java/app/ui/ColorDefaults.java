@@ -24,4 +24,7 @@ public class ColorDefaults extends Color {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The icons' default fill (Color.Black, which Icon tints). */
+    public static final long Default = Black;
 }

@@ -63,4 +63,10 @@ public final class Dialogs {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The confirm dialog: its text and confirm slots, the confirm action also closing it. */
+    public static void confirmDialog(ComposableSlot text, ComposableSlot confirm, ClickCallback onConfirm, ModifierElement modifier, boolean unused,
+            Object shape, long containerColor, long contentColor, Object properties, Object dismiss, Composer composer, int changed) {
+        AlertDialog(onConfirm, confirm, (Modifier) modifier, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+    }
 }
