@@ -14,7 +14,7 @@ public final class SettingsSubPages {
     }
 
     /**
-     * The burn-in and charging options, then the fuse temperature slider. The controls follow the AI switch (the AI view
+     * The burn-in and charging options, the emergency cool-down card, then the fuse temperature slider. The controls follow the AI switch (the AI view
      * model's darkFlow); the settings view model is the activity's one unless one is given.
      */
     public static void SettingsSubPage(ComposeCallback onAiExtra, ComposeCallback onBack, UiModifier modifier, Object viewModel, ThemeColors2 aiViewModel, Composer composer, int changed) {
@@ -35,6 +35,9 @@ public final class SettingsSubPages {
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.throttling_fuse_header, impl), modifier, null, null, null, null, 0, null, null,
                 onBack::invoke, null, (scope, c, flags) -> {
                     new ThrottlingContent(settings, aiViewModel, aiViewModel.darkFlow, 0).invoke(c, 0);
+                    // The emergency cool-down card, off while a cool-down runs
+                    CardKt.Card(null, null, 0L, 0L, 0f, 0f, null, new ComposableLambdaImpl(484965285, new ComposableBlock(Modifier.INSTANCE, settings, settings, 10), true),
+                            (Composer) c, 0, 0);
                     new ThrottlingContent(settings, aiViewModel, aiViewModel.darkFlow, 1).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, impl, 0, 0, 0);

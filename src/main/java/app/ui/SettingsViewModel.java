@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * All three boolean states start false under the default policy; the elevation state starts at 49.
  */
-public final class SettingsViewModel extends AppViewModel {
+public final class SettingsViewModel extends AppViewModel implements CooldownState, ScreenModel {
    public final ObservableRange sideMenuVisible;
    public final ObservableRange darkTheme;
    public final FloatStateHolder sliderState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.CoolDownService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -56,6 +58,15 @@ public class ThrottlingPageTest {
         return null;
     }
 
+    private static void tap(View view, LayoutNode node, float fx) {
+        long at = node.outer.positionInRoot();
+        float x = (int) (at >> 32) + 1f + (node.getWidth() - 2f) * fx;
+        float y = (int) at + node.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void pageShowsItsOptionsAndTheFuseSliderWritesTheFuseFile() throws Exception {
         DeviceTree.install();
@@ -63,6 +74,7 @@ public class ThrottlingPageTest {
         // the engine runs and the AI is on, so the controls are enabled
         new File(AppPaths.aiFile).getParentFile().mkdirs();
         new File(AppPaths.aiFile).createNewFile();
+        new File(PreferenceKeys.ELEVATION).delete();
         ThemeColors2 ai = new ThemeColors2(activity.getApplication());
         ai.darkFlow.setValue(true);
         ComposeHostView host = new ComposeHostView(activity);
@@ -74,16 +86,14 @@ public class ThrottlingPageTest {
         SettingsViewModel settings = (SettingsViewModel) SharedUtils.viewModel(Reflection.kotlinClass(SettingsViewModel.class), activity, null, null,
                 activity.defaultCreationExtras(), null);
         waitFor(host, settings::isSidebarVisible);
-        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(java.util.Arrays.asList("Throttling fuse", "Burn-in test", "Ignore while charging", "49\u00b0C")));
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(java.util.Arrays.asList("Throttling fuse", "Burn-in test", "Ignore while charging", "Emergency cooldown", "Cool down", "49\u00b0C")));
+
+        // the cool-down button starts the cool-down service
+        tap(host, ScreenTexts.nodeShowing(host.getRoot(), "Cool down"), 0.5f);
+        assertEquals(CoolDownService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
 
         // a tap at the start of the track moves the slider to 40 and lets it go
-        LayoutNode node = slider(host.getRoot());
-        long at = node.outer.positionInRoot();
-        float x = (int) (at >> 32) + 1f;
-        float y = (int) at + node.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        tap(host, slider(host.getRoot()), 0f);
         File fuse = new File(PreferenceKeys.ELEVATION);
         waitFor(host, () -> fuse.exists() && "40".equals(new String(Files.readAllBytes(fuse.toPath()), StandardCharsets.UTF_8).trim()));
         assertTrue(ScreenTexts.of(host.getRoot()).contains("40\u00b0C"));
