@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public abstract class AnimationSpecs {
+public abstract class AnimationSpecs extends AnimationSpecKt {
    public static final LayoutSpec defaultSpec;
 
    static {

@@ -877,7 +877,7 @@ public abstract class CompositionHelpersKt extends TextUnitKt {
     }
 
     public static final boolean isHandleInVisibleBounds(SelectionManager manager, boolean isStartHandle) {
-        TextLayoutState layoutState = manager.layoutState;
+        LegacyTextFieldState layoutState = manager.layoutState;
         boolean visible = false;
         if (layoutState != null) {
             LayoutCoordinates coordinates = layoutState.getLayoutCoordinates();

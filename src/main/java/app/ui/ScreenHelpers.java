@@ -38,6 +38,16 @@ public final class ScreenHelpers {
     }
 
     /** Composable content that a composable method passes on (Compose's composableLambda). */
+    /** Animatable(initialValue) of a float. */
+    public static Animator createAnimatable(float initialValue) {
+        return new Animator(initialValue, ConverterDefaults.scope, null, 12);
+    }
+
+    /** Color.toArgb of a packed colour. */
+    public static int toArgb(long color) {
+        return ColorDefaults.toArgb(color);
+    }
+
     public static ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

@@ -11,6 +11,8 @@ public class CompositionLocals {
         return new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density);
     });
     public static final StaticCompositionLocal localLayoutDirection = new StaticCompositionLocal(() -> LayoutDirection.Ltr);
+    /** The view model the marquee picker hands its changes to; the host provides none. */
+    public static final StaticCompositionLocal localViewModelCoordinator = new StaticCompositionLocal(() -> null);
 
     protected CompositionLocals() {
     }

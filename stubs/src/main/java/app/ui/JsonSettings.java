@@ -5,8 +5,12 @@ import kotlinx.serialization.json.JsonConfiguration;
 
 public final class JsonSettings {
     public final String classDiscriminator;
+    public final boolean prettyPrint;
+    public final String indentString;
 
     public JsonSettings(JsonConfiguration configuration) {
         this.classDiscriminator = configuration.getClassDiscriminator();
+        this.prettyPrint = configuration.getPrettyPrint();
+        this.indentString = configuration.getPrettyPrintIndent();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for R8-merged library helpers; here kotlin.jvm.JvmClassMappingKt's javaClass and kotlin.collections' setOf(element).
+// Stands in for R8-merged library helpers; here kotlin.jvm.JvmClassMappingKt's javaClass, kotlin.collections' setOf(element)
+// and rememberSaveable.
 package app.ui;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -35,5 +36,11 @@ public class PhoneIcons {
 
     public static long offsetOf(float x, float y) {
         return OffsetUtils.pack(x, y);
+    }
+
+    /** rememberSaveable with an init block given as an Object (a Function0 under another name). */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return SaveableHelpers.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
 }

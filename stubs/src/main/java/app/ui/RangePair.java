@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Hands on to the range that Kotlin's Float.rangeTo makes.
  */
-public final class RangePair implements ClosedFloatingPointRange<Float> {
+public final class RangePair implements ClosedFloatingPointRange<Float>, BoundsPair {
     public final ClosedFloatingPointRange<Float> range;
 
     public RangePair(float start, float endInclusive) {
@@ -21,6 +21,16 @@ public final class RangePair implements ClosedFloatingPointRange<Float> {
 
     @Override
     public Float getEndInclusive() {
+        return range.getEndInclusive();
+    }
+
+    @Override
+    public Float first() {
+        return range.getStart();
+    }
+
+    @Override
+    public Float second() {
         return range.getEndInclusive();
     }
 

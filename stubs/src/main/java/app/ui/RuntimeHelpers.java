@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers: kotlinx.coroutines' CoroutineScope(), SupervisorJob() and context plus, kotlin's Intrinsics.checkNotNull, and Compose's invalid-applier error.
+// Stands in for R8-merged library helpers: kotlinx.coroutines' CoroutineScope(), SupervisorJob() and context plus, kotlin's Intrinsics.checkNotNull, and Compose's invalid-applier error. Also rememberComposableLambda.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +31,11 @@ public final class RuntimeHelpers {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, androidx.compose.runtime.Composer composer,
+            Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

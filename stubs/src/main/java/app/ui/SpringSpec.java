@@ -2,7 +2,7 @@
 // so only its parameters are kept.
 package app.ui;
 
-public final class SpringSpec {
+public final class SpringSpec implements LayoutSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -10,6 +10,11 @@ public final class Text {
         return SizeUtils.pack(x, y);
     }
 
+    /** IntSize(width, height) packed. */
+    public static long packPair(int width, int height) {
+        return packIntOffset(width, height);
+    }
+
     public static long packed(int x, int y) {
         return packIntOffset(x, y);
     }

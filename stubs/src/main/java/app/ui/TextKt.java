@@ -4,6 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextKt {
     /** LocalTextStyle: TextStyle.Default (nothing set) until a ProvideTextStyle gives one. */
@@ -27,5 +28,11 @@ public final class TextKt {
             int changed1, int defaults) {
         AlertDialogs.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle: the style merged onto the current one, for the content. */
+    public static void provideTextStyle(TextStyle style, Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) ((ComposerImpl) composer).consume(localTextStyle)).merge(style);
+        LocalsProvider.provide(new ProvidedLocalValue[] {localTextStyle.provides(merged)}, content, composer, changed & 0x70);
     }
 }

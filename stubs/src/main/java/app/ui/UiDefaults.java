@@ -6,6 +6,7 @@ public final class UiDefaults {
     public static final Alignment start = Alignment.Start;
     public static final Alignment centerHorizontally = Alignment.CenterHorizontally;
     public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment itemAlignment = Alignment.Center;
     public static final OverscrollEffect noOverscroll = () -> Modifier.Companion;
 
     private UiDefaults() {

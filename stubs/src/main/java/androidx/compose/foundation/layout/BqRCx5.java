@@ -4,7 +4,10 @@ package androidx.compose.foundation.layout;
 
 import app.ui.Modifier;
 import app.ui.ModifierElement;
+import app.ui.OffsetPxElement;
 import app.ui.PaddingElement;
+
+import kotlin.jvm.functions.Function1;
 
 public final class BqRCx5 {
     private BqRCx5() {
@@ -39,5 +42,10 @@ public final class BqRCx5 {
     /** PaddingValues(horizontal, vertical) */
     public static con.PaddingSpec nNe2(float horizontal, float vertical) {
         return new con.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** offset { IntOffset }, from OffsetKt merged under this name. */
+    public static Modifier IaJ7P9L(ModifierElement modifier, Function1 offset) {
+        return ((Modifier) modifier).then(new OffsetPxElement(offset));
     }
 }

@@ -65,4 +65,9 @@ public final class QxhRxv {
     public static Modifier eh1O(ModifierElement modifier) {
         return (Modifier) modifier;
     }
+
+    /** wrapContentHeight(align, unbounded) with defaults: as eh1O. */
+    public static Modifier S8uVmqu7(ModifierElement modifier, Object align, int mask) {
+        return eh1O(modifier);
+    }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import app.ui.Alignment;
+import app.ui.Modifier;
 import app.ui.ModifierElement;
 
 public final class wSqV {
@@ -11,7 +12,7 @@ public final class wSqV {
     private wSqV() {
     }
 
-    public ModifierElement nNe2(ModifierElement modifier, Alignment alignment) {
-        return modifier.then(new BoxChildDataElement(alignment));
+    public Modifier nNe2(ModifierElement modifier, Alignment alignment) {
+        return ((Modifier) modifier).then(new BoxChildDataElement(alignment));
     }
 }

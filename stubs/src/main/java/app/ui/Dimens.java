@@ -1,0 +1,9 @@
+// Stands in for the app theme's dimension constants (dp).
+package app.ui;
+
+public final class Dimens {
+    public static final float defaultSpacing = 8f;
+
+    private Dimens() {
+    }
+}
