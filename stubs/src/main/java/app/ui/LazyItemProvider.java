@@ -1,31 +1,36 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider with the key-to-index map of
-// LazyLayoutKeyIndexMap.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: the items of a lazy layout, with
+// the key-to-index lookup of LazyLayoutKeyIndexMap.
 package app.ui;
 
-import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 public abstract class LazyItemProvider {
-    public final KeyIndexMap keyIndexMap;
-
-    protected LazyItemProvider(Map<Object, Integer> indexByKey) {
-        this.keyIndexMap = new KeyIndexMap(indexByKey);
-    }
+    public final KeyIndexMap keyIndexMap = new KeyIndexMap(this);
 
     public abstract int getItemCount();
 
-    public abstract Object getKey(int index);
+    public abstract void Item(int index, Composer composer, int changed);
 
-    /** The index of each item's key; -1 for a key no item has. */
+    /** An item's key; without one given, its index (getDefaultLazyLayoutKey). */
+    public Object getKey(int index) {
+        return index;
+    }
+
+    /** The index of the item with a key; -1 for a key no item has. */
     public static final class KeyIndexMap {
-        private final Map<Object, Integer> indexByKey;
+        private final LazyItemProvider provider;
 
-        KeyIndexMap(Map<Object, Integer> indexByKey) {
-            this.indexByKey = indexByKey;
+        KeyIndexMap(LazyItemProvider provider) {
+            this.provider = provider;
         }
 
         public int getIndex(Object key) {
-            Integer index = indexByKey.get(key);
-            return index == null ? -1 : index;
+            for (int i = 0; i < provider.getItemCount(); i++) {
+                if (key.equals(provider.getKey(i))) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 }
