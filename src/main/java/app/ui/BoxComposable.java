@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class BoxComposable extends LambdaBase implements Function2 {
     public final long size;

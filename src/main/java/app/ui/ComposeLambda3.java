@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * $$elements is fixed by the constructor and selects which composable invoke calls again. The two

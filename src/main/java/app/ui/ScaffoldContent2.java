@@ -3,7 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * index selects one of nine bodies that share content. Cases 0 and 6 run in SimpleScaffold scopes,

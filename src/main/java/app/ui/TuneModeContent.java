@@ -3,7 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
+import kotlin.Unit;
 
 /**
  * Content for one power-mode row: a radio button, icon, label and description, plus extra detail
