@@ -1,6 +1,23 @@
 package app.ui;
 
-/** The nav graph's floating windows page (route tools_float, index 0) and premium sheet (premium_sheet, index 1). */
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.brinenia.fdeai.R;
+
+import kotlin.Unit;
+
+/**
+ * The nav graph's floating windows page (route tools_float, index 0): the overlay permission
+ * warning while the app may not draw over other apps, then the FPS meter's and the top processes'
+ * sections with their start/stop buttons. Index 1 is the premium sheet (premium_sheet).
+ */
 public final class FloatPage implements QuadFunction {
     public final ComposeCallback onBack;
     public final MutableStateImpl premiumState;
@@ -13,7 +30,33 @@ public final class FloatPage implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (index == 1) {
+            OverlayComposablesKt.PremiumBanner(0, composer, onBack, null);
+            return UnitInstance.INSTANCE;
+        }
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        OverlayViewModel viewModel = (OverlayViewModel) SharedUtils.viewModel(Reflection.kotlinClass(OverlayViewModel.class), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Repository repository = (Repository) context;
+        OverlayAccess access = viewModel.access;
+        // Back from the system's overlay permission screen, the page reads the permission again.
+        access.isAvailable.setValue(Settings.canDrawOverlays(context));
+        boolean granted = (Boolean) access.isAvailable.getValue();
+        ComposeCallback onGrant = () -> {
+            context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        AppScaffold.titledScaffold(StringResources.stringResource(R.string.monitoring_floating_window, composer), null, null, null, null, null, 0, null,
+                null, onBack::invoke, null, (padding, c, flags) -> {
+                    OverlayComposablesKt.PermissionWarning(0, (Composer) c, onGrant, null, !granted);
+                    new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 0).invoke(c, 0);
+                    new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 1).invoke(c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0, 0);
         return UnitInstance.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The nav graph's other settings page (route settings_other). */
+/**
+ * The nav graph's other settings page (route settings_other): the first commit's settings screen,
+ * with the activity's settings view model.
+ */
 public final class OtherSettingsPage implements QuadFunction {
     public final ComposeCallback onBack;
     public final ComposeCallback onPremium;
@@ -14,6 +17,7 @@ public final class OtherSettingsPage implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        OverlayComposablesKt.SettingsScreen(null, onBack, onPremium, null, (ComposerImpl) composer, 0);
         return UnitInstance.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 package app.ui
 
 import android.app.Application
+import android.provider.Settings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The floating windows page: the overlays' opacity and scale, stored as the sliders move. */
+/**
+ * The floating windows page: the overlays' opacity and scale, stored as the sliders move, the
+ * overlay permission, and the two overlays' start/stop buttons.
+ */
 class OverlayViewModel(application: Application) : BaseViewModel(application, "overlay_desc_visible") {
+    @JvmField val access = OverlayAccess(Settings.canDrawOverlays(application))
+    @JvmField val uiState = ComposeStateFactory.createState(OverlayUiState(ButtonState.START, ButtonState.START), StatePolicy.defaultPolicy)
     @JvmField val opacity = FloatStates.create(OverlaySettings().opacity)
     @JvmField val scale = FloatStates.create(OverlaySettings().scale)
 

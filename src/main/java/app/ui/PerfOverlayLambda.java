@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Draws one settings section into a Compose composer. kind 0 renders the FPS meter section and
@@ -12,14 +12,14 @@ import com.rivltkyebunu.gpgkqkroqzmm.R;
 public final class PerfOverlayLambda implements SuspendFunction {
     public final int kind;
 
-    public PerfOverlayLambda(OverlaySettings overlaySettings, Repository repository, OverlayViewModel viewModel, ObservableState observableState, int i) {
+    public PerfOverlayLambda(OverlayAccess overlaySettings, Repository repository, OverlayViewModel viewModel, ObservableState observableState, int i) {
         this.kind = i;
         this.settings = overlaySettings;
         this.repository = repository;
         this.onClick = viewModel;
         this.uiState = observableState;
     }
-    public final OverlaySettings settings;
+    public final OverlayAccess settings;
     public final Repository repository;
     public final OverlayViewModel onClick;
     public final MutableStateHolder uiState;
@@ -38,7 +38,7 @@ public final class PerfOverlayLambda implements SuspendFunction {
                     if ((intValue & 3) != 2 || !((RuntimeComposer) composer).getSkipping()) {
                         ModifierCompanion modifierInstance = ModifierCompanion.INSTANCE;
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifierInstance, 20);
-                        LayoutPolicy measurePolicy = ComposeRememberUtils.measurePolicy(Arrangements.top, MonitorProbe.startAlignment, composer, 0);
+                        LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composer, 0);
                         RuntimeComposer composerVar = (RuntimeComposer) composer;
                         int i = composerVar.compositeKeyHash;
                         LocalsMap locals = composerVar.currentLocals();
@@ -79,7 +79,7 @@ public final class PerfOverlayLambda implements SuspendFunction {
                         AlertDialogs.text(StringResources.stringResource(R.string.fps_meter_desc, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composerVar2.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                         ContextUtil.spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifierInstance, 16));
                         ButtonState fpsButton = ((OverlayUiState) uiState.getValue()).fpsButton;
-                        OverlaySettings overlaySettings = settings;
+                        OverlayAccess overlaySettings = settings;
                         // The button is enabled only when the settings are both available and
                         // enabled.
                         boolean booleanValue = ((Boolean) overlaySettings.isAvailable.getValue()).booleanValue() && ((Boolean) overlaySettings.isEnabled.getValue()).booleanValue();
@@ -122,7 +122,7 @@ public final class PerfOverlayLambda implements SuspendFunction {
                     if ((intValue2 & 3) != 2 || !((RuntimeComposer) composer).getSkipping()) {
                         ModifierCompanion modifierInstance2 = ModifierCompanion.INSTANCE;
                         ModifierElement paddedModifier2 = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifierInstance2, 20);
-                        LayoutPolicy measurePolicy2 = ComposeRememberUtils.measurePolicy(Arrangements.top, MonitorProbe.startAlignment, composer, 0);
+                        LayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composer, 0);
                         RuntimeComposer composerVar3 = (RuntimeComposer) composer;
                         int i2 = composerVar3.compositeKeyHash;
                         LocalsMap locals2 = composerVar3.currentLocals();
@@ -154,7 +154,7 @@ public final class PerfOverlayLambda implements SuspendFunction {
                         AlertDialogs.text(StringResources.stringResource(R.string.cpu_top_descr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composerVar4.consume(typographyLocal2)).bodyStyle, composer, 0, 0, 65534);
                         ContextUtil.spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifierInstance2, 12));
                         ButtonState topButton = ((OverlayUiState) uiState.getValue()).topButton;
-                        OverlaySettings overlaySettings2 = settings;
+                        OverlayAccess overlaySettings2 = settings;
                         boolean booleanValue2 = ((Boolean) overlaySettings2.isAvailable.getValue()).booleanValue() && ((Boolean) overlaySettings2.isEnabled.getValue()).booleanValue();
                         ModifierElement modifierElement2 = androidx.compose.foundation.layout.QxhRxv.c1em1H(modifierInstance2, 1.0f);
                         // Group key distinct from the FPS section's, keeping their remembered

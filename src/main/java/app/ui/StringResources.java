@@ -20,6 +20,11 @@ public final class StringResources {
     public static VectorIcon cachedIconA;
 
     /** The string of the id in the composition's context; reading the configuration rereads it after a locale change. */
+    /** A whole number of sp as a TextUnit. */
+    public static long toTextUnitSp(int value) {
+        return TextSizes.sp(value);
+    }
+
     public static String stringResource(int id, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);

@@ -1,9 +1,14 @@
-// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker, androidx.core's bundleOf and an icon
-// maker that R8 merged in.
+// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker, androidx.core's bundleOf, an icon
+// maker and the floating windows page's start/stop button that R8 merged in.
 package app.ui;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -39,4 +44,19 @@ public final class AxisOrientation {
     public static VectorIcon createThermostatIcon() {
         return MaterialIcons.thermostat();
     }
+
+    /** A full-width button that shows the state's label, taps through to onClick while enabled, and is greyed out otherwise. */
+    public static void ActionButton(ButtonState state, ComposeCallback onClick, boolean enabled, ModifierElement modifier, String tag, Composer composer,
+            int changed) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Modifier chain = (Modifier) modifier;
+        if (enabled) {
+            chain = chain.then(new ClickableElement(null, null, true, null, null, onClick));
+        }
+        chain = chain.then(new BackgroundElement(enabled ? ColorsLocal.LIGHT.primary : DISABLED, 20f)).then(new PaddingElement(16f, 8f, 16f, 8f));
+        WidgetNodes.node(composer, -1820356147, WidgetNodes.row(0f), chain,
+                () -> WidgetNodes.text(composer, -1820356146, context.getString(state.label), ColorDefaults.White, 14f, 500));
+    }
+
+    private static final long DISABLED = ColorDefaults.fromArgb(0xFF9E9E9E);
 }

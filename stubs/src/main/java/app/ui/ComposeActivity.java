@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
-public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, DefaultExtrasProvider {
+public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, DefaultExtrasProvider, Repository {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelProvider.Factory defaultFactory;

@@ -11,6 +11,10 @@ public final class ComposedModifiers {
         return ComposedModifierElement.materialize(composer, modifier);
     }
 
+    public static Modifier materialize(Composer composer, ModifierElement modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
     public static ModifierElement materializeModifier(Composer composer, ModifierElement modifier) {
         return materialize(composer, (Modifier) modifier);
     }

@@ -1,8 +1,11 @@
-// Stands in for R8-merged library helpers; here androidx.core's ContextCompat service start.
+// Stands in for R8-merged library helpers; here androidx.core's ContextCompat service start and Compose's
+// Updater.set of the composite key hash.
 package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
 
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
@@ -10,5 +13,9 @@ public final class PathBuilderFactory {
 
     public static void startService(Context context, Class<?> service) {
         context.startService(new Intent(context, service));
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeUpdater setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
     }
 }
