@@ -3,7 +3,9 @@ package con
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import app.ui.AppPaths
 import app.ui.PointerEvent
+import java.io.File
 import kotlinx.coroutines.delay
 
 // The click actions, remembered values and effects that BaseEncoder's composables remember.
@@ -90,11 +92,18 @@ class RevealEffect(private val revealed: MutableValue, completion: Any?) : Effec
     }
 }
 
-/** RawTextScreen's loader: puts the raw resource's first line, its title, into [text]. */
+/** RawTextScreen's loader: puts the text's first line, its title (without a heading's #), into [text]. */
 class RawTextLoader(private val resId: Int, private val context: Context, private val text: MutableValue, completion: Any?) : EffectBlock() {
     override suspend fun run(scope: Any?) {
-        text.value = context.resources.openRawResource(resId).bufferedReader().use { it.readLine() ?: "" }
+        text.value = rawText(context, resId).substringBefore('\n').trimStart('#').trim()
     }
+}
+
+/** The raw resource's text; a resId of 0 is the engine's info file (fdeinfo.md), as RawResourceReader reads it. */
+fun rawText(context: Context, resId: Int): String {
+    if (resId != 0) return context.resources.openRawResource(resId).bufferedReader().use { it.readText() }
+    val file = File(AppPaths.fdeInfoFile)
+    return if (file.exists() && file.canRead()) file.readText().trim() else "File not found or cannot be read: ${AppPaths.fdeInfoFile}"
 }
 
 /** TapArea's pointer handler: each release of an unconsumed press taps at its position (a packed offset). */

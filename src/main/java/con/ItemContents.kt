@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import app.ui.BackgroundElement
 import app.ui.IconViews
 import app.ui.LayoutNode
+import app.ui.MarkdownBlocks
 import app.ui.Modifier
 import app.ui.ResetIcons
 import app.ui.WidgetNodes
@@ -127,7 +128,7 @@ class AnimatedItemContent(kind: Int, private val onClick: Callback, private val 
     }
 }
 
-/** RawTextScreen's body: the raw resource's text after its first line, which is the title. */
+/** RawTextScreen's body: the text after its first line, which is the title, drawn as markdown. */
 class RawTextContent(private val context: Context, private val resId: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val cs = composer as Composer
@@ -137,11 +138,11 @@ class RawTextContent(private val context: Context, private val resId: Int) : Fun
         cs.startReplaceableGroup(resId)
         var body = cs.rememberedValue()
         if (body === ComposerMarkers.EMPTY) {
-            body = context.resources.openRawResource(resId).bufferedReader().use { it.readText() }.substringAfter('\n').trim()
+            body = rawText(context, resId).substringAfter('\n').trim()
             cs.updateRememberedValue(body)
         }
         cs.endReplaceableGroup()
-        BaseEncoder.BodyText(0, cs, EmptyModifier.INSTANCE, body as String)
+        MarkdownBlocks.Markdown(body as String, androidx.compose.foundation.layout.BqRCx5.ZUyi(Modifier.INSTANCE, 12f), cs)
         return Unit
     }
 }

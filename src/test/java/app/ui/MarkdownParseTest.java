@@ -4,12 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.brinenia.fdeai.DeviceTree;
+
+import con.BaseEncoder;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownParseTest {
@@ -74,5 +91,31 @@ public class MarkdownParseTest {
         assertEquals("*plain* ", text(paragraph.firstChild));
         assertEquals("__", ((AstTypes.StrongEmphasis) paragraph.lastChild.type).delimiter);
         assertEquals("bold", text(paragraph.lastChild.firstChild));
+    }
+
+    @Test
+    public void theInfoSheetShowsTheEnginesMarkdownFile() throws Exception {
+        DeviceTree.install();
+        // The engine stand-in writes fdeinfo.md; resId 0 is that file.
+        Shell.await(c -> RootShell.INSTANCE.runForOutput(AppPaths.fdeInitLib, c));
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> {
+            BaseEncoder.RawTextScreen(0, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> shown = ScreenTexts.of(view.getRoot());
+        assertEquals("FDE.AI engine (device stand-in)", shown.get(1));
+        assertEquals("Device", shown.get(2));
+        assertEquals("\u2022", shown.get(3));
+        assertTrue(shown.get(4).startsWith("kernel: "));
+        assertEquals("mode: adaptive", shown.get(6));
+        Spanned mode = (Spanned) ((TextElement.TextNode) ScreenTexts.nodeShowing(view.getRoot(), "mode: adaptive").nodes.get(0)).element.text;
+        StyleSpan emphasis = mode.getSpans(0, mode.length(), StyleSpan.class)[0];
+        assertEquals(Typeface.ITALIC, emphasis.getStyle());
+        assertEquals("adaptive", mode.subSequence(mode.getSpanStart(emphasis), mode.getSpanEnd(emphasis)).toString());
     }
 }
