@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class LazyListContent implements LazyItemProvider {
+public class LazyListContent extends LazyItemProvider {
     private final List<Function2> items = new ArrayList<>();
 
     public void item(Function2 content) {
