@@ -45,8 +45,4 @@ public final class StringResources {
             slots.advanceGroup();
         }
     }
-
-    public static long toTextUnitSp(int value) {
-        return TextSizes.sp(value);
-    }
 }
