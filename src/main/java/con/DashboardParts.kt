@@ -283,14 +283,15 @@ class DashboardBody(
             CleaningIconHolder.aiStateBars(barState, 0, inner, EmptyModifier.INSTANCE)
             Unit
         }, c, 0, 0)
-        for ((mode, label) in modeNames) {
-            c.startGroup(-809467402, mode)
-            CleaningIconHolder.selectableCard(0, c, { aiViewModel.onSwitchToMode(mode) }, EmptyModifier.INSTANCE,
-                Resources.string(label, c), mode == selection, false)
-            c.end(false)
+        WidgetNodes.node(c, -809467402, WidgetNodes.row(8f), Modifier.INSTANCE) {
+            for ((mode, label) in modeNames) {
+                c.startGroup(-809467403, mode)
+                CleaningIconHolder.selectableCard(0, c, { aiViewModel.selectMode(mode) }, EmptyModifier.INSTANCE,
+                    Resources.string(label, c), mode == selection, false)
+                c.end(false)
+            }
         }
-        text(c, -809467403, metricsState.getValue().toString(), 14f)
-        text(c, -809467404, infoState.getValue().toString(), 14f)
+        text(c, -809467404, metricsState.getValue().toString() + "  " + infoState.getValue(), 14f)
         CleaningIconHolder.tileGrid(TileStates(false, false), onDozeClicked, onThrottlingClicked, onBatteryHealthClick, onCleaningClick,
             onDownscaleClick, onExtraoptClick, onProfilesWizardOpen, monitoringSettingsClicked, modifier, c, 0)
         return Unit

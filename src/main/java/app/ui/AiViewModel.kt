@@ -5,13 +5,15 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
  * The dashboard's AI view model: the engine's state and the power mode the flags hold, read every
- * 2.1 s, and the AI sheet's busy, visible and expanded states.
+ * 2.1 s while the state is observed, and the AI sheet's busy, visible and expanded states.
+ * ThemeColors2, the AI settings' model, joins it.
  */
-class AiViewModel(application: Application) : AppViewModel(application) {
+open class AiViewModel(application: Application) : AppViewModel(application) {
     @JvmField
     val stateFlow = MutableStateFlow(CacheState.DISABLED)
 
@@ -29,9 +31,11 @@ class AiViewModel(application: Application) : AppViewModel(application) {
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            while (true) {
-                load()
-                delay(2100L)
+            stateFlow.subscriptionCount.collectLatest { count ->
+                while (count > 0) {
+                    load()
+                    delay(2100L)
+                }
             }
         }
     }
@@ -42,7 +46,7 @@ class AiViewModel(application: Application) : AppViewModel(application) {
     }
 
     /** Writes the mode's flags (CaseInvoker 2 powersave, 3 adaptive, 4 performance) and reads the mode back. */
-    fun onSwitchToMode(mode: PowerMode) {
+    fun selectMode(mode: PowerMode) {
         val case = when (mode) {
             PowerMode.Powersave -> 2
             PowerMode.Adaptive -> 3

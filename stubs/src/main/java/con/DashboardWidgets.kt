@@ -283,7 +283,7 @@ object MaterialHelpers {
             .then(PaddingElement(16f, 16f, 16f, 16f))
         WidgetNodes.node(composer, -1580100004, WidgetNodes.column(4f), outer) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.ScaffoldScope.INSTANCE, composer, 6)
+            (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(app.ui.ScaffoldScope.INSTANCE, composer, 6)
         }
     }
 

@@ -153,7 +153,7 @@ class DialogContent(
         val c = composer as Composer
         holder.provide(entry.entryId, { cs: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
-            (destination.content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, cs, 0)
+            (destination.content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(entry, cs, 0)
         }, c)
         return Unit
     }
