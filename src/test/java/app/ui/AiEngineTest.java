@@ -78,6 +78,7 @@ public class AiEngineTest {
         assertTrue(new File(AppPaths.powersaveFlag).exists());
         // The dashboard's view model reads the mode back from the flags
         AiViewModel dashboard = new AiViewModel(RuntimeEnvironment.getApplication());
+        dashboard.refresh();
         waitFor(() -> dashboard.selectionFlow.getValue() == PowerMode.Powersave);
     }
 

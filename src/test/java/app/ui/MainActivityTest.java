@@ -20,7 +20,7 @@ public class MainActivityTest {
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Accept"));
         ScreenTexts.tap(host, "Accept");
         ScreenTexts.tap(host, "Dashboard");
-        assertFalse(ScreenTexts.of(host.getRoot()).contains("Dashboard"));
+        assertFalse(ScreenTexts.of(host.getRoot()).contains("Choose a preset"));
         assertEquals(true, Shell.await(c -> activity.getViewModel().store.getValue(SettingsRepository.eulaAccepted, false, c)));
 
         MainActivity second = ScreenTexts.main();
