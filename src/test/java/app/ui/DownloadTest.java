@@ -105,8 +105,8 @@ public class DownloadTest {
         new File(AppPaths.checksumFile).delete();
         try (FileServer server = new FileServer(FileServer.served())) {
             System.setProperty("fde.server", server.address());
-            // MainActivity's view model starts the check (check_for_updates is on by default).
-            new MainViewModel(RuntimeEnvironment.getApplication());
+            // MainActivity's start runs the check (check_for_updates is on by default).
+            ScreenTexts.main();
             assertTrue(Shell.mainUntil(() -> new File(AppPaths.checksumFile).exists()));
             assertTrue(App.appEnvironment.getAppModule().configStore.getOldVer().getValue());
             assertArrayEquals(bytes(new File(FileServer.served(), RELEASES + "version.json")), bytes(new File(AppPaths.baseDir, "version")));

@@ -87,10 +87,9 @@ public class InstallTest {
 
     @Test
     public void aFirstRunWithRootInstallsTheEngineAtTheStart() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        MainViewModel viewModel = new MainViewModel(app);
-        Shell.await(c -> viewModel.store.setValue(SettingsRepository.eulaAccepted, true, c));
-        Shell.await(c -> RootCheckJobKt.RootCheckJob(viewModel, app, c));
+        SettingsRepository settings = com.brinenia.fdeai.App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ScreenTexts.main();
         assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
         assertEquals("rw-r--r--", mode(AppPaths.libsDir + AppPaths.fcoreLib.substring(AppPaths.fcoreLib.lastIndexOf('/'))));
     }
