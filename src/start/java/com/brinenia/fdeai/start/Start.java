@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import org.robolectric.shadow.api.Shadow;
@@ -59,6 +60,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone's screen, so that the whole dashboard shows.
+@Config(qualifiers = "w411dp-h891dp")
 public class Start {
     private static final String PACKAGE = "com.brinenia.fdeai";
     private final File out = new File("target/start");
