@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.overlay.app.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Locale;
 

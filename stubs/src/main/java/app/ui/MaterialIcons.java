@@ -122,4 +122,28 @@ public final class MaterialIcons {
     public static VectorIcon search() {
         return icon("Rounded.Search", OCTAGON, new float[] {14f, 15f, 15f, 14f, 21f, 20f, 20f, 21f});
     }
+
+    public static VectorIcon send() {
+        return icon("Rounded.Send", new float[] {2f, 21f, 23f, 12f, 2f, 3f, 2f, 10f, 17f, 12f, 2f, 14f});
+    }
+
+    public static VectorIcon download() {
+        return icon("Rounded.Download", new float[] {11f, 3f, 13f, 3f, 13f, 12f, 16f, 12f, 12f, 17f, 8f, 12f, 11f, 12f}, new float[] {5f, 19f, 19f, 19f, 19f, 21f, 5f, 21f});
+    }
+
+    public static VectorIcon payments() {
+        return icon("Rounded.Payments", new float[] {2f, 6f, 22f, 6f, 22f, 18f, 2f, 18f});
+    }
+
+    public static VectorIcon forum() {
+        return icon("Rounded.Forum", new float[] {3f, 3f, 17f, 3f, 17f, 13f, 7f, 13f, 3f, 17f}, new float[] {19f, 7f, 21f, 7f, 21f, 21f, 17f, 17f, 9f, 17f, 9f, 15f, 19f, 15f});
+    }
+
+    public static VectorIcon playCircle() {
+        return icon("Rounded.PlayCircle", OCTAGON, new float[] {10f, 8f, 16f, 12f, 10f, 16f});
+    }
+
+    public static VectorIcon musicNote() {
+        return icon("Rounded.MusicNote", new float[] {12f, 3f, 18f, 3f, 18f, 7f, 14f, 7f, 14f, 17f, 10f, 21f, 6f, 17f, 10f, 13f, 12f, 13.5f});
+    }
 }
