@@ -21,6 +21,11 @@ public final class AppStateViewModel extends AppViewModel {
         this.eventChannel = EventChannels.create(60);
     }
 
+    /** The app's display size probe. */
+    public final ScreenSizeProbe getScreenProbe() {
+        return com.brinenia.fdeai.App.appModule().screenSizeProbe;
+    }
+
     @Override // app.ui.AppViewModel
     public final void onReset() {
         // The sync runs in the view model's own coroutine scope, so onReset returns without

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  */
 public final class ChartRendererViewModel extends AppViewModel {
 
-    public final StateMap renderers;
+    public final StateMap<RendererMode, Boolean> renderers;
     public final ModeEntries selectedRenderer;
     public final ObservableState enabled;
 
@@ -43,5 +43,19 @@ public final class ChartRendererViewModel extends AppViewModel {
     public final void onReset() {
         // Runs StatusMapCoroutine on the background dispatcher in the view model's scope.
         CoroutineLaunchers.launch(ViewModelScopes.getViewModelCoroutineScope(this), DispatcherProvider.background, null, new StatusMapCoroutine(this, null), 2);
+    }
+
+    /** Writes the flag files that StatusMapCoroutine reads back (DEFAULT is on while dont_bprop is absent). */
+    public static void save(StateMap<RendererMode, Boolean> renderers) {
+        CacheManager job = new CacheManager();
+        job.sources.add(new TextLines(new String[]{
+                flag(!Boolean.TRUE.equals(renderers.get(RendererMode.DEFAULT)), ShellPaths.ethernetFlag),
+                flag(Boolean.TRUE.equals(renderers.get(RendererMode.NIKONET)), ShellPaths.networkFlag),
+                flag(Boolean.TRUE.equals(renderers.get(RendererMode.NIKOGPU)), ShellPaths.configBase)}));
+        job.exec();
+    }
+
+    private static String flag(boolean present, String path) {
+        return (present ? "touch '" : "rm -f '") + path + "'";
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class FlagToggleTask(
     private val viewModel: ChartRendererViewModel,
-    private val key: RendererType
+    private val key: RendererMode
 ) {
 
     suspend fun run() {
@@ -20,7 +20,7 @@ class FlagToggleTask(
         }
 
         // Runs only after the save on the IO dispatcher has finished.
-        viewModel.probe.refresh()
+        viewModel.onReset()
     }
 
 }

@@ -87,6 +87,11 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         suspend fun ownerMonitor(): Any? =
             withContext(Dispatchers.IO, IndexMapperRunner(2, null))
 
+        /** Writes [value] into the file at [path] through the root shell. */
+        suspend fun execShellPair(path: String, value: String) {
+            ShellExecutor.runForOutput("echo '$value' > '$path'")
+        }
+
         suspend fun downloadFile(s: String, s2: String) {
             withContext(Dispatchers.IO, FileDownloader(s, s2)::invoke)
         }

@@ -10,6 +10,6 @@ internal suspend fun shellOutputCoroutine(source: DownscaleViewModel): String {
     return if (output.isNotEmpty() && output.contains(" ")) {
         output.split(" ").lastOrNull().orEmpty()
     } else {
-        source.readWmSize()
+        source.readScreenSize()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 private suspend fun readSystemProperty(
-    status: Status,
+    status: SystemProp,
     fallback: String
 ): String {
     val raw = ShellExecutor.runForOutput("getprop ${status.propertyName}").trim()

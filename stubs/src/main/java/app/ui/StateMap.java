@@ -7,16 +7,16 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class StateMap extends AbstractMap<Object, Object> {
-    private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
+public class StateMap<K, V> extends AbstractMap<K, V> {
+    private final SnapshotStateMap<K, V> map = new SnapshotStateMap<>();
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         return map.put(key, value);
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set<Entry<K, V>> entrySet() {
         return map.entrySet();
     }
 }
