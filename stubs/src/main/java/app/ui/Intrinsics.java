@@ -90,4 +90,9 @@ public class Intrinsics {
     public static Flow flowOn(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
     }
+
+    /** Intrinsics.compare(int, int). */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }
