@@ -1,6 +1,14 @@
 package app.ui;
 
-/** The nav graph's AI log sheet (route ai_log_sheet). */
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.brinenia.fdeai.R;
+
+/**
+ * The nav graph's AI log sheet (route ai_log_sheet): the engine log's last line, polled, with the top bar's
+ * info toggle and log dump; the engine info shows below while it is toggled on.
+ */
 public final class AiLogSheet implements QuadFunction {
     public final ComposeCallback onBack;
     public final boolean premium;
@@ -10,8 +18,29 @@ public final class AiLogSheet implements QuadFunction {
         this.premium = premium;
     }
 
+    private static AppViewModel model(Class<? extends AppViewModel> type, ViewModelStoreOwner owner, Composer composer) {
+        return (AppViewModel) SharedUtils.viewModel(Reflection.kotlinClass(type), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+    }
+
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        StateHolder2 holder = (StateHolder2) model(StateHolder2.class, owner, composer);
+        LogViewModel log = (LogViewModel) model(LogViewModel.class, owner, composer);
+        ObservedState lastLine = con.Effects.collectAsState(log.lastLogLine, composer);
+        String title = StringResources.stringResource(R.string.ai_mode, composer);
+        WidgetNodes.node(composer, -1080628573, WidgetNodes.column(8f), (Modifier) androidx.compose.foundation.layout.QxhRxv.pOHxqP(Modifier.INSTANCE, 16f), () -> {
+            WidgetNodes.node(composer, -1080628574, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
+                WidgetNodes.text(composer, -1080628575, title, ColorDefaults.Black, 22f, 700);
+                new ComposeLambdaAdapter(holder, 0).invoke(ScaffoldScope.INSTANCE, composer, 0);
+            });
+            WidgetNodes.text(composer, -1080628576, String.valueOf(lastLine.getValue()), ColorDefaults.Black, 14f, 400);
+            if (holder.hasInfo()) {
+                WidgetNodes.text(composer, -1080628577, String.valueOf(holder.fdeInfo.getValue()), ColorDefaults.Black, 14f, 400);
+            }
+        });
         return UnitInstance.INSTANCE;
     }
 }

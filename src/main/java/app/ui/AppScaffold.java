@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's page frame: a top bar with the back arrow, the title and the page's actions, the page's
- * content in a column, its bottom bar and its floating button below.
+ * content in a column and its bottom bar, with its floating button over the page's bottom end.
  */
 public final class AppScaffold {
     private static final long TITLE_COLOR = ColorDefaults.Black;
@@ -27,23 +27,28 @@ public final class AppScaffold {
                                       Function3 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1206224578);
         Modifier outer = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
-        WidgetNodes.node(composer, 1416330101, WidgetNodes.column(8f), outer, () -> {
-            WidgetNodes.node(composer, 1416330102, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
-                if (onBack != null) {
-                    Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    textButton(composer, context.getString(R.string.go_back), onBack);
-                }
-                WidgetNodes.text(composer, 1416330103, title, TITLE_COLOR, 22f, 700);
-                if (actions != null) {
-                    actions.invoke(composer, 0);
+        // The floating button floats over the page at its bottom end, as Scaffold places it.
+        WidgetNodes.node(composer, 1416330100, new BoxMeasurePolicy(Alignment.TopStart, false), outer, () -> {
+            WidgetNodes.node(composer, 1416330101, WidgetNodes.column(8f), Modifier.INSTANCE, () -> {
+                WidgetNodes.node(composer, 1416330102, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
+                    if (onBack != null) {
+                        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        textButton(composer, context.getString(R.string.go_back), onBack);
+                    }
+                    WidgetNodes.text(composer, 1416330103, title, TITLE_COLOR, 22f, 700);
+                    if (actions != null) {
+                        actions.invoke(composer, 0);
+                    }
+                });
+                WidgetNodes.node(composer, 1416330104, WidgetNodes.column(8f), Modifier.INSTANCE, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+                if (bottomBar != null) {
+                    WidgetNodes.node(composer, 1416330105, WidgetNodes.row(8f), Modifier.INSTANCE, () -> bottomBar.invoke(composer, 0));
                 }
             });
-            WidgetNodes.node(composer, 1416330104, WidgetNodes.column(8f), Modifier.INSTANCE, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
-            if (bottomBar != null) {
-                WidgetNodes.node(composer, 1416330105, WidgetNodes.row(8f), Modifier.INSTANCE, () -> bottomBar.invoke(composer, 0));
-            }
             if (floatingButton != null) {
-                floatingButton.invoke(composer, 0);
+                WidgetNodes.node(composer, 1416330106, new BoxMeasurePolicy(Alignment.TopStart, false),
+                        Modifier.INSTANCE.then(new androidx.compose.foundation.layout.BoxChildDataElement(Alignment.BottomEnd))
+                                .then(new PaddingElement(16f, 16f, 16f, 16f)), () -> floatingButton.invoke(composer, 0));
             }
         });
         composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.resources.R;
+import com.brinenia.fdeai.R;
 
 /**
  * One class serves several composable lambdas. index picks the body and the view-model type target
@@ -50,7 +50,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 StateHolder2 holder = (StateHolder2) model;
                 boolean holderChanged = composerCore.changedInstance(holder);
                 Object remembered = composerCore.rememberedValue();
-                OwnershipToken emptyToken = Sentinels.sentinel;
+                Object emptyToken = Sentinels.sentinel;
                 // The method reference is rebuilt only when the model instance changed or nothing
                 // is remembered yet, so the button keeps one callback across recompositions.
                 if (holderChanged || remembered == emptyToken) {
@@ -231,14 +231,14 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                         return unitInstance;
                     }
                 }
-                boolean inProgress = ((SettingsViewModel) model).isInProgress();
+                boolean inProgress = ((SettingsViewModel) model).isDarkTheme();
                 BaseModifier baseModifier = BaseModifier.EMPTY;
                 // Each branch has its own replace group, so switching between indicator and icon
                 // drops the other branch's group.
                 if (inProgress) {
                     ComposerCore composerCore6 = (ComposerCore) composer7;
                     composerCore6.startReplaceGroup(-92829554);
-                    androidx.compose.animation.BqRCx5.c1em1H(modifierTransform6, true, null, null, null, null, ButtonContent.INDICATOR, composerCore6, (flags7 & 14) | 1572912, 30);
+                    androidx.compose.animation.BqRCx5.c1em1H(modifierTransform6, true, null, null, null, null, ProgressContent.INDICATOR, composerCore6, (flags7 & 14) | 1572912, 30);
                     composerCore6.endGroup(false);
                 } else {
                     ComposerCore composerCore7 = (ComposerCore) composer7;
@@ -248,7 +248,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 // The spacer and label are drawn in both states.
                 Spacers.spacer(composer7, androidx.compose.foundation.layout.QxhRxv.XB9B1w(baseModifier, 8));
-                AlertDialogs.text(StringResources.getString(R.string.emergency_cooldown_btn, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                AlertDialogs.text(StringResources.stringResource(R.string.emergency_cooldown_btn, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return unitInstance;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class DownscaleViewModel(application: Application) : BaseViewModel(application, "downscale_desc_visible") {
+class DownscaleViewModel(application: Application) : ModuleViewModel(application, "downscale_desc_visible") {
     @JvmField val widthOverride = mutableIntStateOf(480)
     @JvmField val heightOverride = mutableIntStateOf(864)
     @JvmField val densityValue = derivedStateOf(ScreenSettingsAction(this, 1))

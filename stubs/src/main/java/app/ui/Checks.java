@@ -9,6 +9,10 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkParameterNotNull(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

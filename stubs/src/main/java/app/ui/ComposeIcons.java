@@ -1,6 +1,6 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
 // androidx.lifecycle's viewModelScope, androidx.core's ContextCompat.checkSelfPermission, and Compose UI's
-// Modifier.composed and materialize).
+// Modifier.composed and materialize, and the settings button's icon).
 package app.ui;
 
 import android.content.Context;
@@ -101,5 +101,10 @@ public final class ComposeIcons {
     private static void icon(VectorIcon icon, ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.Icon(icon, null, modifier, tint, composer, changed,
                 ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
+    }
+
+    /** The emergency cooldown button's icon. */
+    public static void statusIcon(Object modifier, long tint, Composer composer, int changed) {
+        IconViews.Icon(MaterialIcons.thermostat(), null, (ModifierElement) modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
     }
 }

@@ -1,6 +1,11 @@
 // Stands in for Compose's R8-merged static helpers (IntOffset packing, spring$default), with kotlin.comparisons'
-// compareValues.
+// compareValues, and the top bar buttons R8 merged in here (the info toggle and the log dump).
 package app.ui;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+
+import com.brinenia.fdeai.R;
 
 public final class Text {
     private Text() {
@@ -42,5 +47,26 @@ public final class Text {
     /** spring(stiffness = stiffness, visibilityThreshold = threshold) with the default damping ratio 1 (bit 1 of defaults). */
     public static SpringSpec newSpringSpec(float stiffness, int defaults, Object threshold) {
         return new SpringSpec(1f, stiffness, threshold);
+    }
+
+    /** A tappable label, in the primary colour while on. */
+    private static void labelButton(Composer composer, int key, int label, boolean on, Callback onClick) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Modifier clickable = Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null, onClick))
+                .then(new PaddingElement(12f, 8f, 12f, 8f));
+        WidgetNodes.node(composer, key, WidgetNodes.row(0f), clickable,
+                () -> WidgetNodes.text(composer, key + 1, context.getString(label), on ? ColorsLocal.LIGHT.primary : ColorDefaults.Black, 14f, 500));
+    }
+
+    /** The top bar's info button: on while the description is hidden or the info shows. */
+    public static void infoToggleButton(Object scope, Object modifier, boolean descriptionHidden, boolean infoShown, Callback onClick,
+                                        Composer composer, int changed, int defaults) {
+        labelButton(composer, -1139475310, R.string.more_info, descriptionHidden || infoShown, onClick);
+    }
+
+    /** The top bar's button that copies the engine log to a file. */
+    public static void dumpLogButton(int changed, Composer composer, Callback onClick, Object modifier) {
+        labelButton(composer, -1139475312, R.string.copy, false, onClick);
     }
 }
