@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +60,7 @@ public final class AiModeScreenContent implements ComposeContentFunction {
             ThemeColors2 themeColors2 = this.viewModel;
             boolean s = ee2.changed(themeColors2);
             Object remembered = ee2.rememberedValue();
-            SentinelValue sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             if (s || remembered == sentinel) {
                 remembered = new MethodReference1(1, themeColors2, ThemeColors2.class, "onSwitchToMode",
                         "onSwitchToMode(Lcom/brinenia/fdeai/utils/ai/AiMode;)V", 0, 1);
@@ -86,13 +86,13 @@ public final class AiModeScreenContent implements ComposeContentFunction {
             AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, enableVersionChecker, powerMode, function1, (ComposeCallback) autoTuneReference2, null, composer2,
                     0);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(mod, spacing));
-            ButtonVariants.dismissButton(0, composer2, this.onDismiss, null);
+            AiModeButtons.dismissButton(0, composer2, this.onDismiss, null);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(mod, spacing));
-            ButtonVariants.cancelButton(0, composer2, this.onCancel, null);
+            AiModeButtons.cancelButton(0, composer2, this.onCancel, null);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(mod, spacing));
             // The busy flag is read last and passed only to the accept button.
             boolean booleanValue = (Boolean) this.settings.isBusy.getValue();
-            ButtonVariants.acceptButton(0, composer2, this.onConfirm, null, booleanValue);
+            AiModeButtons.acceptButton(0, composer2, this.onConfirm, null, booleanValue);
         }
         return UnitInstance.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.assistant.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class AiSettingsContent implements SuspendFunction {
                         ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(LayoutArrangements.vertical, LayoutAlignments.columnAlignment, $composer, 0);
                         RuntimeComposer composerImpl = (RuntimeComposer) $composer;
                         int keyHash = composerImpl.keyHash;
-                        CompositionLocals locals = composerImpl.localMap();
+                        CompositionLocalMap locals = composerImpl.localMap();
                         ModifierElement composedElement = ModifierMaterializer.materialize($composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.nodeFactory;
@@ -87,7 +87,7 @@ public final class AiSettingsContent implements SuspendFunction {
                         // recompositions. Changing a key discards the stored value.
                         composerImpl.openGroup(152683568);
                         Object remembered = composerImpl.remembered();
-                        Sentinel empty = Sentinels.sentinel;
+                        Object empty = Sentinels.sentinel;
                         // The derived state is built only on first composition, while the slot
                         // still holds the sentinel.
                         if (remembered == empty) {

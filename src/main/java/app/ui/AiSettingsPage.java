@@ -1,6 +1,16 @@
 package app.ui;
 
+import android.content.Context;
+import android.view.WindowManager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brinenia.fdeai.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The nav graph's AI settings page (route settings_ai, index 0) and app profiles page (route apps_profiles, index 1). */
 public final class AiSettingsPage implements QuadFunction {
@@ -36,7 +46,41 @@ public final class AiSettingsPage implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (index == 0) {
+            aiSettings(composer);
+        }
         return UnitInstance.INSTANCE;
+    }
+
+    /**
+     * The AI page: whether the AI is on and what it does now in the top bar, the mode choice and
+     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page).
+     */
+    private void aiSettings(Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceableGroup(-1861396322);
+        Object maxFps = composer.rememberedValue();
+        if (maxFps == ComposerImpl.EMPTY) {
+            float rate = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRefreshRate();
+            maxFps = ComposeStateFactory.mutableStateOf(Math.round(rate), ComposeStateDefaults.policy);
+            composer.updateRememberedValue(maxFps);
+        }
+        composer.endReplaceableGroup();
+        AiModeScreenContent body = new AiModeScreenContent(aiViewModel, onAiExtra, () -> {
+            navController.navigate("apps_profiles");
+            return Unit.INSTANCE;
+        }, () -> {
+            navController.navigate("tools_extraopt");
+            return Unit.INSTANCE;
+        }, aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
+        AiSettingsContent enableCard = new AiSettingsContent(aiViewModel, 0);
+        Function3 content = (pageScope, c, flags) -> {
+            enableCard.invoke(c, 0);
+            return body.invoke(pageScope, c, 0);
+        };
+        AppScaffold.titledScaffold(context.getString(R.string.ai_mode), null, new AiSettingsContent(aiViewModel, 1), null, null, null, 0, null, null,
+                onBack::invoke, null, content, composer, 0, 0, 0);
     }
 }

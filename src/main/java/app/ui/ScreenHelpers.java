@@ -42,6 +42,15 @@ public final class ScreenHelpers {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** Composable content remembered in the composition (rememberComposableLambda). */
+    public static ComposableLambda rememberComposable(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
+
     /** Layout nodes can only be emitted into a node tree. */
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");

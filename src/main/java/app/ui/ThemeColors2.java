@@ -6,7 +6,7 @@ import android.app.Application;
  * The AI settings and AI mode view model: whether the AI is on, whether the engine runs and is
  * busy, the power mode and the frequency tuning, read from and written to the engine's flag files.
  */
-public final class ThemeColors2 extends AppViewModel {
+public final class ThemeColors2 extends StatusViewModel {
     // The AI is on (no dont-optimize flag); the "enable AI" switch flips it
     public final ObservableRange darkFlow = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
     // The engine runs: its AI flag and build marker are there and the AI is not turned off
@@ -21,6 +21,7 @@ public final class ThemeColors2 extends AppViewModel {
         super(application);
         this.enabledFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(6)), Boolean.FALSE);
         this.visibleFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(9)), Boolean.FALSE);
+        this.isBusy = visibleFlow;
         CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new AiSettingsLoader(this, null), 2);
     }
 

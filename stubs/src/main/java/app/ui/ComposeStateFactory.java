@@ -79,6 +79,11 @@ public final class ComposeStateFactory {
         return new ComputedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** derivedStateOf(calculation). */
+    public static MutableStateHolder derivedState(ComposeCallback calculation) {
+        return createComputedState(calculation);
+    }
+
     /** rememberUpdatedState(value). */
     public static Object derivedState(Function1 value, ComposerImpl composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);

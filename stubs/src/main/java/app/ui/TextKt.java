@@ -29,6 +29,12 @@ public final class TextKt {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(text, modifier, color): bit 1 of defaults leaves the modifier out, bit 2 the colour. */
+    public static void Text(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        AlertDialogs.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070 & ~((defaults & 2) != 0 ? 0 : 2) & ~((defaults & 4) != 0 ? 0 : 4));
+    }
+
     /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled. */
     public static void InfoCard(String title, Modifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))

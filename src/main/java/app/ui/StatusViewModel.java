@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.app.Application;
+
+/** A view model that tells whether the AI engine is busy optimizing. */
+public abstract class StatusViewModel extends AppViewModel {
+    public ValueFlow isBusy;
+
+    protected StatusViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The settings_ai page shows the AI modes, and tapping one writes that mode's flag. */
+@RunWith(RobolectricTestRunner.class)
+public class AiSettingsPageTest {
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void tappingPerformanceStoresThatMode() throws Exception {
+        DeviceTree.install();
+        new File(AppPaths.performanceFlag).delete();
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ThemeColors2 ai = new ThemeColors2(activity.getApplication());
+        waitFor(ai::isEnabled);
+        SettingsStore nav = new SettingsStore(activity);
+        AiSettingsPage page = new AiSettingsPage(() -> Unit.INSTANCE, arg -> Unit.INSTANCE, () -> Unit.INSTANCE, nav, ai);
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> page.invoke(null, null, composer, 0), true));
+        activity.setContentView(view);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        assertTrue(ScreenTexts.of(view.getRoot()).toString(), ScreenTexts.of(view.getRoot()).contains("Enable AI"));
+        LayoutNode performance = ScreenTexts.nodeShowing(view.getRoot(), "Performance");
+        long at = performance.outer.positionInRoot();
+        float x = (int) (at >> 32) + performance.getWidth() / 2f;
+        float y = (int) at + performance.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> new File(AppPaths.performanceFlag).exists());
+        waitFor(() -> ai.modeState.getValue() == PowerMode.Performance);
+    }
+}
