@@ -4,6 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextKt {
     /** LocalTextStyle: TextStyle.Default (nothing set) until a ProvideTextStyle gives one. */
@@ -31,8 +32,14 @@ public final class TextKt {
 
     /** Text(text, modifier, color): bit 1 of defaults leaves the modifier out, bit 2 the colour. */
     public static void Text(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        AlertDialogs.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070 & ~((defaults & 2) != 0 ? 0 : 2) & ~((defaults & 4) != 0 ? 0 : 4));
+        AlertDialogs.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131064 | (defaults & 6));
+    }
+
+    /** ProvideTextStyle: the style merged onto the current one, for the content. */
+    public static void provideTextStyle(TextStyle style, Function2 content, Composer composer, int changed) {
+        TextStyle merged = ((TextStyle) ((ComposerImpl) composer).consume(localTextStyle)).merge(style);
+        LocalsProvider.provide(new ProvidedLocalValue[] {localTextStyle.provides(merged)}, content, composer, changed & 0x70);
     }
 
     /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled. */
