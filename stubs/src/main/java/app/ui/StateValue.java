@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.State (as StateValue): a value whose reads are tracked.
+// Stands in for androidx.compose.runtime.State under a second name; it joins State.
 package app.ui;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends State {
 }
