@@ -30,6 +30,10 @@ public final class ComposeStateFactory {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int maskChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * material3 Slider under a label row (leading content, label text, trailing content). Defaults bits:
      * 4 modifier, 64 enabled, 128 range 0..1, 256 no steps. The thumb and track slots are drawn by
@@ -77,6 +81,11 @@ public final class ComposeStateFactory {
     /** derivedStateOf(calculation). */
     public static MutableStateHolder createComputedState(ComposeCallback calculation) {
         return new ComputedState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static MutableStateHolder derivedState(ComposeCallback calculation) {
+        return createComputedState(calculation);
     }
 
     /** rememberUpdatedState(value). */

@@ -30,6 +30,12 @@ public final class TextKt {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** Text(text, modifier, color): bit 1 of defaults leaves the modifier out, bit 2 the colour. */
+    public static void Text(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        AlertDialogs.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131064 | (defaults & 6));
+    }
+
     /** ProvideTextStyle: the style merged onto the current one, for the content. */
     public static void provideTextStyle(TextStyle style, Function2 content, Composer composer, int changed) {
         TextStyle merged = ((TextStyle) ((ComposerImpl) composer).consume(localTextStyle)).merge(style);
