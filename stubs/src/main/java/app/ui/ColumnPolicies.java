@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another merged holder's name.
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under other merged holders' names.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,9 @@ public final class ColumnPolicies {
 
     public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
