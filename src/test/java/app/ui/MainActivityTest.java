@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** A fresh install starts at the welcome flow; accepting stores eula_accepted and leaves it, and the next start skips it. */
+    /**
+     * A fresh install starts at the welcome flow; accepting stores eula_accepted and leaves it, and the next start skips
+     * it. Back from a page opened on the dashboard returns to the dashboard.
+     */
     @Test
     public void welcomeFlowOnceThenStraightHome() throws Exception {
         MainActivity activity = ScreenTexts.main();
@@ -22,6 +25,11 @@ public class MainActivityTest {
         ScreenTexts.tap(host, "Dashboard");
         assertFalse(ScreenTexts.of(host.getRoot()).contains("Choose a preset"));
         assertEquals(true, Shell.await(c -> activity.getViewModel().store.getValue(SettingsRepository.eulaAccepted, false, c)));
+        ScreenTexts.tap(host, "Throttling fuse");
+        assertFalse(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
+        activity.onBackPressed();
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
 
         MainActivity second = ScreenTexts.main();
         assertEquals(true, second.getViewModel().rootEnabled.getValue());

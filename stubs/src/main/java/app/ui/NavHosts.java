@@ -4,6 +4,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.List;
 
@@ -32,7 +33,12 @@ public final class NavHosts {
         c.endReplaceableGroup();
         controller.setGraph((DestinationGraph) graph);
         if (controller.activity instanceof ComposeActivity) {
-            ((ComposeActivity) controller.activity).addBackCallback(controller.getBackCallback());
+            // The host takes back presses while it is composed; a host that has left (the welcome flow's) takes none.
+            ComposeActivity activity = (ComposeActivity) controller.activity;
+            EffectScope.DisposableEffect(controller, (Function1) scope -> {
+                activity.addBackCallback(controller.getBackCallback());
+                return (DisposableEffectResult) () -> activity.removeBackCallback(controller.getBackCallback());
+            }, c);
         }
         List<NavBackStackEntry> entries = controller.getVisibleEntries();
         NavBackStackEntry sheet = null;
