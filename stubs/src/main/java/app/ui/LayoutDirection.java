@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection.
 package app.ui;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

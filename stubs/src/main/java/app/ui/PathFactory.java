@@ -28,6 +28,10 @@ public final class PathFactory {
         return appendFloatAndBuild(sb, value, end);
     }
 
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return appendIntAndBuild(sb, value, end);
+    }
+
     public static String appendIntAndBuild(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }

@@ -9,6 +9,14 @@ public final class TransferParams {
     public final double d;
     public final double e;
     public final double f;
+    /** The names the transfer functions read them by: a, b, g, d, c, e and f. */
+    public final double multiplier;
+    public final double offset;
+    public final double exponent;
+    public final double threshold;
+    public final double linearSlope;
+    public final double shift;
+    public final double linearOffset;
 
     public TransferParams(double g, double a, double b, double c, double d, double e, double f) {
         this.g = g;
@@ -18,5 +26,12 @@ public final class TransferParams {
         this.d = d;
         this.e = e;
         this.f = f;
+        this.multiplier = a;
+        this.offset = b;
+        this.exponent = g;
+        this.threshold = d;
+        this.linearSlope = c;
+        this.shift = e;
+        this.linearOffset = f;
     }
 }
