@@ -1,11 +1,11 @@
 // Stands in for the onDispose results of Compose's DisposableEffect bodies; kind 2 is the dialog's,
-// which dismisses it.
+// which dismisses it; kind 25 is a file watch's awaitClose block, which takes its listener off.
 package app.ui;
 
 import android.app.Dialog;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeAction implements DisposableEffectResult {
+public final class DisposeAction implements DisposableEffectResult, kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final int kind;
     public final Object target;
 
@@ -16,6 +16,16 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((Dialog) target).dismiss();
+        if (kind == 25) {
+            ((WatchRegistration) target).dispose();
+        } else {
+            ((Dialog) target).dismiss();
+        }
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        dispose();
+        return kotlin.Unit.INSTANCE;
     }
 }
