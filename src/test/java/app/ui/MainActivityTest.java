@@ -9,8 +9,10 @@ import com.brinenia.fdeai.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class MainActivityTest {
     /**
      * A fresh install starts at the welcome flow; accepting stores eula_accepted and leaves it, and the next start skips
