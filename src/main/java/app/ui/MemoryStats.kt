@@ -6,4 +6,7 @@ data class MemoryStats(
     @JvmField val usedMb: Int,
     @JvmField val cachedMb: Int,
     @JvmField val availablePercent: Int,
-)
+) {
+    // The RAM card's name for the available share
+    @JvmField val freePercent = availablePercent
+}

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Composable body for the RAM section. It lays out a padded column holding a header, a usage bar,
@@ -38,7 +38,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifier, 16);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(16), LayoutConfig.START, composer, 6);
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(16), LayoutConfig.START, composer, 6);
             DefaultComposer composerImpl = (DefaultComposer) composer;
             int i = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -73,7 +73,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
             AxisOrientation.header(title, subtitle, null, composer, 0);
             // The bar shows the used share, so freePercent 30 draws 70.
             AxisOrientation.usageBar(100 - ((MemoryStats) memoryState.getValue()).freePercent, 0, composer, null);
-            CardContainer.render(null, ComposerHelpers.composableLambda(-623349259, composer, new StateContent((MutableValueState) memoryState, 1)), composer, 48);
+            CardContainer.render(null, ComposerHelpers.composableLambda(-623349259, composer, new MemoryCardContent((MutableValueState) memoryState, 1)), composer, 48);
             UiModifier fullWidthModifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(modifier, 1.0f);
             // The click action is rebuilt only when a view model or the click callback changes, or
             // nothing is remembered yet. Otherwise the button keeps the same callback instance
@@ -86,7 +86,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
             SharedViewModel sharedViewModel = this.sharedViewModel;
             boolean changedAny = changedClick | composerImpl.changed(sharedViewModel);
             Object rememberedClick = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Sentinels.EMPTY;
+            Object emptyMarker = Sentinels.EMPTY;
             if (changedAny || rememberedClick == emptyMarker) {
                 rememberedClick = new CleanClickAction(cleaningViewModel, clickCallback, sharedViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedClick);
@@ -101,7 +101,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
             boolean changedModels = composerImpl.changed(cleaningViewModel) | composerImpl.changed(sharedViewModel);
             Object rememberedToggle = composerImpl.rememberedValue();
             if (changedModels || rememberedToggle == emptyMarker) {
-                rememberedToggle = new ToggleAction(cleaningViewModel, sharedViewModel, 0);
+                rememberedToggle = new CleaningToggleAction(cleaningViewModel, sharedViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
             ComposeCallback toggleCallback = (ComposeCallback) rememberedToggle;

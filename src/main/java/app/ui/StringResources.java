@@ -31,6 +31,13 @@ public final class StringResources {
         return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
+    /** The string of the id with its format arguments filled in. */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id, args);
+    }
+
     public static VectorIcon getPendingIcon() {
         return MaterialIcons.pending();
     }

@@ -1,5 +1,16 @@
 package app.ui;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.brinenia.fdeai.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The nav graph's tools pages: 0 battery health (route tools_batteryhealth), 1 cleaning (route tools_cleaning). */
 public final class ToolsPage implements QuadFunction {
     public final ComposeCallback onBack;
@@ -19,7 +30,25 @@ public final class ToolsPage implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (index == 1) {
+            cleaning(composer);
+        }
         return UnitInstance.INSTANCE;
+    }
+
+    /** The cleaning page: the RAM section with its figures, the clean button and the description card. */
+    private void cleaning(ComposerImpl composer) {
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(Reflection.kotlinClass(CleaningViewModel.class), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ObservableRange memory = ToolsStatesKt.flowState(viewModel.memoryStats, composer, 0);
+        MemoryUsageContent ram = new MemoryUsageContent(viewModel, () -> Unit.INSTANCE, aiViewModel, memory, (MutableValueState) viewModel.isDescVisible,
+                () -> Unit.INSTANCE);
+        Function3 content = (pageScope, c, flags) -> ram.invoke(c, 0);
+        AppScaffold.titledScaffold(context.getString(R.string.cleaning_title), null, null, null, null, null, 0, null, null, onBack::invoke, null, content,
+                composer, 0, 0, 0);
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public final class AxisOrientation {
@@ -59,4 +61,26 @@ public final class AxisOrientation {
     }
 
     private static final long DISABLED = ColorDefaults.fromArgb(0xFF9E9E9E);
+
+    /** A section's title with its figure beside it. */
+    public static void header(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        WidgetNodes.node(composer, -1788463013, WidgetNodes.row(12f), modifier == null ? Modifier.Empty : modifier, () -> {
+            WidgetNodes.text(composer, -1788463012, title, color, 20f, 600);
+            WidgetNodes.text(composer, -1788463011, subtitle, ColorValue.withAlpha(0.7f, color), 14f, 400);
+        });
+    }
+
+    /** A full-width bar filled to percent (0 to 100) of its width. */
+    public static void usageBar(int percent, int changed, Composer composer, Modifier modifier) {
+        long accent = ((ColorPalette) ((ComposerImpl) composer).consume(ColorsLocal.LOCAL)).primary;
+        float filled = Math.max(0, Math.min(100, percent)) / 100f;
+        Modifier track = (modifier == null ? Modifier.Empty : modifier).then(new androidx.compose.foundation.layout.FillElement(1, 1f))
+                .then(new SizeElement(Float.NaN, 8f, Float.NaN, 8f)).then(new BackgroundElement(ColorValue.withAlpha(0.2f, accent), 4f));
+        WidgetNodes.node(composer, -1788463010, WidgetNodes.row(0f), track, () -> {
+            Modifier bar = Modifier.Empty.then(new androidx.compose.foundation.layout.FillElement(1, filled)).then(new SizeElement(Float.NaN, 8f, Float.NaN, 8f))
+                    .then(new BackgroundElement(accent, 4f));
+            WidgetNodes.node(composer, -1788463009, LayoutNode.ROOT_POLICY, bar, () -> { });
+        });
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableValueState extends TouchPointState {
+public interface MutableValueState extends TouchPointState, MutableStateHolder {
     /** The state's setter as a function (the second component of a MutableState). */
     Function1<Object, kotlin.Unit> setter();
 }

@@ -1,0 +1,61 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.brinenia.fdeai.DeviceTree;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The tools_cleaning page shows the RAM figures, and Clean RAM has the kernel drop its caches. */
+@RunWith(RobolectricTestRunner.class)
+public class CleaningPageTest {
+    private static void waitFor(View view, Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+            Thread.sleep(20);
+        }
+        assertTrue(done.call());
+    }
+
+    @Test
+    public void showsTheRamAndCleanDropsTheCaches() throws Exception {
+        File tree = DeviceTree.install();
+        File dropCaches = new File(tree, "proc/sys/vm/drop_caches");
+        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ThemeColors2 ai = new ThemeColors2(activity.getApplication());
+        ToolsPage page = new ToolsPage(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, ai, 1);
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> page.invoke(null, null, composer, 0), true));
+        activity.setContentView(view);
+        // the stand-in's /proc/meminfo through free -m
+        waitFor(view, () -> ScreenTexts.of(view.getRoot()).contains("Total: 7474 MB"));
+        assertTrue(ScreenTexts.of(view.getRoot()).toString(), ScreenTexts.of(view.getRoot()).contains("Used: 4565 MB"));
+
+        LayoutNode clean = ScreenTexts.nodeShowing(view.getRoot(), "Clean RAM");
+        long at = clean.outer.positionInRoot();
+        float x = (int) (at >> 32) + clean.getWidth() / 2f;
+        float y = (int) at + clean.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(view, () -> "3".equals(new String(Files.readAllBytes(dropCaches.toPath()), StandardCharsets.UTF_8).trim()));
+    }
+}
