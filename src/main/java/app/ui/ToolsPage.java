@@ -34,8 +34,22 @@ public final class ToolsPage implements QuadFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (index == 1) {
             cleaning(composer);
+        } else {
+            battery(composer);
         }
         return UnitInstance.INSTANCE;
+    }
+
+    /** The battery health page (BatteryScreen makes its view model); its floating button opens the AI log. */
+    private void battery(ComposerImpl composer) {
+        composer.startReplaceableGroup(-382959256);
+        Object fab = composer.rememberedValue();
+        if (fab == ComposerImpl.EMPTY) {
+            fab = new FabController();
+            composer.updateRememberedValue(fab);
+        }
+        composer.endReplaceableGroup();
+        ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
     /** The cleaning page: the RAM section with its figures, the clean button and the description card. */
