@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The AI mode choice: one card per power mode, the chosen one marked; a tap on another switches to
- * it while the AI is on. Under the adaptive mode, the frequency tuning switch.
+ * it while the AI is on. Under them the frequency tuning switch, which works in the adaptive mode.
  */
 public final class AiModeSection {
     private AiModeSection() {
@@ -34,23 +34,17 @@ public final class AiModeSection {
                 WidgetNodes.node(composer, -1490736248, WidgetNodes.row(12f), card, () -> {
                     WidgetNodes.text(composer, -1490736247, StringResources.stringResource(label(mode), composer),
                             aiSupported ? color : SliderElement.DISABLED, 16f, selected ? 700 : 400);
-                    composer.startReplaceableGroup(selected ? 1 : 2);
-                    if (selected) {
-                        IconViews.Icon(MaterialIcons.check(), null, null, 0L, composer, 0, 12);
-                    }
-                    composer.endReplaceableGroup();
+                    WidgetNodes.text(composer, -1490736244, selected ? "\u2713" : "", color, 16f, 700);
                 });
                 composer.endMovableGroup();
             }
-            composer.startReplaceableGroup(currentMode == PowerMode.Adaptive ? 1 : 2);
-            if (currentMode == PowerMode.Adaptive) {
-                Modifier row = Modifier.Empty.then(new ClickableElement(null, null, aiSupported, null, null, onAutoTune));
-                WidgetNodes.node(composer, -1490736246, WidgetNodes.row(12f), row, () -> {
-                    WidgetNodes.text(composer, -1490736245, StringResources.stringResource(R.string.ai_tune_freqs, composer), color, 14f, 400);
-                    Switches.Switch(autoTuneEnabled, null, null, aiSupported, composer);
-                });
-            }
-            composer.endReplaceableGroup();
+            boolean adaptive = currentMode == PowerMode.Adaptive && aiSupported;
+            Modifier row = Modifier.Empty.then(new ClickableElement(null, null, adaptive, null, null, onAutoTune));
+            WidgetNodes.node(composer, -1490736246, WidgetNodes.row(12f), row, () -> {
+                WidgetNodes.text(composer, -1490736245, StringResources.stringResource(R.string.ai_tune_freqs, composer),
+                        adaptive ? color : SliderElement.DISABLED, 14f, 400);
+                Switches.Switch(autoTuneEnabled, null, null, adaptive, composer);
+            });
         });
         composer.endReplaceableGroup();
     }

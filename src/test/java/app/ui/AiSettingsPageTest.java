@@ -59,5 +59,8 @@ public class AiSettingsPageTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
         waitFor(() -> new File(AppPaths.performanceFlag).exists());
         waitFor(() -> ai.modeState.getValue() == PowerMode.Performance);
+        // back to the device's adaptive mode for the tests after this one
+        ai.onSwitchToMode(PowerMode.Adaptive);
+        waitFor(() -> !new File(AppPaths.performanceFlag).exists());
     }
 }
