@@ -1,9 +1,14 @@
 package app.ui;
 
+import static org.junit.Assert.assertTrue;
+
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The other settings page, as the nav graph's OtherSettingsPage draws it. */
+/** The other settings page (settings_other), composed as the nav graph composes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherSettingsPageTest {
     private static int delay(SettingsRepository settings) {
@@ -28,17 +33,17 @@ public class OtherSettingsPageTest {
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
         Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        ComposeHostView host = FloatPageTest.show(activity, (c, f) -> {
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        host.setContent((Function2<Composer, Integer, Unit>) (c, f) -> {
             new ComposableFunction(1627312869, new OtherSettingsPage(() -> Unit.INSTANCE, () -> Unit.INSTANCE, 1), true).invoke(null, null, c, 0);
             return Unit.INSTANCE;
         });
-        FloatPageTest.waitFor(host, () -> ScreenTexts.of(host.getRoot()).contains("Reset all FDE.AI changes"));
-
-        FloatPageTest.tap(host, "Reset all FDE.AI changes");
-        FloatPageTest.waitFor(host, () -> ShadowDialog.getLatestDialog() instanceof DialogWrapper);
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Reset all FDE.AI changes");
         ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
-        FloatPageTest.waitFor(dialog, () -> ScreenTexts.of(dialog.getRoot()).contains("All FDE.AI changes will be reset to system defaults."));
-        FloatPageTest.tap(dialog, "Reset");
-        FloatPageTest.waitFor(host, () -> delay(settings) == 12);
+        assertTrue(ScreenTexts.of(dialog.getRoot()).contains("All FDE.AI changes will be reset to system defaults."));
+        ScreenTexts.tap(dialog, "Reset");
+        assertTrue(Shell.mainUntil(() -> delay(settings) == 12));
     }
 }
