@@ -52,6 +52,15 @@ public final class ScreenHelpers {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** Composable content remembered in the composition (rememberComposableLambda). */
+    public static ComposableLambda rememberComposable(int key, Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
+
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
+
     /** Layout nodes can only be emitted into a node tree. */
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -81,5 +90,10 @@ public final class ScreenHelpers {
     /** The throttling button's icon. */
     public static VectorIcon createThermostatIcon() {
         return MaterialIcons.thermostat();
+    }
+
+    /** Composable content under the group key (Compose's rememberComposableLambda). */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Composer composer, Object block) {
+        return new ComposableLambdaHolder(key, block, true);
     }
 }
