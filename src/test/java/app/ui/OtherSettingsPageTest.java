@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The other settings page (settings_other), composed as the nav graph composes it. */
@@ -32,7 +33,8 @@ public class OtherSettingsPageTest {
         DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
         Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeActivity activity = controller.get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
         host.setContent((Function2<Composer, Integer, Unit>) (c, f) -> {
@@ -45,5 +47,7 @@ public class OtherSettingsPageTest {
         assertTrue(ScreenTexts.of(dialog.getRoot()).contains("All FDE.AI changes will be reset to system defaults."));
         ScreenTexts.tap(dialog, "Reset");
         assertTrue(Shell.mainUntil(() -> delay(settings) == 12));
+        // Ends the settings view model's loader with the activity.
+        controller.destroy();
     }
 }
