@@ -52,6 +52,16 @@ object ComposeOverlayContent {
         }
     }
 
+    /** A preset of the downscale list: the resolution over its ppi line. */
+    @JvmStatic
+    @Composable
+    fun Text(modifier: Modifier? = null, resolution: String, ppi: String) {
+        OverlayColumn(0f, modifier ?: EmptyModifier.INSTANCE) {
+            OverlayText(resolution, 16f, color = ColorDefaults.Black)
+            OverlayText(ppi, 12f, color = ColorDefaults.Black)
+        }
+    }
+
     /** The deep links of a page of the settings graph: its route under the graph's URI prefix. */
     @JvmStatic
     fun routesFor(prefix: String, route: String): List<String> = listOf("$prefix/$route")

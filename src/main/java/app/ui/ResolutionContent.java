@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.app.display.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Composable content whose layout is chosen by variant. 0 gives a row with the text and a chevron.
@@ -36,7 +36,7 @@ public final class ResolutionContent implements SuspendFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer).isSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment verticalAlignment = MonitorProbe.centerVertically;
+                    VerticalAlignment verticalAlignment = MonitorProbe.centerAlignment;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayouts.rememberMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     ComposeRenderer composeRenderer2 = (ComposeRenderer) composer;
@@ -96,7 +96,7 @@ public final class ResolutionContent implements SuspendFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer3).isSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment verticalAlignment2 = MonitorProbe.centerVertically;
+                    VerticalAlignment verticalAlignment2 = MonitorProbe.centerAlignment;
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     // The row is padded by 16 and fills the full width, so the details text ends
                     // up at the far edge.

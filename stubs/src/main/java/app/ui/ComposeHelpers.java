@@ -21,4 +21,7 @@ public class ComposeHelpers {
     public static String concat(String before, float value, String after) {
         return before + value + after;
     }
+
+    /** ComposeUiNode.Companion, read only for its null check before a node is emitted. */
+    public static final Object nodeFactoryHolder = new Object();
 }

@@ -17,4 +17,8 @@ public final class ItemNotAllowed {
     public static String valueMessage(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String format(StringBuilder builder, String middle, String last) {
+        return builder.append(middle).append(last).toString();
+    }
 }

@@ -18,4 +18,9 @@ public final class PathBuilderFactory {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeUpdater setter) {
         CompositeKeyUpdater.update(hash, composer, value, setter);
     }
+
+    /** kotlin's string template of a float between two strings. */
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

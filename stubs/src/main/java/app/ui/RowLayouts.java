@@ -10,4 +10,8 @@ public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int flags) {
         return RowKt.rowMeasurePolicy(arrangement, (Alignment) alignment, composer, flags);
     }
+
+    public static MeasurePolicy rememberMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int flags) {
+        return rowMeasurePolicy(arrangement, alignment, composer, flags);
+    }
 }
