@@ -3,13 +3,24 @@ package app.ui
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-/** The other settings page's view model: autostart and its delay, kept in the settings store. */
+/** The other settings page's view model: autostart and its delay, and the language override, kept in the settings store. */
 class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val autostartDelay = mutableFloatStateOf(12f)
 
     /** The delay slider's reading in seconds, stored when the slider is let go. */
     @JvmField val clock = Reading { autostartDelay.floatValue }
+
+    /** The stored language override (a LocaleTag name). */
+    @JvmField val locale = mutableStateOf("OFF")
+    @JvmField val locales = LocaleTag.entries
+
+    init {
+        viewModelScope.launch { locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"] }
+    }
 
     fun interface Reading {
         fun now(): Float

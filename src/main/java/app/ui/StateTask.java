@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.brinenia.fdeai.ui.MainActivity;
-import com.app.resources.R;
+import com.brinenia.fdeai.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class StateTask implements ComposeCallback {
     }
 
     @Override // app.ui.ComposeCallback
-    public final Object resume() {
+    public final Object invoke() {
         // Each label expects specific runtime types in target and extra, and a mismatch throws
         // ClassCastException. Labels 2, 8, 13, 17 and 18 return a computed value; the rest return
         // Unit.
@@ -99,11 +99,11 @@ public final class StateTask implements ComposeCallback {
                 LinkedHashMap namesMap = new LinkedHashMap();
                 // Names are lowercased only when the config allows case-insensitive enums and the
                 // descriptor is an enum.
-                boolean ignoreCase = json.config.caseInsensitiveEnums && RuntimeUtils.areEqual(descriptor.getKind(), DescriptorKinds.ENUM);
+                boolean ignoreCase = json.config.caseInsensitiveEnums && RuntimeUtils.areEqual(descriptor.getSource(), DescriptorKinds.ENUM);
                 JsonNamesUtils.validateDescriptor(json, descriptor);
-                int elementsCount = descriptor.getElementsCount();
+                int elementsCount = descriptor.getChildCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = descriptor.getElementAnnotations(index);
+                    Iterable annotations = descriptor.getItemsAt(index);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof AlternativeNames) {
@@ -129,7 +129,7 @@ public final class StateTask implements ComposeCallback {
                     // mapped.
                     String elementName;
                     if (ignoreCase) {
-                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getNameAt(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }
@@ -140,7 +140,7 @@ public final class StateTask implements ComposeCallback {
                 // An empty result is replaced by the shared empty-map instance.
                 return namesMap.isEmpty() ? EmptyMapInstance.INSTANCE : namesMap;
             case 9:
-                TaskDispatcher dispatcher = AppDispatchers.DEFAULT;
+                var dispatcher = AppDispatchers.DEFAULT;
                 // The read is only launched, not awaited, so extra is set to false before it
                 // finishes.
                 ReadAppSettingCoroutine readAppSettingCoroutine = new ReadAppSettingCoroutine(2, null);

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec.
+// Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, and focus clearing helpers.
 package app.ui;
 
 public final class CleaningIconHolder {
@@ -23,5 +23,14 @@ public final class CleaningIconHolder {
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
                 .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFF6750A4 : 0xFF49454F), 20f)).then(new PaddingElement(24f, 10f, 24f, 10f));
         WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
+
+    /** Clears focus even where a focused child would keep it. */
+    public static void resetScroll(ViewController focusManager) {
+        focusManager.clearFocus(true);
+    }
+
+    public static void clearRequests(ViewController focusManager) {
+        focusManager.clearFocus(false);
     }
 }

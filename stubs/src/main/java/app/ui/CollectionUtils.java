@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (toMutableList, firstOrNull).
+// Stands in for kotlin.collections.CollectionsKt (toMutableList, firstOrNull, singleOrNull).
 package app.ui;
 
 import java.util.ArrayList;
@@ -15,5 +15,9 @@ public final class CollectionUtils {
 
     public static <T> T selectOrNull(List<T> items) {
         return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static <T> T singleOrNull(List<T> items) {
+        return items.size() == 1 ? items.get(0) : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab and Compose text's TextRange packing
-// and word boundaries, and Compose's Key(nativeKeyCode).
+// and word boundaries, Compose's Key(nativeKeyCode) and kotlinx.serialization's buildSerialDescriptor.
 package app.ui;
 
 import org.commonmark.text.Characters;
@@ -81,5 +81,11 @@ public final class KeyCodeConverter {
     /** The end of the word around offset. */
     public static int rangeEnd(String text, int offset) {
         return nextBoundary(text, offset);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor for a kind without elements (an object's descriptor). */
+    public static GeneratedDescriptor buildSerialDescriptor(String serialName, ElementKind kind, NavNodeInfo[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new GeneratedDescriptor(serialName, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.SystemPropsKt and kotlin.collections' listOf(element).
+// Stands in for kotlinx.coroutines.internal.SystemPropsKt kotlin.collections' listOf(element) and kotlin.jvm.internal.Intrinsics.areEqual.
 package app.ui;
 
 import java.util.Collections;
@@ -15,5 +15,9 @@ public final class RuntimeUtils {
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

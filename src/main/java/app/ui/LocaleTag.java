@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The languages the language override offers; OFF follows the device. */
+public enum LocaleTag {
+    OFF,
+    ENGLISH,
+    RUSSIAN
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.EnumSerializer (its enum values).
+package app.ui;
+
+public class EnumValuesSerializer {
+    public final Enum[] values;
+
+    public EnumValuesSerializer(Enum[] values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization's ObjectSerializer (its descriptor is built lazily by a StateTask).
+package app.ui;
+
+public class LazyDescriptorSerializer {
+}
