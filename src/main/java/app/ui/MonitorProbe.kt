@@ -14,6 +14,10 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val startAlignment: Alignment = Alignment.Start
         @JvmField val centerAlignment: Alignment = Alignment.CenterVertically
         @JvmField val topAlignment: Alignment = Alignment.Top
+
+        /** Updater.set of the node's compound key hash. */
+        @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =
+            CompositeKeyUpdater.update(hash, composer, value, setter)
         val topStart = AlignmentBias(-1.0f, -1.0f)
         val topCenter = AlignmentBias(0.0f, -1.0f)
         val topEnd = AlignmentBias(1.0f, -1.0f)

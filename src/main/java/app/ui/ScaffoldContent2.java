@@ -33,7 +33,7 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
                 if ((n & 17) == 16 && (composerState = (ComposerState) composer).isSkipping()) {
                     composerState.skipToGroupEnd();
                 } else {
-                    ColorStyle lambda = ComposableSingletons.lambda0;
+                    ColorStyle lambda = ComposableSingletons2.lambda0;
                     PathFactory.TextWithStyle(this.content, null, false, null, null, lambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

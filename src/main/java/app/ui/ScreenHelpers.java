@@ -96,4 +96,8 @@ public final class ScreenHelpers {
     public static ComposableLambdaHolder rememberComposableLambda(int key, Composer composer, Object block) {
         return new ComposableLambdaHolder(key, block, true);
     }
+
+    public static void reportInvalidApplier() {
+        Composables.invalidApplier();
+    }
 }

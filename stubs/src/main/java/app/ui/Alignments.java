@@ -16,6 +16,7 @@ public final class Alignments {
     public static final Alignment rowAlignment = CENTER;
     public static final Alignment tapAlignment = Alignment.Center;
     public static final Alignment toggleAlignment = Alignment.Center;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
 
     private Alignments() {
     }

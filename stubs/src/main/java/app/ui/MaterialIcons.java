@@ -146,4 +146,8 @@ public final class MaterialIcons {
     public static VectorIcon musicNote() {
         return icon("Rounded.MusicNote", new float[] {12f, 3f, 18f, 3f, 18f, 7f, 14f, 7f, 14f, 17f, 10f, 21f, 6f, 17f, 10f, 13f, 12f, 13.5f});
     }
+
+    public static VectorIcon arrowBack() {
+        return icon("Rounded.ArrowBack", new float[] {20f, 11f, 7.8f, 11f, 13.4f, 5.4f, 12f, 4f, 4f, 12f, 12f, 20f, 13.4f, 18.6f, 7.8f, 13f, 20f, 13f});
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged library helpers; here androidx.core's ContextCompat service start and the last steps of a
 // Kotlin data class's toString, the remembered MutableInteractionSource() of a composable, Updater.set of a node's
-// key hash and the when-mapping of navigation's parameter types.
+// key hash, the when-mapping of navigation's parameter types, material3's IconButton and a titled card.
 package app.ui;
 
 import android.content.Context;
@@ -63,5 +63,28 @@ public final class PathFactory {
 
     public static String buildMessage(String start, float value, String end) {
         return start + value + end;
+    }
+
+    /** material3's IconButton (colours and interaction source left at their defaults): a tap target with 8 dp around its content. */
+    public static void TextWithStyle(ComposeCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, clickable, null, null, onClick))
+                .then(new PaddingElement(8f, 8f, 8f, 8f));
+        WidgetNodes.node(composer, 1150711272, LayoutNode.ROOT_POLICY, chain, () -> content.invoke(composer, 0));
+    }
+
+    /** A rounded card with a title over a line of text; a tap calls onClick. */
+    public static void TextCard(Modifier modifier, String title, String text, ComposeCallback onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
+                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, -1030457511, WidgetNodes.column(4f), chain, () -> {
+            WidgetNodes.text(composer, -1030457510, title, ColorDefaults.White, 16f, 500);
+            WidgetNodes.text(composer, -1030457509, text, SliderElement.DISABLED, 14f, 400);
+        });
     }
 }

@@ -1,9 +1,22 @@
-// Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search.
+// Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search and material3's
+// SmallFloatingActionButton with an icon.
 package app.ui;
 
 public final class Predicates {
     public static VectorIcon cachedSearchIcon;
 
     private Predicates() {
+    }
+
+    /** A small floating action button with an arrow; a tap calls onClick. */
+    public static void renderContent(int changed, int defaults, androidx.compose.runtime.Composer composer, ComposeCallback onClick, UiModifier modifier,
+            boolean enabled) {
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
+                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF4A4458), 16f))
+                .then(new PaddingElement(16f, 16f, 16f, 16f))
+                .then(new SizeElement(24f, 24f, 24f, 24f))
+                .then(new IconElement(MaterialIcons.arrowForward(), ColorDefaults.White));
+        WidgetNodes.node(composer, -1313598041, LayoutNode.ROOT_POLICY, chain, () -> { });
     }
 }
