@@ -16,6 +16,10 @@ public final class AnimatableFloat implements AnimatedFloat {
         state.setValue(value);
     }
 
+    public void set(float value) {
+        snapTo(value);
+    }
+
     @Override
     public float value() {
         return getValue();
