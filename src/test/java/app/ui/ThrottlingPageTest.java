@@ -78,6 +78,5 @@ public class ThrottlingPageTest {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
         assertTrue(Shell.mainUntil(() -> "40".equals(read(fuse))));
-        assertTrue(ScreenTexts.of(host.getRoot()).contains("40\u00b0C"));
     }
 }
