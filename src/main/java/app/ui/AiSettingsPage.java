@@ -50,8 +50,21 @@ public final class AiSettingsPage implements QuadFunction {
         Composer composer = (Composer) composerArg;
         if (index == 0) {
             aiSettings(composer);
+        } else {
+            profiles(composer);
         }
         return UnitInstance.INSTANCE;
+    }
+
+    /** The app profiles page: its title, back arrow and what profiles do. */
+    private void profiles(Composer composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Function3 content = (pageScope, c, flags) -> {
+            InfoCards.InfoText(null, context.getString(R.string.description), context.getString(R.string.profiles_descr_txt), null, (Composer) c, 0, 0);
+            return UnitInstance.INSTANCE;
+        };
+        AppScaffold.titledScaffold(context.getString(R.string.profiles_btn), null, null, null, null, null, 0, null, null,
+                onBack::invoke, null, content, composer, 0, 0, 0);
     }
 
     /**
