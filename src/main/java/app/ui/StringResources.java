@@ -2,10 +2,8 @@ package app.ui;
 
 import android.app.Notification;
 import android.app.Service;
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Resource and service helpers.
@@ -19,23 +17,17 @@ public final class StringResources {
     /** Cache of Icons.Rounded.MoreTime, built by the autostart delay row. */
     public static VectorIcon cachedIconA;
 
-    /** The string of the id in the composition's context; reading the configuration rereads it after a locale change. */
     /** A whole number of sp as a TextUnit. */
     public static long toTextUnitSp(int value) {
         return TextSizes.sp(value);
     }
 
     public static String stringResource(int id, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
+        return CompositionHelpersKt.stringResource(id, composer);
     }
 
-    /** The string of the id with its format arguments filled in. */
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id, args);
+        return CompositionHelpersKt.formattedStringResource(id, args, composer);
     }
 
     public static VectorIcon getPendingIcon() {
