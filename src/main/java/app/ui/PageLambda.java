@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brinenia.fdeai.R;
 
-
 import con.BaseEncoder;
 
 /**

@@ -61,9 +61,8 @@ public class NavController {
 
     /** navigate(route) { popUpTo(0) { inclusive = true } }: the route's page takes the place of the whole back stack. */
     public final void navigateClearing(String route) {
-        Destination destination = graph.find(route);
         backStack.clear();
-        push(destination, destination.argumentsOf(route));
+        navigate(route);
     }
 
     public final boolean popBackStack() {
