@@ -43,7 +43,7 @@ public final class ActionLambda implements Function1 {
                 this$0.state.setValue(!(Boolean) this$0.state.getValue());
                 viewModelCoroutineScope = ComposeIcons.getViewModelCoroutineScope(this$0);
                 ResultKt.launch(viewModelCoroutineScope, Dispatchers.Main, null, new MonitorLoop(this$0, onDone, null), 2);
-                CleaningIconHolder.clearRequests((ViewModel) second);
+                CleaningIconHolder.clearRequests((ViewController) second);
                 return unit;
             case 1:
                 ModifierElement derivedComposedModifier = (ModifierElement) obj;
@@ -56,7 +56,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 ((Boolean) obj).booleanValue();
                 // Requests are cleared before the captured profile is passed to the callback.
-                CleaningIconHolder.clearRequests((ViewModel) second);
+                CleaningIconHolder.clearRequests((ViewController) second);
                 ((Function1) first).invoke((AiProfile) third);
                 return unit;
             case 3:
@@ -86,7 +86,7 @@ public final class ActionLambda implements Function1 {
                     serviceHolder.enabledState.setValue(!isEnabled);
                     ResultKt.launch(ComposeIcons.getViewModelCoroutineScope(serviceHolder), Dispatchers.Main, null, 
                             new FlagWatchCoroutine(serviceHolder, null), 2);
-                    CleaningIconHolder.clearRequests((ViewModel) second);
+                    CleaningIconHolder.clearRequests((ViewController) second);
                 } else {
                     ((ComposeCallback) third).invoke();
                 }

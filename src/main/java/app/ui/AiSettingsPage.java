@@ -5,6 +5,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
 
@@ -56,15 +57,36 @@ public final class AiSettingsPage implements QuadFunction {
         return UnitInstance.INSTANCE;
     }
 
-    /** The app profiles page: its title, back arrow and what profiles do. */
+    /**
+     * The app profiles page: the app list with its search, or the profile of the app picked in it
+     * (the back arrow then goes back to the list). The apps are read when the page opens.
+     */
     private void profiles(Composer composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Function3 content = (pageScope, c, flags) -> {
-            InfoCards.InfoText(null, context.getString(R.string.description), context.getString(R.string.profiles_descr_txt), null, (Composer) c, 0, 0);
-            return UnitInstance.INSTANCE;
+        ComposerImpl impl = (ComposerImpl) composer;
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
+        ShortcutWizardViewModel viewModel = (ShortcutWizardViewModel) SharedUtils.viewModel(Reflection.kotlinClass(ShortcutWizardViewModel.class), owner,
+                null, null, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        composer.startReplaceableGroup(-1861396323);
+        Object screen = composer.rememberedValue();
+        if (screen == ComposerImpl.EMPTY) {
+            screen = ComposeStateFactory.mutableStateOf(AppListState.INSTANCE, ComposeStateDefaults.policy);
+            composer.updateRememberedValue(screen);
+        }
+        composer.endReplaceableGroup();
+        ObservableRange screenState = (ObservableRange) screen;
+        Effects.launchedEffect(composer, new StateRefreshLambda(viewModel, new LoadListCoroutine(viewModel)), viewModel);
+        ComposeCallback toList = () -> {
+            screenState.setValue(AppListState.INSTANCE);
+            return Unit.INSTANCE;
         };
+        ProfilesState shown = (ProfilesState) screenState.getValue();
+        ProfilesContent body = new ProfilesContent(shown, aiViewModel.isEnabled(), viewModel, (Boolean) premiumState.getValue(), toList, onPremium, onBack,
+                screenState);
+        Function3 content = (pageScope, c, flags) -> body.invoke(c, 0);
+        ComposeCallback back = shown instanceof AppItem ? toList : onBack;
         AppScaffold.titledScaffold(context.getString(R.string.profiles_btn), null, null, null, null, null, 0, null, null,
-                onBack::invoke, null, content, composer, 0, 0, 0);
+                back::invoke, null, content, composer, 0, 0, 0);
     }
 
     /**

@@ -14,6 +14,8 @@ public final class AppModule {
     public final ConfigStore configStore;
     /** The app's main screen, which the OPENSELF action opens. */
     public final ComponentName removedTaskSymbol;
+    /** The apps the profiles page lists. */
+    public final InstalledApps dataFlow;
 
     public AppModule(Context context) {
         // The app's settings live in fprefs.preferences_pb under the files folder.
@@ -21,6 +23,7 @@ public final class AppModule {
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
         this.configStore = new ConfigStore(settings);
         this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");
+        this.dataFlow = new InstalledApps(context);
     }
 
     public ScreenSizeProbe getState() {

@@ -9,7 +9,7 @@ import java.util.List;
  * A list of apps on the profiles page, in the order given. Initial is the empty list shown before
  * the apps are loaded.
  */
-public final class HomeScreenUiState extends AbstractList<AppData> implements ShortcutList {
+public final class HomeScreenUiState extends AbstractList<AppData> implements AppListData {
     public static final HomeScreenUiState Initial = new HomeScreenUiState(new ArrayList<>());
 
     private final List<AppData> apps;

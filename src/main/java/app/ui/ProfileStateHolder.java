@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class ProfileStateHolder {
     /** The app list, before an app is picked. */
-    public static final ProfilesState DEFAULT_STATE = new ProfilesState();
+    public static final ProfilesState DEFAULT_STATE = AppListState.INSTANCE;
 
     private ProfileStateHolder() {
     }

@@ -22,6 +22,14 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
         viewModelScope.launch { locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"] }
     }
 
+    /** Whether notification sounds are on (stored under sound_enabled). */
+    @JvmField val enabledState = mutableStateOf(false)
+
+    fun isEnabled(): Boolean = enabledState.value
+
+    /** Notification sounds come with Premium, which no billing in this build grants. */
+    fun isRunning(): Boolean = false
+
     fun interface Reading {
         fun now(): Float
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentSetOf
@@ -17,9 +18,16 @@ class ShortcutWizardViewModel(application: Application) : AppViewModel2(applicat
 
     private var allShortcuts = persistentSetOf<String>()
     private var textShortcuts = persistentSetOf<String>()
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val selectedShortcut = mutableStateOf(persistentSetOf<String>())
     val loading = mutableStateOf(false)
+
+    // The names the profiles screen reads these by.
+    @JvmField val allApps = shortcutsState
+    @JvmField val filteredApps = homeScreenState
+    @JvmField val filterActive = wizardVisible
+    @JvmField val searchActive = loading
+    @JvmField val listOptions = derivedStateOf { OptionList(selectedShortcut.value) }
 
     suspend fun loadListCoroutine() {
         // The light list is stored before the heavy list is read, so allShortcuts stays updated

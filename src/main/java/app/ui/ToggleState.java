@@ -8,4 +8,6 @@ import androidx.lifecycle.ViewModel;
 public class ToggleState extends ViewModel {
     public boolean enabled;
     public ComposeCallback callback;
+    /** Whether it is on, as state the screens flip. */
+    public final ObservableRange state = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
 }

@@ -84,6 +84,27 @@ public final class ScreenTexts {
         }
     }
 
+    /** Types {@code text} into the first text field on the screen, as an input method commits it, and lets the app answer. */
+    public static void type(ComposeHostView host, String text) {
+        inputOf(host.getRoot()).commitText(text);
+        settle(1);
+    }
+
+    private static TextInputElement.TextInputNode inputOf(LayoutNode node) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof TextInputElement.TextInputNode) {
+                return (TextInputElement.TextInputNode) modifierNode;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            TextInputElement.TextInputNode input = inputOf(child);
+            if (input != null) {
+                return input;
+            }
+        }
+        return null;
+    }
+
     /** Taps the middle of the node that shows {@code text} and lets the app answer. */
     public static void tap(ComposeHostView host, String text) {
         LayoutNode node = nodeShowing(host.getRoot(), text);

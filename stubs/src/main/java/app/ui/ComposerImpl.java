@@ -179,20 +179,26 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         Group group = f.group;
         if (!f.inserting) {
             // Whatever this pass did not reach is gone: later children, then later slots.
-            while (group.children.size() > f.childIndex) {
-                Group removed = group.children.remove(f.childIndex);
-                int count = removed.nodeCount();
-                if (count > 0) {
-                    applier.remove(nodeIndex()[0], count);
-                }
-                composition.forget(removed);
-            }
+            removeUnreachedChildren(f);
             while (group.slots.size() > f.slotIndex) {
                 composition.forgetValue(group.slots.remove(group.slots.size() - 1));
             }
         }
         providersInvalid = f.providersInvalidBefore;
         setPosition(frames.isEmpty() ? false : top().inserting, f.hashBefore);
+    }
+
+    /** Removes the children this pass did not reach, and their nodes from the node the applier is in. */
+    private void removeUnreachedChildren(Frame f) {
+        Group group = f.group;
+        while (group.children.size() > f.childIndex) {
+            Group removed = group.children.remove(f.childIndex);
+            int count = removed.nodeCount();
+            if (count > 0) {
+                applier.remove(nodeIndex()[0], count);
+            }
+            composition.forget(removed);
+        }
     }
 
     /** Ends a node group when isNode is set, any other group otherwise. */
@@ -837,6 +843,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     @Override
     public final void endNode() {
         Frame f = top();
+        // The children the pass did not reach leave while the applier is still in this node.
+        if (!f.inserting) {
+            removeUnreachedChildren(f);
+        }
         nodeIndexes.remove(nodeIndexes.size() - 1);
         applier.up();
         if (f.nodeInserted) {

@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's error helpers (composeImmediateRuntimeError) and, merged in, material3's
 // clickable Card (show).
+// The app's description card (ExpandableInfo) comes from DescriptionCards, merged into the same holder.
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class InfoCard {
+public final class InfoCard extends DescriptionCards {
     private InfoCard() {
     }
 

@@ -1,12 +1,13 @@
 // Stands in for R8-merged static helpers; here commonmark's Characters.skipSpaceTab and Compose text's TextRange packing
 // and word boundaries, Compose's Key(nativeKeyCode) and kotlinx.serialization's buildSerialDescriptor.
+// The app's profile editor (ProfileEditor) comes from ProfileEditors, merged into the same holder.
 package app.ui;
 
 import org.commonmark.text.Characters;
 
 import java.text.BreakIterator;
 
-public final class KeyCodeConverter {
+public final class KeyCodeConverter extends ProfileEditors {
     private KeyCodeConverter() {
     }
 

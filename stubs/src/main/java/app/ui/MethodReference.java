@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 @SuppressWarnings("rawtypes")
 public class MethodReference extends FunctionReferenceImpl implements FunctionRef, BoundReference,
-        MethodRef, ReferenceBase, ReferenceFunction, BoundFunction {
+        MethodRef, ReferenceBase, ReferenceFunction, BoundFunction, hcqqqta {
     public final Class ownerClass;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

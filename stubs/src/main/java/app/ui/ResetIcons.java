@@ -1,12 +1,13 @@
 // Stands in for R8-merged static helpers; here androidx.navigation.compose's NavGraphBuilder.composable(route, arguments,
 // content) and Compose text's character breaks.
+// The app's app list (AppSelector) comes from AppSelectors, merged into the same holder.
 package app.ui;
 
 import android.graphics.RectF;
 
 import java.util.List;
 
-public final class ResetIcons {
+public final class ResetIcons extends AppSelectors {
     private ResetIcons() {
     }
 

@@ -5,7 +5,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, FontState {
+public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, FontState, gvmbZwQ {
     public final boolean vertical;
     public final Arrangement arrangement;
     /** Cross-axis bias from -1 to 1. */

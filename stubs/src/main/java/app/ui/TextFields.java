@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.material3.OutlinedTextField as the search row calls it: a filled box that shows the
-// value (or the placeholder while empty) after the leading icon. The host has no soft keyboard, so the value changes
-// only through onValueChange.
+// value (or the placeholder while empty) after the leading icon. The host has no soft keyboard: text committed to the
+// field's TextInputElement node goes to onValueChange.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class TextFields {
             boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, CornerShape shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF36343B), 4f))
-                .then(new PaddingElement(12f, 12f, 12f, 12f));
+                .then(new PaddingElement(12f, 12f, 12f, 12f)).then(new TextInputElement(value, onValueChange, enabled));
         WidgetNodes.node(composer, -1508154950, WidgetNodes.row(8f), chain, () -> {
             if (leadingIcon != null) {
                 ((Function2) leadingIcon).invoke(composer, 0);

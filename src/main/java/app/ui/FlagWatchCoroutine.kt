@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores whether notification sounds are on, as the switch left it. */
+class FlagWatchCoroutine(
+    private val holder: ServiceHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.settingsRepository.setValue(SettingsRepository.soundEnabled, holder.enabledState.value)
+    }
+}
