@@ -18,6 +18,7 @@ class DownscaleViewModel(application: Application) : ModuleViewModel(application
     @JvmField val currentDensity = shellOverride
     @JvmField val downscaleEnabled = mutableStateOf(true)
     @JvmField val hasScreenInfo = mutableStateOf(true)
+    @JvmField val resetOnBoot = mutableStateOf(true)
     @JvmField val densityOptions = listOf(360, 480, 540, 720, 940, 1080, 1440, 2160, 4320)
     val screenWidth = derivedStateOf(ScreenSettingsAction(this, 2))
     val screenWidthState = mutableStateOf(true)
@@ -68,5 +69,6 @@ class DownscaleViewModel(application: Application) : ModuleViewModel(application
     override suspend fun prepare() {
         // The page load runs on the IO dispatcher, and prepare returns only after it completes.
         withContext(Dispatchers.IO) { PageLoader(this@DownscaleViewModel) }
+        resetOnBoot.value = settingsRepository[SettingsRepository.downscaleResetOnReboot, true]
     }
 }

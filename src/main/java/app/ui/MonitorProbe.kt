@@ -14,6 +14,8 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val startAlignment: Alignment = Alignment.Start
         @JvmField val centerAlignment: Alignment = Alignment.CenterVertically
         @JvmField val topAlignment: Alignment = Alignment.Top
+        @JvmField val START: Alignment = Alignment.Start
+        @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The floating windows page: the overlays' opacity and scale, stored as the sliders move, the
+ * The floating windows page: the overlays' opacity and scale, stored as a slider is let go, the
  * overlay permission, and the two overlays' start/stop buttons.
  */
 class OverlayViewModel(application: Application) : BaseViewModel(application, "overlay_desc_visible") {
@@ -23,10 +23,9 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
         scale.floatValue = settings.scale
     }
 
-    // The sliders give percents.
+    // The sliders give percents; their values are stored when a slider is let go.
     fun onSliderOnOpacityValueChanged(percent: Float) {
         opacity.floatValue = percent / 100
-        store()
     }
 
     fun onResetOpacitySlider() {
@@ -36,7 +35,6 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
 
     fun onSliderOnScaleValueChanged(percent: Float) {
         scale.floatValue = percent / 100
-        store()
     }
 
     fun onResetScaleSlider() {
@@ -46,7 +44,7 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
 
     // Each write takes the sliders' values when it runs, so writes that finish out of order still
     // leave the latest values stored.
-    private fun store() {
+    fun store() {
         viewModelScope.launch(Dispatchers.IO) {
             OverlaySettingsStore.update { OverlaySettings.copy(it, opacity.floatValue, scale.floatValue, 0) }
         }

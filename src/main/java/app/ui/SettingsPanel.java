@@ -47,7 +47,7 @@ public final class SettingsPanel implements SuspendFunction {
                         skippable.skipToGroupEnd();
                     } else {
                         Modifier modifier = Modifier.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ComposeRememberUtils.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class SettingsPanel implements SuspendFunction {
                         // wider than the space given.
                         ModifierElement rowModifier = androidx.compose.foundation.layout.BqRCx5.XB9B1w(ResetIcons.horizontalScroll(androidx.compose.foundation.layout.QxhRxv.c1em1H(modifier,
                                 1.0F), ResetIcons.rememberScrollState(composer)), padding, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         ModifierElement materializedRowModifier = ComposeIcons.rememberedModifier(composer, rowModifier);
@@ -129,7 +129,7 @@ public final class SettingsPanel implements SuspendFunction {
                         // group.
                         composerImpl.startReplaceGroup(-1424613028);
                         Object rememberedRatings = composerImpl.rememberedValue();
-                        OwnershipToken empty = Sentinels.sentinel;
+                        Object empty = Sentinels.sentinel;
                         if (rememberedRatings == empty) {
                             // Progression from 5 down to 1 in steps of -1 gives 5, 4, 3, 2, 1, so
                             // the loop runs exactly five times, highest rating first. It has no
@@ -187,7 +187,7 @@ public final class SettingsPanel implements SuspendFunction {
                         skippable.skipToGroupEnd();
                     } else {
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(Modifier.INSTANCE, 12);
-                        ColumnMeasurePolicy columnPolicy = ComposeRememberUtils.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class SettingsPanel implements SuspendFunction {
                     } else {
                         Modifier modifier = Modifier.INSTANCE;
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifier, 12);
-                        ColumnMeasurePolicy columnPolicy = ComposeRememberUtils.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class SettingsPanel implements SuspendFunction {
                         VerticalAlignment centerVertically = MonitorProbe.CENTER_VERTICALLY;
                         ModifierElement rowModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(androidx.compose.foundation.layout.QxhRxv.c1em1H(modifier,
                                 1.0F), 8);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                         ModifierElement materializedRowModifier = ComposeIcons.rememberedModifier(composer, rowModifier);
@@ -286,8 +286,8 @@ public final class SettingsPanel implements SuspendFunction {
                         }
                         OverlayComposablesKt.setComposerValue(composer, setModifier, materializedRowModifier);
                         ChartRendererViewModel chartRendererViewModel = (ChartRendererViewModel) this.extra;
-                        SnapshotMap renderers = chartRendererViewModel.renderers;
-                        RendererOption option = (RendererOption) this.primary;
+                        StateMap renderers = chartRendererViewModel.renderers;
+                        RendererMode option = (RendererMode) this.primary;
                         // Checked only when the map holds exactly Boolean.TRUE for this option. A
                         // missing key or a null value both give false.
                         boolean checked = Intrinsics.areEqual(renderers.get(option), Boolean.TRUE);
@@ -317,7 +317,7 @@ public final class SettingsPanel implements SuspendFunction {
                         skippable.skipToGroupEnd();
                     } else {
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(Modifier.INSTANCE, 12);
-                        ColumnMeasurePolicy columnPolicy = ComposeRememberUtils.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -348,7 +348,7 @@ public final class SettingsPanel implements SuspendFunction {
                         // is true only when the description is hidden and a scan is running:
                         // hidden and scanning gives true, while visible and scanning gives false.
                         boolean enabled = !(Boolean) cleaningViewModel.isDescVisible.getValue();
-                        ObservableValue descVisible = cleaningViewModel.isDescVisible;
+                        ComposeStateHolder descVisible = cleaningViewModel.isDescVisible;
                         TextKt.switchRow(label, null, enabled, !(Boolean) descVisible.getValue() && (Boolean) cleaningViewModel.isScanning.getValue(), composer,
                                 0, 2);
                         // The content block gets isDescVisible unchanged, the opposite of enabled
@@ -373,7 +373,7 @@ public final class SettingsPanel implements SuspendFunction {
                         Modifier modifier = Modifier.INSTANCE;
                         float spacing = 8;
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.xwAMIT9(modifier, 16, spacing);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -450,7 +450,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ModifierElement horizontalPadded = androidx.compose.foundation.layout.BqRCx5.XB9B1w(modifier, padding, 0.0F, 2);
                         float gap = 12;
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.eh1O(horizontalPadded, 0.0F, gap, 0.0F, padding, 5);
-                        ColumnMeasurePolicy columnPolicy = ComposeRememberUtils.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class SettingsPanel implements SuspendFunction {
                         float rowSpacing = 8;
                         Arrangement spacing = Arrangements.spacedBy(rowSpacing);
                         VerticalAlignment centerVertically = MonitorProbe.CENTER_VERTICALLY;
-                        RowMeasurePolicy opacityRowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        RowPolicy opacityRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int opacityKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap opacityLocalMap = composerImpl.currentCompositionLocalMap();
                         ModifierElement opacityRowModifier = ComposeIcons.rememberedModifier(composer, modifier);
@@ -521,7 +521,7 @@ public final class SettingsPanel implements SuspendFunction {
                         composerImpl.startReplaceGroup(1764153767);
                         boolean opacityChanged = composerImpl.changed(overlayViewModel);
                         Object rememberedOpacity = composerImpl.rememberedValue();
-                        OwnershipToken empty = Sentinels.sentinel;
+                        Object empty = Sentinels.sentinel;
                         if (opacityChanged || rememberedOpacity == empty) {
                             // The value-change callback is a reference to
                             // onSliderOnOpacityValueChanged on overlayViewModel. It is rebuilt
@@ -578,7 +578,7 @@ public final class SettingsPanel implements SuspendFunction {
                         AlertDialogs.text(scaleTitle, null, 0L, StringResources.toTextUnitSp(18), null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, scaleTitleStyle, composer, 3072, 3072, 57334);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, gap));
-                        RowMeasurePolicy scaleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        RowPolicy scaleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
                         int scaleKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap scaleLocalMap = composerImpl.currentCompositionLocalMap();
                         ModifierElement scaleRowModifier = ComposeIcons.rememberedModifier(composer, modifier);
@@ -704,7 +704,7 @@ public final class SettingsPanel implements SuspendFunction {
                         AppMode selectedMode = (AppMode) this.extra;
                         AppMode appMode = (AppMode) this.primary;
                         // Selection uses reference equality (==) between the two AppMode values.
-                        app.ui.ToggleContent(appMode == selectedMode, null, ScreenHelpers.rememberComposableLambda(1805000896, composer, new ModeLabel(appMode, 0)),
+                        toggleScope.ToggleContent(appMode == selectedMode, null, ScreenHelpers.rememberComposableLambda(1805000896, composer, new ModeLabel(appMode, 0)),
                                 composer, 3456, 2);
                     }
                     return UnitInstance.INSTANCE;
@@ -731,7 +731,7 @@ public final class SettingsPanel implements SuspendFunction {
                         }
                         ComposeCallback onClick = (ComposeCallback) remembered;
                         composerImpl.end(false);
-                        BaseDecoder.ScaffoldCard(onClick, null, false, null, null, null, null, null, null, ComposeCacheKeys.INSTANCE, composerImpl, 805306368,
+                        BaseDecoder.ScaffoldCard(onClick, null, false, null, null, null, null, null, null, ComposeCacheKeys.updateButton, composerImpl, 805306368,
                                 510);
                     }
                     return UnitInstance.INSTANCE;

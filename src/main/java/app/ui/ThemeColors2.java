@@ -29,6 +29,10 @@ public final class ThemeColors2 extends StatusViewModel {
         return (Boolean) darkFlow.getValue();
     }
 
+    public final boolean isChecked() {
+        return isDark();
+    }
+
     public final boolean isEnabled() {
         return isDark();
     }

@@ -23,6 +23,7 @@ public class OverlaySettingsTest {
         OverlayViewModel vm = new OverlayViewModel(RuntimeEnvironment.getApplication());
         vm.onSliderOnOpacityValueChanged(50f);
         vm.onSliderOnScaleValueChanged(75f);
+        vm.store();
         File file = new File(AppPaths.appDataDir, "fprefs_overlay.preferences_pb");
         String expected = "{\"opacity\":0.5,\"scale\":0.75}";
         for (int i = 0; i < 500 && !(file.exists() && Files.readString(file.toPath()).equals(expected)); i++) {

@@ -24,4 +24,13 @@ public class ComposeHelpers {
 
     /** ComposeUiNode.Companion, read only for its null check before a node is emitted. */
     public static final Object nodeFactoryHolder = new Object();
+
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, NodeSetter setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
+    }
+
+    /** A text field's decoration; the stand-in draws the text on the plain padded modifier. */
+    public static ModifierElement decorate(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -100,4 +100,12 @@ public final class ComposeStateFactory {
         LabeledSlider(value, onValueChange, modifier, label, null, null, enabled, range, steps, onValueChangeFinished, interactionSource, thumb, track,
                 composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
     }
+
+    /** The labelled slider with a leading content and no trailing one. */
+    public static void labeledSlider(float value, Function1 onValueChange, ModifierElement modifier, String label, ColorStyle leading, Object trailing,
+            boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
+            ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
+        LabeledSlider(value, onValueChange, (Modifier) modifier, label, leading, null, enabled, range, steps, onValueChangeFinished, interactionSource, thumb,
+                track, composer, changed, changed1, defaults);
+    }
 }

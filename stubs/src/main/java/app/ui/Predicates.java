@@ -19,4 +19,9 @@ public final class Predicates {
                 .then(new IconElement(MaterialIcons.arrowForward(), ColorDefaults.White));
         WidgetNodes.node(composer, -1313598041, LayoutNode.ROOT_POLICY, chain, () -> { });
     }
+
+    /** Modifier.scale: the stand-in draws the content at its laid-out size. */
+    public static Modifier scale(Modifier modifier, float scale) {
+        return modifier;
+    }
 }

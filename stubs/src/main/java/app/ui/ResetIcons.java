@@ -38,4 +38,16 @@ public final class ResetIcons {
     public static VectorIcon profilesIcon() {
         return MaterialIcons.modelTraining();
     }
+
+    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, Object state) {
+        return ScrollKt.horizontalScroll(modifier, state);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, Object state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
 }

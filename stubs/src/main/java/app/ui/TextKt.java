@@ -49,6 +49,11 @@ public final class TextKt {
         WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> switchRow(composer, -2014117869, title, checked, enabled, null, null));
     }
 
+    /** A settings row of a label and the switch that shows checked; the row's card handles the tap. Dimmed while disabled. */
+    public static void switchRow(String label, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
+        switchRow(composer, -2014117868, label, checked, enabled, null, (defaults & 2) != 0 ? null : modifier);
+    }
+
     /** A row of a label and a switch; with an onClick, a tap on the row calls it. */
     static void switchRow(Composer composer, int key, String label, boolean checked, boolean enabled, ComposeCallback onClick, Modifier modifier) {
         Modifier chain = modifier != null ? modifier : EmptyModifier.INSTANCE;

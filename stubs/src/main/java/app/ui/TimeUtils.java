@@ -41,4 +41,13 @@ public final class TimeUtils {
             boolean checked, boolean enabled) {
         TextKt.switchRow(composer, 1797455329, label, checked, enabled, enabled ? onClick : null, modifier);
     }
+
+    public static void descriptionText(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
+
+    /** A block of small text (the app's version and log) on the given modifier. */
+    public static void infoText(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
+    }
 }

@@ -4,6 +4,7 @@ package app.ui;
 public final class UiNode {
     public static final UiNode companion = new UiNode();
     public static final UiNode COMPANION = companion;
+    public static final UiNode INSTANCE = companion;
 
     private UiNode() {
     }

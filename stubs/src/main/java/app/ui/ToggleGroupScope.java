@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope's instance: a segment that shows
+// whether it is the chosen one beside its label.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ToggleGroupScope {
+    public static final ToggleGroupScope INSTANCE = new ToggleGroupScope();
+
+    private ToggleGroupScope() {
+    }
+
+    public void ToggleContent(boolean selected, Modifier modifier, ComposableFunction label, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
+                .then(new BackgroundElement(selected ? ColorDefaults.fromArgb(0xFF4A4458) : ColorDefaults.fromArgb(0xFF2B2930), 20f))
+                .then(new PaddingElement(16f, 8f, 16f, 8f));
+        WidgetNodes.node(composer, 1126544305, WidgetNodes.row(8f), chain, () -> {
+            if (selected) {
+                WidgetNodes.text(composer, 1126544306, "✓", ColorDefaults.White, 14f, 700);
+            }
+            label.invoke(composer, 0);
+        });
+    }
+}
