@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 public final class ButtonContent implements b64 {
     public final int $r8$classId;
@@ -43,7 +43,7 @@ public final class ButtonContent implements b64 {
                     // The toggle lambda is rebuilt only for a different view model instance or an
                     // empty slot.
                     if (changedInstance || rememberedValue == oRW.nNe2) {
-                        rememberedValue = new FocusInvokeSuspendLambda(0, viewModel, DescriptionViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 12);
+                        rememberedValue = new FunctionReferenceAdapter(0, viewModel, DescriptionViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 12);
                         composerImpl.DKpa4H(rememberedValue);
                     }
                     hcqqqta toggleAction = (hcqqqta) rememberedValue;

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.BqRCx5
 import androidx.compose.foundation.layout.QxhRxv
 import androidx.compose.runtime.Composer
-import com.rivltkyebunu.gpgkqkroqzmm.R
+import com.brinenia.fdeai.R
 
 /**
  * Composable content lambdas; [index] selects which content is emitted.

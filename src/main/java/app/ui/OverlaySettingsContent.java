@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.overlay.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Body of a SimpleScaffold. In order it draws an info card, a section header, a settings surface,

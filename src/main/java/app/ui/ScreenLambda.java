@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * MainActivity's lambdas. 5 is its content: once the start-up check has read eula_accepted, the nav host opens at the
  * welcome flow or, when it was accepted, at home. 0 leaves the welcome flow for home, 1 opens the AI log sheet and 3
- * opens the info sheet with its argument.
+ * opens the info sheet with its argument. 2 is the downscale slider's trailing label.
  */
 public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
     public final int index;
@@ -44,6 +44,11 @@ public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return UnitInstance.INSTANCE;
+        }
+        if (this.index == 2) {
+            // The downscale slider's trailing label: how much the target lowers the resolution, "(-N%)".
+            TextKt.Text((String) ((DownscaleViewModel) this.target).getScreenRatio().getValue(), null, 0L, composer, 0, 6);
             return UnitInstance.INSTANCE;
         }
         MainActivity activity = (MainActivity) this.target;

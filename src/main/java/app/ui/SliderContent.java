@@ -21,7 +21,7 @@ public final class SliderContent implements TwoArgFunction {
         this.colors = cols;
         this.limit = l;
         this.interactions = handler;
-        this.enabledState = es;
+        this.enabledState = (ValueState) es;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SliderContent implements TwoArgFunction {
             float spacing = 16;
             UiModifier m = androidx.compose.foundation.layout.QxhRxv.c1em1H(
                     androidx.compose.foundation.layout.BqRCx5.XB9B1w(root, 0.0F, spacing, 1), 1.0F);
-            LayoutMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.VERTICAL,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.VERTICAL,
                     AlignmentDefaults.HORIZONTAL, c, 0);
             ComposerBackend impl = (ComposerBackend) c;
             int keyHash = impl.compoundKeyHash;
@@ -72,8 +72,8 @@ public final class SliderContent implements TwoArgFunction {
             float horizontalPadding = 12;
             UiModifier sliderModifier = androidx.compose.foundation.layout.BqRCx5.XB9B1w(root, horizontalPadding, 0.0F, 2);
             DownscaleViewModel ds = this.state;
-            String label = EcoTextFormatter.concat(ds.densityLabel.value(), "p");
-            float value = ds.sliderValue.value();
+            String label = EcoTextFormatter.concat(ds.currentDensity.getIntValue(), "p");
+            float value = ds.getDensityStep().getFloatValue();
 
             // Each replace group caches a callback in the slot table and rebuilds it only when a
             // captured value changed or the slot is still empty, so children get a stable
@@ -81,7 +81,7 @@ public final class SliderContent implements TwoArgFunction {
             impl.startReplaceGroup(863987385);
             boolean changed = impl.changed(ds);
             Object remembered = impl.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new FunctionReferenceAdapter(1, ds, DownscaleViewModel.class, "onSliderValueChange",
                         "onSliderValueChange(F)V", 0, 7);
@@ -121,7 +121,7 @@ public final class SliderContent implements TwoArgFunction {
             Spacer.invoke(c, androidx.compose.foundation.layout.QxhRxv.gNmV(root, spacing));
 
             // The button is enabled only when downscaleFlag is true and enabledState is false.
-            boolean buttonEnabled = (Boolean) ds.downscaleFlag.getValue() && !(Boolean) enabled.getValue();
+            boolean buttonEnabled = (Boolean) ds.getScreenDensity().getValue() && !(Boolean) enabled.getValue();
             UiModifier buttonModifier = androidx.compose.foundation.layout.BqRCx5.XB9B1w(
                     androidx.compose.foundation.layout.QxhRxv.c1em1H(root, 1.0F), horizontalPadding, 0.0F, 2);
 

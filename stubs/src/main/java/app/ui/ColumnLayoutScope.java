@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface ColumnLayoutScope extends ModifierTransform {
+    ColumnLayoutScope INSTANCE = ScaffoldScope.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: a vector path builder that starts with moveTo, and Updater.set of a node's compound key hash.
+// Stands in for R8-merged Compose helpers: a vector path builder that starts with moveTo, Updater.set of a node's compound key hash, the invalid-applier error and rememberComposableLambda.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,16 @@ public class ComposeHelpers {
     /** kotlin's string template of a float between two strings. */
     public static String concat(String before, float value, String after) {
         return before + value + after;
+    }
+
+    /** Layout nodes can only be emitted into a node tree. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Composable content under the group key (rememberComposableLambda). */
+    public static ColorStyle rememberLambda(int key, Composer composer, Object block) {
+        return new ColorStyle(key, block, true);
     }
 
     /** ComposeUiNode.Companion, read only for its null check before a node is emitted. */

@@ -103,6 +103,11 @@ public final class ComposeIcons {
                 ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
     }
 
+    /** The apply button's icon, Icons.Rounded.Check. */
+    public static void ApplyButton(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.check(), modifier, tint, composer, changed, 2);
+    }
+
     /** The emergency cooldown button's icon. */
     public static void statusIcon(Object modifier, long tint, Composer composer, int changed) {
         IconViews.Icon(MaterialIcons.thermostat(), null, (ModifierElement) modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);

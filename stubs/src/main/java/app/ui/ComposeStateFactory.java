@@ -68,6 +68,14 @@ public final class ComposeStateFactory {
         }
     }
 
+    /** The labelled slider with its leading and trailing content (the downscale page's width slider). */
+    public static void SliderImpl(float value, Function1 onValueChange, UiModifier modifier, String label, SuspendFunction leading, SuspendFunction trailing,
+            boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
+            ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
+        LabeledSlider(value, onValueChange, (Modifier) modifier, label, leading, trailing, enabled, range, steps, onValueChangeFinished, interactionSource,
+                thumb, track, composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
+    }
+
     /** EnterTransition.None. */
     public static MotionSpec enterState() {
         return MotionSpec.NONE;

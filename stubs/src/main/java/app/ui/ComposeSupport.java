@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: rememberComposableLambda, the invalid-applier error and fillMaxWidth(fraction). It extends ComposeHelpers, the same merged helpers.
+// Stands in for R8-merged Compose helpers: rememberComposableLambda and fillMaxWidth(fraction). It extends ComposeHelpers, the same merged helpers.
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,11 +11,6 @@ public final class ComposeSupport extends ComposeHelpers {
     /** Composable content under the group key; its block runs each time the content is composed. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Composer composer, Object block) {
         return new ComposableLambdaImpl(key, block, true);
-    }
-
-    /** Layout nodes can only be emitted into a node tree. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -2,7 +2,7 @@
 package app.ui;
 
 @SuppressWarnings("rawtypes")
-public final class FunctionReferenceAdapter extends ComposeStopCallback {
+public final class FunctionReferenceAdapter extends ComposeStopCallback implements hcqqqta {
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

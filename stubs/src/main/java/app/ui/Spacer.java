@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer under an R8-merged holder's name.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void invoke(Composer composer, ModifierElement modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+}
