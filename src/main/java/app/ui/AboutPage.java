@@ -13,7 +13,7 @@ import con.BaseEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The nav graph's about page (route about): the links and the share button. */
+/** The nav graph's about page (route about): the links, the share button and the other settings. */
 public final class AboutPage implements QuadFunction {
     public final Function1 onInfo;
     public final ComposeCallback onBack;
@@ -50,6 +50,7 @@ public final class AboutPage implements QuadFunction {
                     CardKt.Card(null, null, 0L, 0L, 0f, 0f, null, new ComposableLambdaImpl(-1512198824, new ComposableBlock(0, state, links(), context), true),
                             content, 0, 0);
                     BaseEncoder.ShareButton(null, content, 0);
+                    BaseEncoder.SettingsItem(EmptyModifier.INSTANCE, true, false, new NavigationAction((RouteController) navController, 6), content, 0);
                     return Unit.INSTANCE;
                 }, impl, 0, 0, 0);
         return UnitInstance.INSTANCE;
