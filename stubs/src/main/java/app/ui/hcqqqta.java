@@ -1,5 +1,5 @@
-// Stands in for kotlin.reflect.KFunction as the type the screens give the method references they remember.
+// Stands in for a kotlin.jvm.internal.FunctionReferenceImpl method reference (as hcqqqta); FunctionReferenceAdapter is it.
 package app.ui;
 
-public interface hcqqqta {
+public interface hcqqqta extends TTVdB90, BoundFunction {
 }
