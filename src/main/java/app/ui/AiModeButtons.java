@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.R;
 
+import con.CleaningIconHolder;
+
 import kotlin.Unit;
 
 /**
@@ -14,21 +16,21 @@ public final class AiModeButtons {
     private AiModeButtons() {
     }
 
+    /** FilledTonalButton with the extra AI settings label and chevron. */
     public static void dismissButton(int changed, Composer composer, ComposeCallback onClick, Modifier modifier) {
-        button(composer, R.string.ai_settings_extra, onClick, modifier, true);
+        CleaningIconHolder.tonalButton(onClick, modifier, true, null, null, null, null, null, null,
+                ButtonContentLambdas.aiSettingsExtraButtonContent, composer, 0, 158);
     }
 
+    /** The settings button with the profiles icon, label and chevron. */
     public static void cancelButton(int changed, Composer composer, ComposeCallback onClick, Modifier modifier) {
-        button(composer, R.string.profiles_btn, onClick, modifier, true);
+        con.MaterialParts.button(onClick, modifier, true, null, null, null, null, null, null,
+                ButtonContentLambdas.profilesButtonContent, composer, 0, 504);
     }
 
     public static void acceptButton(int changed, Composer composer, ComposeCallback onClick, Modifier modifier, boolean busy) {
-        button(composer, busy ? R.string.ai_state_busy : R.string.optimize_now, onClick, modifier, !busy);
-    }
-
-    private static void button(Composer composer, int label, ComposeCallback onClick, Modifier modifier, boolean enabled) {
-        String text = StringResources.stringResource(label, composer);
-        con.MaterialParts.button(onClick, modifier, enabled, null, null, null, null, null, null,
+        String text = StringResources.stringResource(busy ? R.string.ai_state_busy : R.string.optimize_now, composer);
+        con.MaterialParts.button(onClick, modifier, !busy, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     AlertDialogs.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                     return Unit.INSTANCE;

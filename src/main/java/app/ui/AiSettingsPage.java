@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brinenia.fdeai.R;
 
+import con.CleaningIconHolder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +71,7 @@ public final class AiSettingsPage implements QuadFunction {
 
     /**
      * The AI page: whether the AI is on and what it does now in the top bar, the mode choice and
-     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page).
+     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page), and the AI info button.
      */
     private void aiSettings(Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -89,9 +91,14 @@ public final class AiSettingsPage implements QuadFunction {
             return Unit.INSTANCE;
         }, aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
         AiSettingsContent enableCard = new AiSettingsContent(aiViewModel, 0);
+        // The AI info button opens the info sheet on the raw aiinfo text.
+        ComposeCallback showInfo = () -> onInfo.invoke("aiinfo");
         Function3 content = (pageScope, c, flags) -> {
             enableCard.invoke(c, 0);
-            return body.invoke(pageScope, c, 0);
+            body.invoke(pageScope, c, 0);
+            CleaningIconHolder.tonalButton(showInfo, null, true, null, null, null, null, null, null,
+                    ButtonContentLambdas.aiInfoButtonContent, (Composer) c, 0, 158);
+            return Unit.INSTANCE;
         };
         AppScaffold.titledScaffold(context.getString(R.string.ai_mode), null, new AiSettingsContent(aiViewModel, 1), null, null, null, 0, null, null,
                 onBack::invoke, null, content, composer, 0, 0, 0);

@@ -6,14 +6,18 @@ import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.ui.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Destinations that open only through other pages' buttons, tapped from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ReachTest {
     /** The about page's Other settings card opens settings_other. */
     @Test
@@ -27,6 +31,23 @@ public class ReachTest {
         ScreenTexts.tap(host, "Other settings");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Reset all FDE.AI changes"));
         // Ends the settings view model's loader with the activity.
+        controller.destroy();
+    }
+
+    /** The AI page's AI info button opens the info sheet on the aiinfo text, drawn as markdown. */
+    @Test
+    public void aiInfoOpensTheInfoSheet() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        DeviceTree.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTexts.settle(1);
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        // The dashboard's AI card, titled with the current mode, opens the AI page.
+        ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
+        ScreenTexts.tap(host, "AI info");
+        List<String> texts = ScreenTexts.of(host.getRoot());
+        assertTrue(texts.toString(), texts.contains("About the FDE.AI engine"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("FDE.AI watches how the device is used")));
         controller.destroy();
     }
 }
