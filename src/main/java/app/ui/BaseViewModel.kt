@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
  * choice is stored under descKey. When the page is created, the stored choice is read and prepare()
  * loads the page's values.
  */
-abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application) {
+abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application), DescriptionState {
     private val descKey = CoreUtils.booleanKey(descKey)
     private val descVisible = mutableStateOf(true)
 
     fun getContext(): Context = appContext()
 
-    fun isDescriptionVisible(): Boolean = descVisible.value
+    override fun isDescriptionVisible(): Boolean = descVisible.value
 
-    fun toggleDescriptionVisibility() {
+    override fun toggleDescriptionVisibility() {
         val visible = !descVisible.value
         descVisible.value = visible
         viewModelScope.launch { settingsRepository.setValue(descKey, visible) }

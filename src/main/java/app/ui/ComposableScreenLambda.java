@@ -67,7 +67,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Object empty = Sentinels.EMPTY;
         Object first = this.first;
         switch (this.kind) {
             case 0: {
@@ -215,7 +215,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                         new SettingsCardContent(descriptionState, repository, viewModel, state, 1)), composerImpl, 12582912, 127);
                 SettingsUtil.spacer(composerImpl, androidx.compose.foundation.layout.QxhRxv.gNmV(baseModifier, spacing));
                 CommonComponents.SectionCard(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposeRuntime.rememberComposableLambda(212772083, composerImpl, new BoundContent(descriptionState, 5, viewModel)),
+                        ComposeRuntime.rememberComposableLambda(212772083, composerImpl, new SettingsPanel(descriptionState, 5, viewModel)),
                         composerImpl, 12582912, 127);
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 Object rememberedStart = composerImpl.rememberedValue();
                 if (progressChanged || rememberedStart == empty) {
                     ObservableState progressState = (ObservableState) progressValue;
-                    rememberedStart = new ActionLambda(previousOffset, previousAlpha, progressState, 1);
+                    rememberedStart = new ResizeProgress(previousOffset, previousAlpha, progressState, 1);
                     composerImpl.updateRememberedValue(rememberedStart);
                 }
                 Function1 onStart = (Function1) rememberedStart;
@@ -301,7 +301,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 // onMove has no keys because it captures only the remembered offset and alpha
                 // states, which keep their identity.
                 if (rememberedMove == empty) {
-                    rememberedMove = new LambdaBlock(previousOffset, previousAlpha);
+                    rememberedMove = new ResizeMove(previousOffset, previousAlpha);
                     composerImpl.updateRememberedValue(rememberedMove);
                 }
                 Function1 onMove = (Function1) rememberedMove;
@@ -313,7 +313,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 Object rememberedStop = composerImpl.rememberedValue();
                 if (progressChangedAgain || rememberedStop == empty) {
                     ObservableState progressState = (ObservableState) progressValue;
-                    rememberedStop = new SwitchLambda(progressState, 2);
+                    rememberedStop = new ResizeProgress(progressState, 2);
                     composerImpl.updateRememberedValue(rememberedStop);
                 }
                 Function1 onStop = (Function1) rememberedStop;
@@ -403,7 +403,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 Context context = (Context) first;
                 ScreenViewModel viewModel = (ScreenViewModel) third;
                 SettingsUtil.ModalSheet(selectedTab, tabLabel, tabModifier, mainSelected, null, null, null,
-                        ComposeRuntime.rememberComposableLambda(-29657797, composer, new TabContent(tabState, context, viewModel, premiumSource)),
+                        ComposeRuntime.rememberComposableLambda(-29657797, composer, new PremiumTabContent(tabState, context, viewModel, premiumSource)),
                         composer, 12582960, 112);
                 // This group wraps the conditional block so the slot layout stays aligned whether
                 // premiumAvailable is true or false. The end(false) below closes this group, and
@@ -471,11 +471,11 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 ComposeCallback onDismiss = (ComposeCallback) dismissCallback;
                 Context context = (Context) fourth;
                 DismissState dismissTarget = (DismissState) first;
-                ColorStyle confirmButton = ComposeRuntime.rememberComposableLambda(-1900405227, composerImpl, new BoundContent(dismissTarget, 9, context));
+                ColorStyle confirmButton = ComposeRuntime.rememberComposableLambda(-1900405227, composerImpl, new SettingsPanel(dismissTarget, 9, context));
                 ColorStyle dismissButton = ComposeRuntime.rememberComposableLambda(1080732183, composerImpl, new DismissContent(8, dismissTarget));
                 ColorStyle icon = DialogSlots.ICON;
                 ColorStyle title = DialogSlots.TITLE;
-                ColorStyle text = ComposeRuntime.rememberComposableLambda(1257471002, composerImpl, new BoundContent(version, 10, changelog));
+                ColorStyle text = ComposeRuntime.rememberComposableLambda(1257471002, composerImpl, new SettingsPanel(version, 10, changelog));
                 // third is passed as the dialog's modifier, so for this branch it must be a
                 // ModifierElement.
                 Dialogs.AlertDialog(onDismiss, confirmButton, (ModifierElement) third, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L,

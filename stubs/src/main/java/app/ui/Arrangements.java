@@ -6,6 +6,7 @@ public final class Arrangements {
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement Top = top;
     public static final Arrangement TOP = top;
+    public static final Arrangement COLUMN = top;
     public static final Arrangement verticalDefault = top;
     public static final Arrangement stacked = top;
     public static final Arrangement start = Arrangement.Start;

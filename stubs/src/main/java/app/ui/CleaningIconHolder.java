@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, and focus clearing helpers.
+// Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, focus clearing helpers, and
+// androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton).
 package app.ui;
 
 public final class CleaningIconHolder {
@@ -23,6 +24,21 @@ public final class CleaningIconHolder {
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
                 .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFF6750A4 : 0xFF49454F), 20f)).then(new PaddingElement(24f, 10f, 24f, 10f));
         WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
+
+    /** Button(onClick, modifier, enabled, ...); defaults bit 4 leaves it enabled. */
+    public static void PrimaryButton(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposeContentFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        button(onClick::invoke, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                new ComposableFunction(-2073521520, content, true), composer, changed, defaults);
+    }
+
+    /** FilledTonalButton: drawn as the filled one. */
+    public static void SecondaryButton(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, ComposeContentFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Clears focus even where a focused child would keep it. */

@@ -34,6 +34,10 @@ public final class ColumnLayouts {
         return new ComposableFunction(-1586257396, materializer, true);
     }
 
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int flags) {
+        return columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int flags) {
         return new RowColumnMeasurePolicy(true, arrangement, alignment.horizontalBias);
     }

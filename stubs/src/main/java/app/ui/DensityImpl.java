@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.DensityImpl.
 package app.ui;
 
-public final class DensityImpl implements Density, ContentColorHolder {
+public final class DensityImpl implements Density, ContentColorHolder, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -33,6 +33,15 @@ public final class Dialogs {
         composer.endReplaceableGroup();
     }
 
+    /** AlertDialog with the modifier as the screens type it. */
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, ModifierElement modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, DialogOptions properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        AlertDialog(onDismissRequest, confirmButton, (Modifier) modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
+    }
+
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties):

@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<LayoutNode>, NodeConstructor, ConstructorFn {
+public final class NodeFactory extends NodeSetters implements Function0<LayoutNode>, NodeConstructor, ConstructorFn {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

@@ -1,5 +1,6 @@
 // Stands in for Compose's R8-merged static helpers (IntOffset packing, spring$default), with kotlin.comparisons'
-// compareValues, and the top bar buttons R8 merged in here (the info toggle and the log dump).
+// compareValues, the top bar buttons R8 merged in here (the info toggle and the log dump), and the modifier helpers
+// Modifier.thenIf and a drag-gesture pointerInput.
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
@@ -9,6 +10,19 @@ import com.brinenia.fdeai.R;
 
 public final class Text {
     private Text() {
+    }
+
+    /** Modifier.then(block(modifier)) only when the condition holds. */
+    public static Modifier conditionalModifier(ModifierElement modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? (Modifier) block.invoke(modifier) : (Modifier) modifier;
+    }
+
+    /** pointerInput(detectDragGestures(onStart, onStop, onMove)) while enabled. */
+    public static Modifier dragModifier(ModifierElement modifier, boolean enabled, kotlin.jvm.functions.Function1 onStart,
+            kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onStop) {
+        Modifier base = (Modifier) modifier;
+        return enabled ? base.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onStart, onMove,
+                new DragGestureInput(onStart, onMove, onStop), 2)) : base;
     }
 
     public static long packIntOffset(int x, int y) {

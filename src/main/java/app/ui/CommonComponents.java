@@ -1,0 +1,53 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The settings pages' shared pieces: description text, the action button, the expandable description and the section card. */
+public final class CommonComponents {
+    private static final long DESCRIPTION = ColorDefaults.fromArgb(0xFF49454F);
+    private static final long TITLE = ColorDefaults.Black;
+
+    private CommonComponents() {
+    }
+
+    /** A paragraph in the description colour unless a colour is given. */
+    public static void DescriptionText(String text, ModifierElement modifier, long color, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
+        WidgetNodes.node(composer, 1416240301, LayoutNode.ROOT_POLICY,
+                base.then(new TextElement(text, color != 0L ? color : DESCRIPTION, 14f, 400, Integer.MAX_VALUE, 0)), () -> { });
+    }
+
+    /** A filled button over the whole width; disabled, it is dimmed and a tap does nothing. */
+    public static void ActionButton(ComposeCallback onClick, ModifierElement modifier, Object shape, long containerColor, long contentColor,
+            float elevation, float border, Object contentPadding, boolean enabled, ColorStyle content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
+        CleaningIconHolder.button(onClick::invoke, (ModifierElement) androidx.compose.foundation.layout.QxhRxv.c1em1H(base, 1f), enabled,
+                null, null, null, null, null, null, content, composer, changed, 0);
+    }
+
+    /** The title row toggles the text under it. */
+    public static void ExpandableDescription(boolean expanded, String title, String text, ComposeCallback onToggle, ModifierElement modifier,
+            long color, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
+        WidgetNodes.node(composer, 1416240302, WidgetNodes.column(4f), base, () -> {
+            WidgetNodes.node(composer, 1416240303, WidgetNodes.row(8f),
+                    Modifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onToggle)),
+                    () -> WidgetNodes.text(composer, 1416240304, title, TITLE, 16f, 500));
+            composer.startReplaceableGroup(expanded ? 1416240305 : 1416240306);
+            if (expanded) {
+                DescriptionText(text, null, color, composer, 0, 6);
+            }
+            composer.endReplaceableGroup();
+        });
+    }
+
+    /** A card holding its content in a padded column. */
+    public static void SectionCard(ModifierElement modifier, Object shape, long containerColor, long contentColor, float elevation,
+            float border, Object borderStroke, ColorStyle content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
+        WidgetNodes.node(composer, 1416240307, WidgetNodes.column(8f),
+                base.then(new BackgroundElement(ColorDefaults.fromArgb(0xFFF3EDF7), 12f)).then(new PaddingElement(16f, 16f, 16f, 16f)),
+                () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What a dialog closes through. */
+public interface DismissState {
+    void onDismiss();
+}

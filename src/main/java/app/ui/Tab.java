@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The premium sheet's tabs. */
+public enum Tab implements MotionMode {
+    MAIN
+}
