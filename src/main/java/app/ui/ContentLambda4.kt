@@ -19,7 +19,7 @@ class ContentLambda4(
      * The view model goes into the third slot; branches 0, 2, 4, 5 and the default branch cast
      * third to DownscaleViewModel.
      */
-    constructor(index: Int, viewModel: DownscaleViewModel, first: Any?, second: Any?) :
+    constructor(index: Int, first: Any?, viewModel: DownscaleViewModel, second: Any?) :
         this(first, second, viewModel, index)
 
     /**
@@ -231,9 +231,9 @@ class ContentLambda4(
                     composer, 0, 3072, 57342
                 )
                 // The switch is disabled while the state in second holds true.
-                val isEnabled = !((secondValue as MutableStateHolder).getValue() as Boolean)
+                val isEnabled = !((secondValue as MutableStateHolder).value as Boolean)
                 val scaleModel = captured as ScaleSettingsModel
-                val checked = scaleModel.enabledState.getValue() as Boolean
+                val checked = scaleModel.enabledState.value as Boolean
                 impl.startReplaceGroup(316794480)
                 val modelChanged = impl.changedInstance(scaleModel)
                 val downscaleViewModel = thirdValue as DownscaleViewModel

@@ -27,3 +27,17 @@ suspend fun applyDownscale(viewModel: DownscaleViewModel) {
 fun launchDownscale(scope: kotlinx.coroutines.CoroutineScope, viewModel: DownscaleViewModel) {
     scope.launch { applyDownscale(viewModel) }
 }
+
+/**
+ * Gives the display its hardware resolution back (the countdown's end without waiting) while [controller] shows the
+ * reset running, and stops the countdown.
+ */
+fun launchReset(controller: ResolutionController, viewModel: DownscaleViewModel) {
+    controller.launch {
+        controller.enabledState.value = true
+        ResolutionScaler.applyResolutionScale(AppModules.getRomModule().controller, ScaleMode.DEFAULT)
+        viewModel.hasScreenInfo.value = false
+        ScreenSettingsAction(viewModel, 0).invoke()
+        controller.enabledState.value = false
+    }
+}

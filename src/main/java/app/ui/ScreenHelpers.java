@@ -92,6 +92,11 @@ public final class ScreenHelpers {
         return MaterialIcons.thermostat();
     }
 
+    /** Composable content under the group key, under the name the Kotlin screens call. */
+    public static ComposableLambdaHolder rememberLambda(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
     /** Composable content under the group key (Compose's rememberComposableLambda). */
     public static ComposableLambdaHolder rememberComposableLambda(int key, Composer composer, Object block) {
         return new ComposableLambdaHolder(key, block, true);

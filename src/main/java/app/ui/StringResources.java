@@ -22,6 +22,11 @@ public final class StringResources {
         return TextSizes.sp(value);
     }
 
+    /** stringResource(id), under the name the Kotlin screens call. */
+    public static String stringResEx(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return CompositionHelpersKt.stringResource(id, composer);
     }

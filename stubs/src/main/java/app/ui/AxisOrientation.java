@@ -19,6 +19,11 @@ public final class AxisOrientation {
     }
 
     /** Whether an axis at position sits on the left of the plot. */
+    /** An enum's entries (EnumEntriesKt.enumEntries). */
+    public static EntryList entriesOf(Object[] constants) {
+        return new EntryList(constants);
+    }
+
     public static boolean isEnabledState(AxisPosition position, DrawContext context) {
         return (position instanceof StartAxisPosition) == context.axes.isHorizontal();
     }

@@ -25,6 +25,15 @@ public final class CleaningIconHolder {
         WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
     }
 
+    /** The button with an Action as its click. */
+    public static void button(Action onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(() -> {
+            onClick.execute();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Clears focus even where a focused child would keep it. */
     public static void resetScroll(ViewController focusManager) {
         focusManager.clearFocus(true);

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: ComposedModifierKt.materializeModifier and the IllegalStateException
+// Stands in for R8-merged Compose helpers: ComposedModifierKt.materializeModifier, CircularProgressIndicator and the IllegalStateException
 // Compose's checks throw.
 package app.ui;
 
@@ -10,6 +10,11 @@ public final class ComposeUtils {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** CircularProgressIndicator(modifier, color); bit 2 of defaults leaves color out. */
+    public static void progressIndicator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ProgressIndicators.Spinner(modifier, color, 4f, 0L, 0, composer, changed, defaults & 2);
     }
 
     public static void throwIllegalState(String message) {

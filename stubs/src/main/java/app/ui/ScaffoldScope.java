@@ -2,7 +2,7 @@
 // content (and of AnimatedVisibility in a column), whose apply is weight through LayoutWeightFactory.
 package app.ui;
 
-public final class ScaffoldScope implements ModifierTransform, ColumnLayoutScope, Bg4kY {
+public final class ScaffoldScope implements ModifierTransform, ColumnLayoutScope, Bg4kY, RowScopeLike, SegmentedRowScope {
     public static final ScaffoldScope INSTANCE = new ScaffoldScope();
     public static final ScaffoldScope Instance = INSTANCE;
 

@@ -5,6 +5,7 @@ public final class ThemeLocals {
     public static final ThemeLocal ColorSchemeLocal = new ThemeLocal(() -> ColorScheme.DEFAULT);
     public static final ThemeLocal LocalTypography = TypographyLocal.LOCAL;
     public static final ThemeLocal contentColors = TypographyLocal.LOCAL;
+    public static final ThemeLocal typography = TypographyLocal.LOCAL;
 
     private ThemeLocals() {
     }

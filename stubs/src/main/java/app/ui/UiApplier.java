@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier {
+public class UiApplier extends AbstractApplier<LayoutNode> implements NodeApplier, ApplierBase {
     /** Run after each batch of changes, to measure and draw again. */
     public Runnable onChanged;
     /** The view that hosts the tree; windows that content opens (dialogs) take its context. */

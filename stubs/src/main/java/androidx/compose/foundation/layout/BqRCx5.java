@@ -2,6 +2,7 @@
 // modifiers (sizes in dp; a bit of mask set takes that argument's default, 0).
 package androidx.compose.foundation.layout;
 
+import app.ui.ContentPadding;
 import app.ui.Modifier;
 import app.ui.ModifierElement;
 import app.ui.OffsetPxElement;
@@ -32,6 +33,11 @@ public final class BqRCx5 {
     public static Modifier eh1O(ModifierElement modifier, float start, float top, float end, float bottom, int mask) {
         return ((Modifier) modifier).then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier jpyu(ModifierElement modifier, ContentPadding padding) {
+        return eh1O(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** padding(vertical) */
