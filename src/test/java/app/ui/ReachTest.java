@@ -1,11 +1,19 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 import com.brinenia.fdeai.ui.MainActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Destinations that open only through other pages' buttons, tapped from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +57,39 @@ public class ReachTest {
         List<String> texts = ScreenTexts.of(host.getRoot());
         assertTrue(texts.toString(), texts.contains("About the FDE.AI engine"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("FDE.AI watches how the device is used")));
+        controller.destroy();
+    }
+
+    private static String engineLog() {
+        try {
+            File log = new File(AppPaths.filesDir, "fde.md");
+            return log.exists() ? Files.readString(log.toPath()) : "";
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The extra-opt page's reset sends /extraopt revert through the engine's channel; its start runs NotificationServiceExtraOpt. */
+    @Test
+    public void extraOptPageRevertsAndStarts() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        DeviceTree.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTexts.settle(1);
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        ScreenTexts.tap(host, "Extra optimization");
+        int sent = engineLog().split("command: /extraopt revert", -1).length;
+        ScreenTexts.tap(host, "Reset extra optimization");
+        ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");
+        assertTrue(Shell.mainUntil(() -> engineLog().split("command: /extraopt revert", -1).length > sent));
+
+        // Confirming opens the AI log sheet; back closes it onto the page, whose last "Extra optimization" is its start.
+        controller.get().onBackPressed();
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Extra optimization");
+        ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");
+        Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
+        assertEquals(NotificationServiceExtraOpt.class.getName(), started.getComponent().getClassName());
         controller.destroy();
     }
 }

@@ -45,8 +45,9 @@ open class ComposeHostView(context: Context) : View(context) {
             val impl = composer as ComposerImpl
             impl.startProviding(
                 arrayOf(AndroidCompositionLocals_androidKt.LocalContext, AndroidCompositionLocals_androidKt.LocalConfiguration,
-                    AndroidCompositionLocals_androidKt.LocalView, AndroidCompositionLocals_androidKt.LocalLifecycleOwner),
-                arrayOf(context, resources.configuration, this, ViewLifecycleHelper.getLifecycleOwner(this) ?: context as? LifecycleOwner))
+                    AndroidCompositionLocals_androidKt.LocalView, AndroidCompositionLocals_androidKt.LocalLifecycleOwner, con.UiLocals.FEEDBACK),
+                arrayOf(context, resources.configuration, this, ViewLifecycleHelper.getLifecycleOwner(this) ?: context as? LifecycleOwner,
+                    con.ViewHapticFeedback(this)))
             block(impl, changed as Int)
             impl.endProviders()
         })

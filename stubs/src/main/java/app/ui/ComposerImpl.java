@@ -427,7 +427,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         scope.reads.addAll(scope.pendingReads);
         scope.pendingReads.clear();
         endGroup();
-        return (UpdateScope) scope;
+        // A skipped scope keeps the block of the pass that ran it, with the arguments that pass had.
+        return scope.skipped ? null : (UpdateScope) scope;
     }
 
     public final UpdateScope z7726pO() {
