@@ -2,4 +2,7 @@
 package app.ui;
 
 public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
+    default Object call() {
+        return invoke();
+    }
 }

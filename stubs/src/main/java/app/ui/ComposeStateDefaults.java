@@ -8,6 +8,7 @@ public final class ComposeStateDefaults implements SnapshotMutationPolicy<Object
     public static final ComposeStateDefaults structuralEqualityPolicy =
             new ComposeStateDefaults(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposeStateDefaults neverEqualPolicy = new ComposeStateDefaults(SnapshotStateKt.neverEqualPolicy());
+    public static final ComposeStateDefaults neverEqual = neverEqualPolicy;
     public static final ComposeStateDefaults DEFAULT_POLICY = structuralEqualityPolicy;
     public static final ComposeStateDefaults defaultState = structuralEqualityPolicy;
     public static final ComposeStateDefaults policy = structuralEqualityPolicy;

@@ -3,6 +3,7 @@ package app.ui;
 
 public final class Dimens {
     public static final float defaultSpacing = 8f;
+    public static final float baseUnit = defaultSpacing;
 
     private Dimens() {
     }
