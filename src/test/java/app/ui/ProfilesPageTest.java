@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.ui.MainActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,25 @@ public class ProfilesPageTest {
 
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Chrome"));
         assertFalse(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Telegram"));
+    }
+
+    /** Choosing an app's AI mode moves its entry into that mode's list of the engine, then the page goes back to the list. */
+    @Test
+    public void choosingAnAppsModeListsItForTheEngine() throws Exception {
+        DeviceTree.install();
+        ShortcutWizardViewModel profiles = new ShortcutWizardViewModel(RuntimeEnvironment.getApplication());
+        AppItem chrome = new AppItem(new AppData(new AppIcon(null), "Chrome", "com.android.chrome"));
+        int[] backs = new int[1];
+        ComposeCallback onBack = () -> backs[0]++;
+
+        new ActionLambda(profiles, chrome, onBack, 3).invoke(AiProfile.Powersave);
+        ScreenTexts.settle(2);
+        new ActionLambda(profiles, chrome, onBack, 3).invoke(AiProfile.Performance);
+        ScreenTexts.settle(2);
+
+        assertTrue(new File(ListPaths.heavyListPath, "com.android.chrome").exists());
+        assertFalse(new File(ListPaths.lightListPath, "com.android.chrome").exists());
+        assertEquals(2, backs[0]);
     }
 
     private static void install(String packageName, String label) {
