@@ -1,19 +1,12 @@
 package app.ui;
 
-import android.content.Context;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
 
-import con.BaseEncoder;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The nav graph's about page (route about): the links and the share button. */
+/** The nav graph's about page (route about): the heading, the links, the rate block, the AI info button and the share button (ScreenContent 0). */
 public final class AboutPage implements QuadFunction {
     public final Function1 onInfo;
     public final ComposeCallback onBack;
@@ -27,31 +20,15 @@ public final class AboutPage implements QuadFunction {
         this.index = index;
     }
 
-    /** The link tiles, each opening its address through LambdaDispatcher 8 to 13. */
-    private static ItemList links() {
-        return new ItemList(new LinkItem(MaterialIcons.send(), R.string.link_telegram, new LambdaDispatcher(8)),
-                new LinkItem(MaterialIcons.forum(), R.string.link_forum, new LambdaDispatcher(11)),
-                new LinkItem(MaterialIcons.playCircle(), R.string.link_youtube, new LambdaDispatcher(12)),
-                new LinkItem(MaterialIcons.musicNote(), R.string.link_tiktok, new LambdaDispatcher(13)),
-                new LinkItem(MaterialIcons.download(), R.string.link_releases, new LambdaDispatcher(9)),
-                new LinkItem(MaterialIcons.payments(), R.string.link_paypal, new LambdaDispatcher(10)));
-    }
-
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
         AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(Reflection.kotlinClass(AboutScreenState.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        ScreenContent body = new ScreenContent(state, 0, onInfo);
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.app_name, impl), null, null, null, null, null, 0, null, null, onBack::invoke, null,
-                (s, c, flags) -> {
-                    Composer content = (Composer) c;
-                    CardKt.Card(null, null, 0L, 0L, 0f, 0f, null, new ComposableLambdaImpl(-1512198824, new ComposableBlock(0, state, links(), context), true),
-                            content, 0, 0);
-                    BaseEncoder.ShareButton(null, content, 0);
-                    return Unit.INSTANCE;
-                }, impl, 0, 0, 0);
+                (s, c, flags) -> body.invoke(s, c, 0), impl, 0, 0, 0);
         return UnitInstance.INSTANCE;
     }
 }

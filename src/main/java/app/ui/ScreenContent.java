@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.app.R;
+import com.brinenia.fdeai.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,10 +33,10 @@ public final class ScreenContent implements ComposeContentFunction {
     }
 
     @Override
-    public final Object render(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Identity comparison with this sentinel is how an unfilled remembered slot is detected.
-        OverlayComposables2 empty = Sentinels.sentinel;
+        Object empty = Sentinels.sentinel;
         UnitInstance unit = UnitInstance.INSTANCE;
         Object extra = this.extra;
         Object model = this.model;
@@ -105,7 +105,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         }
                     }
                     ChartRendererViewModel chartRendererViewModel = (ChartRendererViewModel) model;
-                    for (ChartRenderer renderer : (Iterable<ChartRenderer>) chartRendererViewModel.selectedRenderer) {
+                    for (RendererMode renderer : (Iterable<RendererMode>) chartRendererViewModel.selectedRenderer) {
                         RuntimeComposer runtime = (RuntimeComposer) composer2;
                         runtime.startReplaceableGroup(50993980);
                         // Each renderer gets its own group with the same key, so its remembered
@@ -146,7 +146,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             return unit;
                         }
                     }
-                    ModifierElement textModifier = rowScope.weight(androidx.compose.foundation.layout.BqRCx5.XB9B1w(modifier, 0.0F, 4, 1), 1.0F, true);
+                    ModifierElement textModifier = rowScope.apply(androidx.compose.foundation.layout.BqRCx5.XB9B1w(modifier, 0.0F, 4, 1), 1.0F, true);
                     Texts.Text((String) model, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 0, 0, 131068);
                     ModifierElement iconModifier = androidx.compose.foundation.layout.QxhRxv.pOHxqP(modifier, 24);
@@ -156,7 +156,7 @@ public final class ScreenContent implements ComposeContentFunction {
             case 3:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposableContent iconContent = ButtonContents.iconContent;
+                    ComposableFunction iconContent = ButtonContents.iconContent;
                     // This body has no skip check and always emits the button.
                     Buttons.IconButton((ComposeCallback) model, (ModifierElement) extra, false, null, null, iconContent, composer2, 196608, 28);
                     return unit;
@@ -176,7 +176,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     ComposeCallback onDismiss = (ComposeCallback) remembered;
                     runtime.endReplaceableGroup(false);
                     ComposeCallback onConfirm = (ComposeCallback) model;
-                    ComposableContent confirmButton = ScreenHelpers.rememberComposableLambda(1860258546, runtime, new ContentLambda(onConfirm, 1));
+                    ComposableFunction confirmButton = ScreenHelpers.rememberComposableLambda(1860258546, runtime, new ConfirmButtonContent(onConfirm, 1));
                     SlotContent slotContent = (SlotContent) extra;
                     // The confirm button wraps the model callback, and the text slot wraps extra.
                     // Icon and title come from the shared dialog contents.
@@ -283,8 +283,8 @@ public final class ScreenContent implements ComposeContentFunction {
                 {
                     Composer composer2 = (Composer) composer;
                     ModifierElement cardModifier = SizeModifiers.fillWidth(modifier);
-                    ComposableContent headline = RowContents.headline;
-                    ComposableContent supporting = RowContents.supporting;
+                    ComposableFunction headline = RowContents.headline;
+                    ComposableFunction supporting = RowContents.supporting;
                     RuntimeComposer runtime = (RuntimeComposer) composer2;
                     runtime.startReplaceableGroup(819565193);
                     SelectionModel selection = (SelectionModel) model;
@@ -314,7 +314,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             return unit;
                         }
                     }
-                    ComposableContent labelContent = LabelContents.content;
+                    ComposableFunction labelContent = LabelContents.content;
                     // Model and extra are passed straight through as the button spec and text.
                     AlertDialogsKt.BaseAlertDialog((ButtonSpec) model, null, null, null, (String) extra, null, labelContent, composer2, 1572864, 46);
                     return unit;
@@ -345,8 +345,8 @@ public final class ScreenContent implements ComposeContentFunction {
                     runtime.endReplaceableGroup(false);
                     SlotContent confirmSlot = (SlotContent) model;
                     CompositionScope coroutineScope = (CompositionScope) scopeHandle;
-                    ComposableContent confirmButton = ScreenHelpers.rememberComposableLambda(-768994548, runtime, new SettingsPanel(coroutineScope, 7, confirmSlot));
-                    ComposableContent title = DialogTitles.title;
+                    ComposableFunction confirmButton = ScreenHelpers.rememberComposableLambda(-768994548, runtime, new SettingsPanel(coroutineScope, 7, confirmSlot));
+                    ComposableFunction title = DialogTitles.title;
                     SlotContent textSlot = (SlotContent) extra;
                     Dialogs.AlertDialog(onDismiss, confirmButton, null, null, null, title, ScreenHelpers.rememberComposableLambda(-1659610137, runtime, new StatusLambda(textSlot, 1)), null, 0L,
                             0L, 0L, 0L, 0.0F, new DialogOptions(5), runtime, 1769526, 3072, 8092);
@@ -463,7 +463,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     RuntimeComposer runtime = (RuntimeComposer) composer2;
                     runtime.startReplaceableGroup(1494810959);
                     boolean holderChanged = runtime.changedInstance(serviceHolder);
-                    AppViewModel appViewModel = (AppViewModel) extra;
+                    PanelModel appViewModel = (PanelModel) extra;
                     // Non-short-circuit | makes both changed calls run and record their slots; the
                     // toggle action is rebuilt if either input changes.
                     boolean anyChanged = holderChanged | runtime.changedInstance(appViewModel);

@@ -7,7 +7,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The other settings page's view model: autostart and its delay, and the language override, kept in the settings store. */
+/**
+ * The other settings page's view model: autostart and its delay, the language override, the AI status and battery status
+ * notifications (stateA, stateB) and vibration (stateC), kept in the settings store.
+ */
 class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val autostartDelay = mutableFloatStateOf(12f)
 
@@ -18,8 +21,20 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val locale = mutableStateOf("OFF")
     @JvmField val locales = LocaleTag.entries
 
+    @JvmField val stateA = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy)
+    @JvmField val stateB = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy)
+    @JvmField val stateC = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy)
+
+    /** The vibration switch reads stateC. */
+    @JvmField val enabled = stateC
+
     init {
-        viewModelScope.launch { locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"] }
+        viewModelScope.launch {
+            locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"]
+            stateA.value = settingsRepository[SettingsRepository.notificationAiStatus, false]
+            stateB.value = settingsRepository[SettingsRepository.notificationBatteryStatus, false]
+            stateC.value = settingsRepository[ServiceToggles.vibration, false]
+        }
     }
 
     fun interface Reading {

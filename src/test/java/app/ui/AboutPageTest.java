@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
+    private static boolean rateBlockShown(SettingsRepository settings) {
+        try {
+            return Shell.await(c -> settings.getValue(SettingsRepository.showRateBlock, true, c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The dashboard's "More info" opens the about page, whose link tiles open their addresses. */
     @Test
     public void aboutShowsTheLinksAndATileOpensItsAddress() throws Exception {
@@ -30,5 +39,22 @@ public class AboutPageTest {
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://t.me/", opened.getDataString());
+    }
+
+    /** A tap on the stars hides the rate block for good (show_rate_block stored false); AI info opens its text. */
+    @Test
+    public void starsHideTheRateBlockAndAiInfoOpensItsText() throws Exception {
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "More info");
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Rate the app", "★5", "Thank you for using FDE.AI!")));
+
+        ScreenTexts.tap(host, "★5");
+        assertFalse(ScreenTexts.of(host.getRoot()).contains("Rate the app"));
+        assertTrue(Shell.mainUntil(() -> !rateBlockShown(settings)));
+
+        ScreenTexts.tap(host, "AI info");
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("About the FDE.AI engine"));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the ComposableSingletons contents of the marquee picker's arrow buttons: an arrow up, an arrow down.
+// Stands in for the ComposableSingletons contents of the marquee picker's arrow buttons (an arrow up, an arrow down) and of
+// the info button (the info icon).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,11 @@ public final class ButtonContents {
         IconViews.Icon(MaterialIcons.keyboardArrowDown(), null, null, 0L, composer, 0, 12);
         return Unit.INSTANCE;
     };
+
+    public static final ComposableFunction iconContent = new ComposableFunction(-1914305367, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+        IconViews.Icon(MaterialIcons.info(), null, null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }, false);
 
     private ButtonContents() {
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.IconButtonKt.IconButton (with its colours and sizes left at their
-// defaults): a tap target with 8 dp around its content.
+// defaults): a tap target with 8 dp around its content; and CardKt's clickable Card (as CardButton).
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
@@ -24,5 +24,23 @@ public final class Buttons {
                 .then(new ClickableElement(null, null, true, null, null, click))
                 .then(new PaddingElement(8f, 8f, 8f, 8f));
         WidgetNodes.node(composer, 1150711271, LayoutNode.ROOT_POLICY, chain, () -> content.invoke(composer, 0));
+    }
+
+    public static void IconButton(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
+                .then(new ClickableElement(null, null, (defaults & 4) != 0 || enabled, null, null, onClick))
+                .then(new PaddingElement(8f, 8f, 8f, 8f));
+        WidgetNodes.node(composer, 1150711272, LayoutNode.ROOT_POLICY, chain, () -> content.invoke(composer, 0));
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a rounded surface, its content as a column. */
+    public static void CardButton(ComposeCallback onClick, ModifierElement modifier, Object shape, long containerColor, long contentColor,
+            float elevation, float pressedElevation, Object border, boolean enabled, Function2 content, Composer composer, int changed,
+            int defaults) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
+                .then(new ClickableElement(null, null, (defaults & 256) != 0 || enabled, null, null, onClick))
+                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f));
+        WidgetNodes.node(composer, 1150711273, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
     }
 }

@@ -7,13 +7,17 @@ public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 
-    public static PathBuilder pathStartingAt(float x, float y) {
-        PathBuilder builder = new PathBuilder(0);
+    public static VectorPath pathStartingAt(float x, float y) {
+        VectorPath builder = new VectorPath(0);
         builder.moveTo(x, y);
         return builder;
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetterLambdas setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, int value, NodeUpdater setter) {
         CompositeKeyUpdater.update(hash, composer, value, setter);
     }
 

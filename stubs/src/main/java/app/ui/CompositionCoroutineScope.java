@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CompositionCoroutineScope implements CoroutineScopeHolder, CoroutineScopeHandle, BoundScope {
+public final class CompositionCoroutineScope implements CoroutineScopeHolder, CoroutineScopeHandle, BoundScope, CompositionScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public CompositionCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {

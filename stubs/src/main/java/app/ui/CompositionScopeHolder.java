@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopeHolder implements RememberObserver {
+public class CompositionScopeHolder implements RememberObserver {
     public final CompositionCoroutineScope scope;
 
     public CompositionScopeHolder(CompositionCoroutineScope scope) {

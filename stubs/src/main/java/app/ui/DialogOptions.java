@@ -9,4 +9,9 @@ public class DialogOptions {
     public DialogOptions(boolean dismissOnBackPress) {
         this.dismissOnBackPress = dismissOnBackPress;
     }
+
+    /** The defaulting form (its mask names the properties left at their defaults): dismissed on back press. */
+    public DialogOptions(int defaults) {
+        this(true);
+    }
 }

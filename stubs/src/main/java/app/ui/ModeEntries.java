@@ -3,15 +3,15 @@ package app.ui;
 
 import java.util.AbstractList;
 
-public class ModeEntries extends AbstractList<Enum<?>> {
-    private final Enum<?>[] entries;
+public class ModeEntries<E extends Enum<?>> extends AbstractList<E> {
+    private final E[] entries;
 
-    public ModeEntries(Enum<?>[] entries) {
+    public ModeEntries(E[] entries) {
         this.entries = entries;
     }
 
     @Override
-    public Enum<?> get(int index) {
+    public E get(int index) {
         return entries[index];
     }
 

@@ -1,5 +1,6 @@
 // Stands in for androidx.navigation.NavHostController: the back stack of a NavHost. navigate(route) pushes the
-// destination of that route, popBackStack() goes back; a NavHost composes the entries on top.
+// destination of that route, popBackStack() goes back; a NavHost composes the entries on top. The activity's deep link
+// opens its page when the graph is set.
 package app.ui;
 
 import android.app.Activity;
@@ -45,6 +46,13 @@ public class NavController {
         }
         this.graph = graph;
         push(graph.find(graph.startDestinationId), new Bundle());
+        // An activity opened on one of the graph's deep links shows that page over the start destination.
+        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+            DeepLinkMatch match = graph.matchDeepLink(new DeepLinkRequest(activity.getIntent()), true, true, graph);
+            if (match != null) {
+                push(match.destination, match.destination.withDefaultArgs(match.matchingArgs));
+            }
+        }
     }
 
     public final DestinationGraph getGraph() {

@@ -1,11 +1,24 @@
 // Stands in for R8-merged library helpers; here kotlin.jvm.JvmClassMappingKt's javaClass, kotlin.collections' setOf(element)
-// and rememberSaveable.
+// and rememberSaveable; also the cached vibration icon and a section header.
 package app.ui;
 
 import kotlin.jvm.JvmClassMappingKt;
 
 public class PhoneIcons {
+    /** The vibration icon, built on first use by the screen that shows it. */
+    public static VectorIcon cachedVibration;
+
     protected PhoneIcons() {
+    }
+
+    /** A section header; a tap hands its text to onClick. */
+    public static void StickyHeader(Modifier modifier, String text, kotlin.jvm.functions.Function1 onClick, Object style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, () -> onClick.invoke(text)))
+                .then(new PaddingElement(16f, 8f, 16f, 8f));
+        WidgetNodes.node(composer, -1359224633, WidgetNodes.row(0f), chain,
+                () -> WidgetNodes.text(composer, -1359224632, text, ColorsLocal.LIGHT.primary, 14f, 500));
     }
 
     public static Class keyOf(ModelClass modelClass) {

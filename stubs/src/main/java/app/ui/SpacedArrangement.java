@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement under the name SpacedArrangement; app.ui.Arrangement implements it.
 package app.ui;
 
-public interface SpacedArrangement {
+public interface SpacedArrangement extends HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
-// a name R8 also gave Compose's IntOffset packing and a plain text label.
+// a name R8 also gave Compose's IntOffset packing, a plain text label, the share item and a checkbox row.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,6 +41,24 @@ public final class ValueEncoder {
 
     public void endStructure(TypeDescriptor descriptor) {
         structure.endStructure(descriptor);
+    }
+
+    /** The share item: the app's share button. */
+    public static void ShareAppItem(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        con.BaseEncoder.ShareButton(modifier, composer, changed);
+    }
+
+    /** A row of the icon, the label and a switch; a tap on the row hands the other state to onCheckedChange while enabled. */
+    public static void CheckboxItem(ModifierElement modifier, String label, VectorIcon icon, boolean checked, boolean unused, boolean disabled,
+            Object description, Object trailing, kotlin.jvm.functions.Function1 onCheckedChange, boolean hidden, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Modifier chain = ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, !disabled, null, null,
+                () -> onCheckedChange.invoke(!checked)));
+        WidgetNodes.node(composer, 1494810960, WidgetNodes.row(12f), chain, () -> {
+            IconViews.Icon(icon, null, null, 0L, composer, 0, 12);
+            WidgetNodes.text(composer, 1494810961, label, ColorDefaults.White, 16f, 400);
+            Switches.Switch(checked, null, null, !disabled, composer);
+        });
     }
 
     // The label text in the given modifier, every other Text argument at its default.

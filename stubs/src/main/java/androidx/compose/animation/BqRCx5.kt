@@ -35,6 +35,9 @@ object BqRCx5 {
         composer.endReplaceableGroup()
     }
 
-    /** AnimatedVisibilityScope. */
-    object Scope : app.ui.VisibilityScope
+    /** AnimatedVisibilityScope; some contents take it under the row scope's name (StateHolder4), whose weight it hands on. */
+    object Scope : app.ui.VisibilityScope, app.ui.StateHolder4 {
+        override fun apply(modifier: app.ui.ModifierElement?, weight: Float, fill: Boolean): app.ui.ModifierElement? =
+            app.ui.RowScopeInstance.INSTANCE.apply(modifier, weight, fill)
+    }
 }

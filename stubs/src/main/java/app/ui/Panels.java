@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.material3's clickable Card (as Panel) and ListItem in a clickable Card (as Card):
+// a rounded surface that runs onClick when tapped.
+package app.ui;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Panels {
+    private static final long SURFACE = ColorDefaults.fromArgb(0xFF2B2930);
+
+    private Panels() {
+    }
+
+    public static void Panel(ComposeCallback onClick, ModifierElement modifier, Object shape, long containerColor, long contentColor,
+            Object border, Object interactionSource, Function2 content, Composer composer, int changed) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
+                .then(new ClickableElement(null, null, true, null, null, onClick))
+                .then(new BackgroundElement(SURFACE, 12f));
+        WidgetNodes.node(composer, 1568205031, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
+    }
+
+    /** A list item (headline over supporting text) on a clickable card. */
+    public static void Card(Function2 headline, Function2 supporting, ComposeCallback onClick, ModifierElement modifier, boolean unused,
+            Object leading, long containerColor, long contentColor, Object trailing, Object overline, Composer composer, int changed) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
+                .then(new ClickableElement(null, null, true, null, null, onClick))
+                .then(new BackgroundElement(SURFACE, 12f))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, 1568205032, WidgetNodes.column(4f), chain, () -> {
+            headline.invoke(composer, 0);
+            supporting.invoke(composer, 0);
+        });
+    }
+}
