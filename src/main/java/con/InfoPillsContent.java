@@ -2,7 +2,9 @@ package con;
 
 import androidx.compose.runtime.Composer;
 
-import com.sysmonitor.app.R;
+import com.brinenia.fdeai.R;
+
+import app.ui.*;
 
 // Content of the stats pill rows (battery, memory, storage) and of the run-now button;
 // variant selects which one is drawn.

@@ -23,9 +23,15 @@ object BatteryChargeHelper {
     suspend fun readFullCharge(): Int =
         (RootShell.runForOutput("cat /sys/class/power_supply/battery/charge_full").trim().toIntOrNull() ?: 0) / 1000
 
-    /** Charge cycles the system reports; 0 when unknown. */
+    /** Charge cycles, from /sys through root; 0 when unknown. */
     @JvmStatic
-    fun cycleCount(context: Context): Int = sticky(context)?.getIntExtra(BatteryManager.EXTRA_CYCLE_COUNT, 0) ?: 0
+    suspend fun cycleCount(context: Context): Int =
+        RootShell.runForOutput("cat /sys/class/power_supply/battery/cycle_count").trim().toIntOrNull() ?: 0
+
+    /** Current in mA, without its sign, from /sys through root; 0 when unknown. */
+    @JvmStatic
+    suspend fun readCurrent(): Int =
+        abs(RootShell.runForOutput("cat /sys/class/power_supply/battery/current_now").trim().toIntOrNull() ?: 0) / 1000
 
     /** The system has reported the battery state. */
     @JvmStatic

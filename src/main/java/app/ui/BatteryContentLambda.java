@@ -6,23 +6,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.brinenia.fdeai.R;
-
 import kotlin.Unit;
 
 /**
- * The battery page's body: the description card while it is shown, then the battery's readings.
+ * The battery page's body (BatteryDescriptionContent): the description card, the readings with the cycle count, and the
+ * charge limit, bypass charging and battery health cards. A stored charge limit opens the AI log (onFabClick); the
+ * cards reach the AI settings through onAiSettingsClick.
  */
 public final class BatteryContentLambda extends ColorStyle {
     private final BatteryDescViewModel viewModel;
-    private final State<Object> uiState;
+    private final Action onFabClick;
+    private final Action onAiSettingsClick;
 
     public BatteryContentLambda(BatteryDescViewModel viewModel, Action onFabClick, HostController controller, ScrollState listState, State<Object> uiState,
                                 State<Object> fabState, FabController fabController, State<Object> detailsState, Action onAiSettingsClick,
                                 State<Object> optionsState) {
         super(0, null, false);
         this.viewModel = viewModel;
-        this.uiState = uiState;
+        this.onFabClick = onFabClick;
+        this.onAiSettingsClick = onAiSettingsClick;
     }
 
     @Override
@@ -33,15 +35,18 @@ public final class BatteryContentLambda extends ColorStyle {
             return Unit.INSTANCE;
         }
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        long color = ColorDefaults.Black;
-        if (viewModel.isDescriptionVisible()) {
-            WidgetNodes.text(composer, -1419153604, context.getString(R.string.greenbattery_desc), color, 14f, 400);
-        }
-        BatteryStats stats = (BatteryStats) uiState.getValue();
-        WidgetNodes.text(composer, -1419153605, context.getString(R.string.battery_status), color, 18f, 700);
-        WidgetNodes.text(composer, -1419153606, context.getString(R.string.battery_wear_x, stats.wear + "%"), color, 14f, 400);
-        WidgetNodes.text(composer, -1419153607, context.getString(R.string.battery_voltage_x, stats.voltage + " V"), color, 14f, 400);
-        WidgetNodes.text(composer, -1419153608, context.getString(R.string.battery_temperature_x, stats.temperature), color, 14f, 400);
+        ObservableRange readings = ToolsStatesKt.batteryReadings(viewModel.uiState, composer, 0);
+        ObservableRange limitOn = ToolsStatesKt.flowState(viewModel.batteryPercentState, composer, 0);
+        ObservableRange healthSaved = ToolsStatesKt.flowState(viewModel.batteryDescVisibleState, composer, 0);
+        BatteryDescriptionContent body = new BatteryDescriptionContent(viewModel, () -> {
+            onFabClick.execute();
+            return Unit.INSTANCE;
+        }, null, context instanceof Repository ? (Repository) context : null, readings, limitOn, null, healthSaved, () -> {
+            onAiSettingsClick.execute();
+            return Unit.INSTANCE;
+        }, healthSaved);
+        WidgetNodes.node(composer, -1419153604, WidgetNodes.column(0f), Modifier.Empty.then(new PaddingElement(16f, 8f, 16f, 16f)),
+                () -> body.invoke(ScaffoldScope.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.cleaner.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Screen body: a toggleable description card, an info section, then three clickable sections. Each
@@ -64,11 +64,11 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
             DescriptionState toggleTarget = this.descriptionState;
             boolean invalid = appComposer.changed(toggleTarget);
             Object toggleValue = appComposer.rememberedValue();
-            SentinelValue empty = Sentinels.sentinel;
+            Object empty = Sentinels.sentinel;
             // The toggle reference is rebuilt only when descriptionState changed or no value was
             // remembered yet. This gives the card a stable callback across passes.
             if (invalid || toggleValue == empty) {
-                SuspendFunction toggleReference = new SuspendFunction(0, toggleTarget, DescriptionState.class,
+                BoundMethodReference toggleReference = new BoundMethodReference(0, toggleTarget, DescriptionState.class,
                         "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 7);
                 appComposer.updateRememberedValue(toggleReference);
                 toggleValue = toggleReference;

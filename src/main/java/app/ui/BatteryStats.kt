@@ -9,7 +9,13 @@ data class BatteryStats(
     @JvmField val voltage: Double,
     @JvmField val fullCharge: Int,
     @JvmField val isCharging: Boolean,
-    @JvmField val temperature: String,
+    @JvmField val temperatureText: String,
     @JvmField val hasLimit: Boolean,
     @JvmField val hasBypass: Boolean,
-)
+) {
+    /** Temperature in °C; 0 when the system reports none in range. */
+    @JvmField val temperature: Int = temperatureText.toIntOrNull() ?: 0
+
+    /** Current in mA, without its sign; the page reads it with each reading. */
+    @JvmField var current: Int = 0
+}

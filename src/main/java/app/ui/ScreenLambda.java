@@ -11,19 +11,62 @@ import kotlin.jvm.functions.Function1;
 /**
  * MainActivity's lambdas. 5 is its content: once the start-up check has read eula_accepted, the nav host opens at the
  * welcome flow or, when it was accepted, at home. 0 leaves the welcome flow for home, 1 opens the AI log sheet and 3
- * opens the info sheet with its argument.
+ * opens the info sheet with its argument. The battery page's sections (first, second, third): 5 and 7 tell whether a
+ * section is on, 6 and 8 are its taps.
  */
 public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
     public final int index;
     public final Object target;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ScreenLambda(int index, Object target) {
         this.index = index;
         this.target = target;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** 5: the charge limit is on (third); 7: the battery can bypass charging (first, the readings). */
+    public ScreenLambda(Object first, Object second, Object third, int index) {
+        this.index = index;
+        this.target = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** 6: stores the charge limit (second, the view model), then third runs; 8: saves the battery's health or stops (third). */
+    public ScreenLambda(int index, Object first, Object second, Object third) {
+        this.index = index;
+        this.target = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    private Object section() {
+        switch (index) {
+            case 5:
+                return Boolean.TRUE.equals(((StateValue) third).getValue());
+            case 6:
+                BatteryPageActionsKt.storeChargeLimit((BatteryDescViewModel) second, (Callback) third);
+                return UnitInstance.INSTANCE;
+            case 7:
+                return ((BatteryStats) ((StateValue) first).getValue()).hasBypass;
+            default:
+                BatteryPageActionsKt.toggleFlag((BatteryDescViewModel) third, AppPaths.saveBatteryHealthFile);
+                return UnitInstance.INSTANCE;
+        }
     }
 
     @Override
     public final Object invoke() {
+        if (this.target == null) {
+            return section();
+        }
         NavController navController = (NavController) this.target;
         if (this.index == 0) {
             navController.navigateClearing("home");

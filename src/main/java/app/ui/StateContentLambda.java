@@ -4,20 +4,45 @@ import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.R;
 
+import con.InfoPillsContent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The AI state label for the shown target: "AI is busy" while the AI works, otherwise a check
- * while the engine runs or "Inactive" while it doesn't (kind 0).
+ * while the engine runs or "Inactive" while it doesn't (kind 0). The battery page's cards: the
+ * readings with the cycle count (3) and whether the battery's health is saved (4).
  */
-public final class StateContentLambda implements Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class StateContentLambda implements Function4, ComposeContentFunction {
     private final int kind;
     private final StateValue running;
 
     public StateContentLambda(int kind, StateValue running) {
         this.kind = kind;
         this.running = running;
+    }
+
+    public StateContentLambda(ObservableState state, int kind) {
+        this.kind = kind;
+        this.running = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 3) {
+            WidgetNodes.text(composer, 1937730842, StringResources.stringResource(R.string.battery_status, composer), ColorDefaults.Black, 16f, 500);
+            ScrollablePillRow.show(composer, 1937730843, new InfoPillsContent((f7i) running, 0));
+            WidgetNodes.text(composer, 1937730844, StringResources.formattedStringResource(R.string.battery_cycles_x,
+                    new Object[]{((BatteryStats) running.getValue()).cycleCount}, composer), ColorDefaults.Black, 14f, 400);
+        } else {
+            WidgetNodes.text(composer, 1937730845, StringResources.stringResource(R.string.battery_save_health, composer), ColorDefaults.Black, 16f, 500);
+            WidgetNodes.text(composer, 1937730846, Boolean.TRUE.equals(running.getValue()) ? "\u2713"
+                    : StringResources.stringResource(R.string.inactive, composer), ColorDefaults.Black, 14f, 400);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
 
+import con.InfoPillsContent;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +54,7 @@ public final class ToolsPage implements QuadFunction {
         ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
-    /** The cleaning page: the RAM section with its figures, the clean button and the description card. */
+    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the RAM and storage pills. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(Reflection.kotlinClass(CleaningViewModel.class), owner, null, null,
@@ -61,7 +63,13 @@ public final class ToolsPage implements QuadFunction {
         ObservableRange memory = ToolsStatesKt.flowState(viewModel.memoryStats, composer, 0);
         MemoryUsageContent ram = new MemoryUsageContent(viewModel, () -> Unit.INSTANCE, aiViewModel, memory, (MutableValueState) viewModel.isDescVisible,
                 () -> Unit.INSTANCE);
-        Function3 content = (pageScope, c, flags) -> ram.invoke(c, 0);
+        ObservableRange storage = ToolsStatesKt.flowState(viewModel.storageStats, composer, 0);
+        Function3 content = (pageScope, c, flags) -> {
+            ram.invoke(c, 0);
+            ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
+            ScrollablePillRow.show((Composer) c, -1532110838, new StatsRowContent(storage, 2));
+            return Unit.INSTANCE;
+        };
         AppScaffold.titledScaffold(context.getString(R.string.cleaning_title), null, null, null, null, null, 0, null, null, onBack::invoke, null, content,
                 composer, 0, 0, 0);
     }

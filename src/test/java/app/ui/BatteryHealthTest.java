@@ -45,7 +45,7 @@ public class BatteryHealthTest {
         BatteryDescViewModel vm = new BatteryDescViewModel(RuntimeEnvironment.getApplication());
         BatteryStats stats = Shell.collectUntil(vm.uiState, s -> ((BatteryStats) s).capacity != 100);
         // temp 312 (tenths of °C), voltage_now 4123456 µV, resistance 150000
-        assertEquals("31", stats.temperature);
+        assertEquals(31, stats.temperature);
         assertEquals(4.12, stats.voltage, 0.0);
         assertEquals(123, stats.cycleCount);
         assertEquals(150, stats.resistance);

@@ -2,46 +2,50 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 
+import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-/** The tools_batteryhealth page shows the stand-in battery's voltage and temperature. */
+/** The battery health page shows the stand-in battery's readings and cycle count, and its charge limit card stores the limit. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class BatteryPageTest {
     @Test
-    public void showsTheBatteryReadings() throws Exception {
+    public void showsTheBatteryAndStoresTheChargeLimit() throws Exception {
         File tree = DeviceTree.install();
-        ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        Application app = activity.getApplication();
+        File limit = new File(tree, "data/data/com.brinenia.fdeai/files/config/gblvl");
+        limit.delete();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        MainActivity activity = ScreenTexts.main();
         int temp = Integer.parseInt(Files.readString(new File(tree, "sys/class/power_supply/battery/temp").toPath()).trim());
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temp));
-        ToolsPage page = new ToolsPage(() -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, false, new ThemeColors2(app), 0);
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> page.invoke(null, null, composer, 0), true));
-        activity.setContentView(view);
-        List<String> shown = ScreenTexts.of(view.getRoot());
-        for (int i = 0; i < 500 && !shown.contains("Voltage: 4.12 V"); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            shown = ScreenTexts.of(view.getRoot());
+        activity.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temp));
+        ComposeHostView host = ScreenTexts.host(activity);
+        ScreenTexts.tap(host, "Battery status");
+        List<String> shown = ScreenTexts.of(host.getRoot());
+        for (int i = 0; i < 20 && !shown.contains("Voltage: 4.12 V"); i++) {
+            ScreenTexts.settle(1);
+            shown = ScreenTexts.of(host.getRoot());
         }
         assertTrue(shown.toString(), shown.contains("Voltage: 4.12 V"));
-        assertTrue(shown.toString(), shown.contains("Temperature: 31"));
+        assertTrue(shown.toString(), shown.contains("Temperature: 31 °C"));
+        assertTrue(shown.toString(), shown.contains("Cycle count: 123"));
+
+        ScreenTexts.tap(host, "Charge limit: 90%");
+        for (int i = 0; i < 20 && !limit.exists(); i++) {
+            ScreenTexts.settle(1);
+        }
+        assertTrue(limit.exists() && Files.readString(limit.toPath()).trim().equals("90"));
     }
 }

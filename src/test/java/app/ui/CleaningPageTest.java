@@ -7,11 +7,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -20,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
 /** The tools_cleaning page shows the RAM figures, and Clean RAM has the kernel drop its caches. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CleaningPageTest {
     private static void waitFor(View view, Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 500 && !done.call(); i++) {
@@ -33,6 +37,21 @@ public class CleaningPageTest {
             Thread.sleep(20);
         }
         assertTrue(done.call());
+    }
+
+    /** The dashboard's cleaning tile opens the page with the RAM and storage figures of the device stand-in. */
+    @Test
+    public void cleaningTileShowsTheMemoryAndStorage() throws Exception {
+        DeviceTree.install();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Cleaning");
+        // the stand-in's 64 GiB /data with 20 GiB free, and its /proc/meminfo
+        for (int i = 0; i < 20 && !ScreenTexts.of(host.getRoot()).contains("Used: 44 GB"); i++) {
+            ScreenTexts.settle(1);
+        }
+        List<String> shown = ScreenTexts.of(host.getRoot());
+        assertTrue(shown.toString(), shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
     }
 
     @Test

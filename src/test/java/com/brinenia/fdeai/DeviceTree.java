@@ -1,12 +1,14 @@
 package com.brinenia.fdeai;
 
 import android.content.pm.ApplicationInfo;
+import android.os.Environment;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The host side of the device stand-in: points the app's data and native library folders into the
@@ -23,6 +25,8 @@ public final class DeviceTree {
         ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
         info.dataDir = root + "/data/data/" + info.packageName;
         info.nativeLibraryDir = root + "/data/app/" + info.packageName + "/lib/arm64";
+        // StatFs on /data: a 64 GiB data partition with 20 GiB free (4 KiB blocks)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 << 20, 5 << 20, 5 << 20);
         return new File(root);
     }
 }

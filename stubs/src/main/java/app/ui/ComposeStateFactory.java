@@ -84,6 +84,11 @@ public final class ComposeStateFactory {
     }
 
     /** derivedStateOf(calculation). */
+    public static MutableStateHolder rememberState(ComposeCallback calculation) {
+        return createComputedState(calculation);
+    }
+
+    /** derivedStateOf(calculation). */
     public static MutableStateHolder derivedState(ComposeCallback calculation) {
         return createComputedState(calculation);
     }

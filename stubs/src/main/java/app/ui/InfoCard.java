@@ -1,11 +1,12 @@
 // Stands in for Compose runtime's error helpers (composeImmediateRuntimeError) and, merged in, material3's
-// clickable Card (show).
+// clickable Card (show) and the app's cards built on it: the description card, the section cards and the pills.
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class InfoCard {
     private InfoCard() {
@@ -23,4 +24,44 @@ public final class InfoCard {
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
         WidgetNodes.node(composer, 1451730912, WidgetNodes.column(4f), chain, () -> content.invoke(composer, 0));
     }
+
+    /** The description card: its title, and its text while visible; a tap shows or hides the text. */
+    public static void BatteryInfoCard(boolean visible, String title, String text, Callback onToggle, LayoutModifier modifier, long color,
+            Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier).then(new BackgroundElement(color == 0L ? CardContainer.SURFACE : color, 12f))
+                .then(new ClickableElement(null, null, true, null, null, onToggle))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, 1451730913, WidgetNodes.column(4f), chain, () -> {
+            WidgetNodes.text(composer, 1451730914, title, ColorDefaults.Black, 16f, 500);
+            composer.startReplaceableGroup(visible ? 1451730915 : 1451730916);
+            if (visible) {
+                WidgetNodes.text(composer, 1451730917, text, ColorDefaults.Black, 14f, 400);
+            }
+            composer.endReplaceableGroup();
+        });
+    }
+
+    /** A section card around its content. */
+    public static void InfoCardSection(Object title, Modifier modifier, long containerColor, long contentColor, float elevation, float pressedElevation,
+            Object border, Function3 content, Composer composer, int changed, int defaults) {
+        CardContainer.render(modifier, content, composer, changed);
+    }
+
+    /** A section card that is tapped as a whole; a selected one is tinted. */
+    public static void ClickableCardSection(Callback onClick, Modifier modifier, Object shape, long containerColor, long contentColor, float elevation,
+            float pressedElevation, Object border, boolean selected, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(selected ? SELECTED : CardContainer.SURFACE, 12f))
+                .then(new ClickableElement(null, null, true, null, null, onClick))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, 1451730918, WidgetNodes.column(4f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
+
+    /** A pill: one line of text on a rounded tint (the surface colour when tint is 0). */
+    public static void card(String text, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(tint == 0L ? CardContainer.SURFACE : tint, 16f))
+                .then(new PaddingElement(12f, 6f, 12f, 6f));
+        WidgetNodes.node(composer, 1451730919, WidgetNodes.column(0f), chain, () -> WidgetNodes.text(composer, 1451730920, text, ColorDefaults.Black, 13f, 400));
+    }
+
+    private static final long SELECTED = ColorDefaults.fromArgb(0xFFD7F0DB);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public interface Modifier extends Modifier2, UiModifier, ComposedModifier, ModifierChain {
+public interface Modifier extends Modifier2, UiModifier, ComposedModifier, ModifierChain, LayoutModifier {
     // An instance of its own: reading EmptyModifier.INSTANCE here is null when EmptyModifier is
     // initialised first, as it initialises this interface before its own fields.
     Modifier INSTANCE = new EmptyModifier();

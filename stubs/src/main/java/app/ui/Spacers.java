@@ -22,6 +22,10 @@ public class Spacers {
         Spacer(composer, modifier);
     }
 
+    public static void verticalSpacer(Composer composer, ModifierElement modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static void apply(Composer composer, ModifierElement modifier) {
         Spacer(composer, modifier);
     }
