@@ -1,15 +1,13 @@
 package app.ui;
 
-/**
- * A tools page's state as its screen body sees it: whether the description card shows (isVisible, as the body's
- * card asks, and isDescriptionVisible), hiding or showing it, and reading the page's values again.
- */
+/** A page's description card: whether it is open, and its title's toggle. */
 public interface DescriptionState {
-    boolean isVisible();
-
     boolean isDescriptionVisible();
 
     void toggleDescriptionVisibility();
 
-    void refresh();
+    /** What a screen body shows the card by: whether it is open, unless the page tells it otherwise. */
+    default boolean isVisible() {
+        return isDescriptionVisible();
+    }
 }

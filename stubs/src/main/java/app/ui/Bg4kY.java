@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.RowScope (as Bg4kY).
+// Stands in for androidx.compose.foundation.layout.ColumnScope/RowScope under an obfuscated name; ScaffoldScope is it.
 package app.ui;
 
-public interface Bg4kY extends StateHolder4 {
+public interface Bg4kY extends ModifierTransform {
 }
