@@ -8,23 +8,27 @@ import con.InfoPillsContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The AI state label for the shown target: "AI is busy" while the AI works, otherwise a check
  * while the engine runs or "Inactive" while it doesn't (kind 0). The battery page's cards: the
- * readings with the cycle count (3) and whether the battery's health is saved (4).
+ * readings with the cycle count (3) and whether the battery's health is saved (4). Kotlin's casts check the arity of
+ * the form made: 4 for the label, 3 for the cards.
  */
 @SuppressWarnings("rawtypes")
-public final class StateContentLambda implements Function4, ComposeContentFunction {
+public final class StateContentLambda extends Lambda implements Function4, ComposeContentFunction {
     private final int kind;
     private final StateValue running;
 
     public StateContentLambda(int kind, StateValue running) {
+        super(4);
         this.kind = kind;
         this.running = running;
     }
 
     public StateContentLambda(ObservableState state, int kind) {
+        super(3);
         this.kind = kind;
         this.running = state;
     }
