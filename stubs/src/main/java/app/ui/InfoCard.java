@@ -1,5 +1,6 @@
 // Stands in for Compose runtime's error helpers (composeImmediateRuntimeError) and, merged in, material3's
-// clickable Card (show) and the app's cards built on it: the description card, the section cards and the pills.
+// clickable Card (show) and the app's cards built on it: the battery description card, the section cards and the pills.
+// The app's description card (ExpandableInfo) comes from DescriptionCards, merged into the same holder.
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class InfoCard {
+public final class InfoCard extends DescriptionCards {
     private InfoCard() {
     }
 
