@@ -44,7 +44,7 @@ public final class OverlaySettingsContent implements ComposeContentFunction {
          skippingComposer.skipToGroupEnd();
       } else {
          DownscaleViewModel model = this.viewModel;
-         boolean descriptionVisible = model.densityStep();
+         boolean descriptionVisible = model.isDescriptionVisible();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // Every startReplaceGroup must be closed by end(false) before the next group starts, or
          // the slot table falls out of step.
@@ -52,11 +52,11 @@ public final class OverlaySettingsContent implements ComposeContentFunction {
          DownscaleViewModel toggleTarget = this.viewModel;
          boolean toggleChanged = composerImpl.changed(toggleTarget);
          Object toggle = composerImpl.rememberedValue();
-         OwnershipToken empty = Sentinels.sentinel;
+         Object empty = Sentinels.sentinel;
          // The sentinel means nothing is remembered in this slot yet. Otherwise the stored
          // reference is reused until the view model instance changes.
          if(toggleChanged || toggle == empty) {
-            FocusInvokeSuspendLambda reference = new FocusInvokeSuspendLambda(0, toggleTarget, DownscaleViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
+            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(0, toggleTarget, DownscaleViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 13);
             composerImpl.updateRememberedValue(reference);
             toggle = reference;
          }

@@ -1,14 +1,23 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.DownscaleService;
 import com.brinenia.fdeai.ui.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,5 +34,28 @@ public class DownscalePageTest {
         ScreenTexts.tap(host, "Downscale");
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("1080x2400 | 420 PPI")));
         assertTrue(ScreenTexts.of(host.getRoot()).contains("Current resolution"));
+    }
+
+    /** A preset chip picks 720 p; Apply sets the display to 720x1600 at 280 dpi through wm and starts the countdown. */
+    @Test
+    public void applyingAPresetRunsWmSizeAndStartsTheCountdown() throws Exception {
+        File device = DeviceTree.install();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
+        ScreenTexts.tap(host, "Downscale");
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("720")));
+        ScreenTexts.tap(host, "720");
+        ScreenTexts.tap(host, "Apply 720p");
+        File size = new File(device, "data/system/wm_size");
+        assertTrue(Shell.mainUntil(size::exists));
+        assertEquals("720x1600", new String(Files.readAllBytes(size.toPath())).trim());
+        File density = new File(device, "data/system/wm_density");
+        assertEquals("280", new String(Files.readAllBytes(density.toPath())).trim());
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(DownscaleService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // the display's own size again for the tests after this one
+        size.delete();
+        density.delete();
     }
 }

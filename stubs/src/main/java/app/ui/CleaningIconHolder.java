@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, focus clearing helpers, and
-// androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton).
+// androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton), and its clickable Card (SettingsCard).
 package app.ui;
 
 public final class CleaningIconHolder {
@@ -48,6 +48,17 @@ public final class CleaningIconHolder {
             Object border, Object contentPadding, Object interactionSource, ComposeContentFunction content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's clickable Card: its content in a row on a light, rounded box, padded by contentPadding; dimmed while disabled. */
+    public static void SettingsCard(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ContentPadding contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
+                .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFFF3EDF7 : 0xFFE0E0E0), 12f))
+                .then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
+        WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
     }
 
     /** Clears focus even where a focused child would keep it. */

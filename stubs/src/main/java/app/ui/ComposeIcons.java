@@ -103,6 +103,11 @@ public final class ComposeIcons {
                 ((defaults & 1) != 0 || modifier == null ? 4 : 0) | ((defaults & 2) != 0 || tint == 0L ? 8 : 0));
     }
 
+    /** The downscale page's section header: the current resolution row with the size and density wm reports. */
+    public static void SectionHeader(String resolution, String density, ModifierElement modifier, Composer composer, int changed) {
+        new ResolutionContent(2, resolution, density).invoke(composer, changed);
+    }
+
     /** The apply button's icon, Icons.Rounded.Check. */
     public static void ApplyButton(ModifierElement modifier, long tint, Composer composer, int changed) {
         icon(MaterialIcons.check(), modifier, tint, composer, changed, 2);
