@@ -26,6 +26,11 @@ public final class DownscaleScreen {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
         DownscaleViewModel vm = (DownscaleViewModel) pageViewModel(DownscaleViewModel.class, owner, impl);
         ResolutionController controller = (ResolutionController) pageViewModel(ResolutionController.class, owner, impl);
+        // Loads the panel's size, the target derived from it and whether the display is downscaled
+        EffectScope.DisposableEffect(vm, scope -> {
+            vm.onReset();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, impl);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ObservableState size = mirror(impl, -1425381761, StateCollector.collectAsState(vm.getReadWidth(), composer).getValue());
         ObservableState density = mirror(impl, -1425381762, StateCollector.collectAsState(vm.getReadDensity(), composer).getValue());

@@ -3,15 +3,35 @@ package app.ui
 import android.app.Application
 import kotlin.math.roundToInt
 
-/** A tools page whose description card the top bar toggles; DownscaleViewModel is the one page of this kind. */
-abstract class ModuleViewModel(application: Application, descKey: String) : DescriptionViewModel(application, descKey) {
+/**
+ * A tools page whose description card the top bar toggles and whose target width comes from a slider and preset chips;
+ * DownscaleViewModel is the one page of this kind.
+ */
+abstract class ModuleViewModel(application: Application, descKey: String) : ValueSelectorState(application, descKey) {
+    private val page get() = this as DownscaleViewModel
+
     /** The target the apply button names, " 720p" or " 1080p (16:9)". */
-    override fun applyLabel(): String = ScreenSettingsAction(this as DownscaleViewModel, 6).invoke() as String
+    override fun applyLabel(): String = ScreenSettingsAction(page, 6).invoke() as String
 
     /** The slider picks the target width in whole pixels. */
     fun onSliderValueChange(value: Float) {
-        val viewModel = this as DownscaleViewModel
-        viewModel.densityStep.floatValue = value
-        viewModel.setDensityOverride(value.roundToInt())
+        page.densityStep.floatValue = value
+        page.setDensityOverride(value.roundToInt())
     }
+
+    /** The presets below the panel's width. */
+    @Suppress("UNCHECKED_CAST")
+    override fun optionList(): List<Int> = page.screenWidth.value as List<Int>
+
+    /** While downscaling is on, presets below half the panel's width are locked. */
+    override fun isLimited(): Boolean = page.downscaleEnabled.value
+
+    override fun currentLimit(): Int = page.getDensityValue() - 1
+
+    /** A panel taller than 1.9:1 also offers its own width at 16:9. */
+    override fun hasMore(): Boolean = page.screenHeight.value as Boolean
+
+    override fun select(option: Int) = onSliderValueChange(option.toFloat())
+
+    override fun more() = onSliderValueChange(page.getWidthOverride().toFloat())
 }

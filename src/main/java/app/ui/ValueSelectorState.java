@@ -2,21 +2,29 @@ package app.ui;
 
 import android.app.Application;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
 /**
  * A row of option chips: the options, whether the options up to the current limit are locked, and whether a "more"
- * chip shows.
+ * chip shows, each derived from the page's own state. The downscale page (ModuleViewModel) is the page of this kind.
  */
-public abstract class ValueSelectorState extends AppViewModel {
-    public final ObservableState options;
-    public final ObservableState limited;
-    public final ObservableState showMore;
+public abstract class ValueSelectorState extends DescriptionViewModel {
+    public final State<Object> options = SnapshotStateKt.derivedStateOf(() -> optionList());
+    public final State<Object> limited = SnapshotStateKt.derivedStateOf(() -> isLimited());
+    public final State<Object> showMore = SnapshotStateKt.derivedStateOf(() -> hasMore());
 
-    protected ValueSelectorState(Application application, java.util.List<Integer> options) {
-        super(application);
-        this.options = ComposeStateFactory.mutableStateOf(options, ComposeStateDefaults.structuralEqualityPolicy);
-        this.limited = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.structuralEqualityPolicy);
-        this.showMore = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.structuralEqualityPolicy);
+    protected ValueSelectorState(Application application, String descKey) {
+        super(application, descKey);
     }
+
+    protected abstract List<Integer> optionList();
+
+    protected abstract boolean isLimited();
+
+    protected abstract boolean hasMore();
 
     public abstract int currentLimit();
 

@@ -40,7 +40,11 @@ public class DownscalePageTest {
     @Test
     public void applyingAPresetRunsWmSizeAndStartsTheCountdown() throws Exception {
         File device = DeviceTree.install();
-        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        // the stand-in's panel, which Robolectric's display is not
+        Shell.await(c -> settings.setValue(SettingsRepository.screenWidth, 1080, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.screenHeight, 2400, c));
         MainActivity activity = ScreenTexts.main();
         ComposeHostView host = ScreenTexts.host(activity);
         ScreenTexts.tap(host, "Downscale");
