@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt.Text under another merged holder's name.
+// Stands in for androidx.compose.material3.TextKt.Text under an R8-merged holder's name.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,18 +9,18 @@ public final class Texts {
     private Texts() {
     }
 
+    public static void text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
+        AlertDialogs.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed,
             int changed1, int defaults) {
-        AlertDialogs.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
