@@ -5,4 +5,9 @@ public interface DescriptionState {
     boolean isDescriptionVisible();
 
     void toggleDescriptionVisibility();
+
+    /** What a screen body shows the card by: whether it is open, unless the page tells it otherwise. */
+    default boolean isVisible() {
+        return isDescriptionVisible();
+    }
 }
