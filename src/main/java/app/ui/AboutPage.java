@@ -1,6 +1,9 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
@@ -12,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The nav graph's about page (route about): the heading, the links, the rate block, the AI info button and the share
- * button (ScreenContent 0), then the other settings.
+ * button (ScreenContent 0), then the other settings; over them the update card (ScreenContent 9) while a newer version
+ * is out, which opens the update dialog with its changelog (ComposableScreenLambda's dialog).
  */
 public final class AboutPage implements QuadFunction {
     public final Function1 onInfo;
@@ -33,11 +37,27 @@ public final class AboutPage implements QuadFunction {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
         AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(Reflection.kotlinClass(AboutScreenState.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        UpdateViewModel update = (UpdateViewModel) SharedUtils.viewModel(Reflection.kotlinClass(UpdateViewModel.class), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ScreenContent body = new ScreenContent(state, 0, onInfo);
+        ScreenContent updateCard = new ScreenContent(version -> {
+            update.show((AppVersion) version);
+            return Unit.INSTANCE;
+        }, update.card);
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.app_name, impl), null, null, null, null, null, 0, null, null, onBack::invoke, null,
                 (s, c, flags) -> {
+                    Composer content = (Composer) c;
+                    content.startReplaceableGroup(-1723666409);
+                    if (update.available.getValue()) {
+                        updateCard.invoke(s, c, 0);
+                    }
+                    content.endReplaceableGroup();
                     body.invoke(s, c, 0);
-                    BaseEncoder.SettingsItem(EmptyModifier.INSTANCE, true, false, new NavigationAction((RouteController) navController, 6), (Composer) c, 0);
+                    BaseEncoder.SettingsItem(EmptyModifier.INSTANCE, true, false, new NavigationAction((RouteController) navController, 6), content, 0);
+                    AppVersion shown = update.shown.getValue();
+                    androidx.compose.animation.BqRCx5.gNmV(shown != null, null, null, null, null,
+                            ScreenHelpers.rememberComposableLambda(-233097704, content, new ComposableScreenLambda(update, null, shown, context, 4)), content, 0, 30);
                     return Unit.INSTANCE;
                 }, impl, 0, 0, 0);
         return UnitInstance.INSTANCE;

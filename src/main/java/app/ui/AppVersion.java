@@ -1,7 +1,7 @@
 package app.ui;
 
 @WithSerializer
-public final class AppVersion {
+public final class AppVersion implements UiSnapshot {
 
     public static final AppVersionCompanion Companion = new AppVersionCompanion();
     public final String changelog;

@@ -746,7 +746,7 @@ public final class SettingsPanel implements SuspendFunction {
                         skippable.skipToGroupEnd();
                     } else {
                         // A null extra is concatenated as the text "null" rather than failing.
-                        TimeUtils.infoText("FDE.AI-v" + ((AppInfo) this.primary).version + ":\n" + (String) this.extra,
+                        TimeUtils.infoText("FDE.AI-v" + ((AppVersion) this.primary).version + ":\n" + (String) this.extra,
                                 ResetIcons.verticalScroll(androidx.compose.foundation.layout.QxhRxv.FOFAStkm(0.6F),
                                 ResetIcons.rememberScrollState(composer)), composer, 0, 0);
                     }

@@ -2,18 +2,55 @@ package app.ui
 
 import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.brinenia.fdeai.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 
-/** The update-available card: its button is disabled while the update runs (AppUpdateJob). */
-class UpdateViewModel(application: Application) : AppViewModel(application) {
+/**
+ * The update-available card, shown while the remote config names a newer version; a tap opens the update dialog with
+ * that version's changelog, whose button is disabled while the update runs (AppUpdateJob).
+ */
+class UpdateViewModel(application: Application) : AppViewModel(application), CoroutineScope2, DismissState {
     @JvmField
     val enabled = mutableStateOf(true)
 
+    @JvmField
+    val available = mutableStateOf(false)
+
+    /** The card's item: the remote version, handed to the card's click. */
+    @JvmField
+    val card = ItemModel(mutableStateOf<AppVersion?>(null))
+
+    /** The version the update dialog shows, while it is open. */
+    @JvmField
+    val shown = mutableStateOf<AppVersion?>(null)
+
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    init {
+        val config = App.appEnvironment.getAppModule().configStore
+        viewModelScope.launch { config.oldVer.collect { available.value = it } }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { config.remoteConfig.collect { (card.state as MutableState<AppVersion?>).value = it } }
+    }
+
     fun setEnabled(value: Boolean) {
         enabled.value = value
+    }
+
+    fun show(version: AppVersion) {
+        shown.value = version
+    }
+
+    override fun onDismiss() {
+        shown.value = null
     }
 }
 

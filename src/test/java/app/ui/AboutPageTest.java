@@ -15,6 +15,10 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.server.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutPageTest {
@@ -56,5 +60,23 @@ public class AboutPageTest {
 
         ScreenTexts.tap(host, "AI info");
         assertTrue(ScreenTexts.of(host.getRoot()).contains("About the FDE.AI engine"));
+    }
+
+    /** With a newer version out, the update card opens its changelog, and the dialog's Update starts the update. */
+    @Test
+    public void theUpdateCardShowsTheChangelogAndUpdateStartsTheUpdate() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        try (FileServer server = new FileServer(FileServer.served())) {
+            System.setProperty("fde.server", server.address());
+            ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+            assertTrue(Shell.mainUntil(() -> App.appEnvironment.getAppModule().configStore.getOldVer().getValue()));
+            ScreenTexts.tap(host, "More info");
+            ScreenTexts.tap(host, "Update available");
+            ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
+            assertTrue(ScreenTexts.of(dialog.getRoot()).toString(), ScreenTexts.of(dialog.getRoot()).contains("FDE.AI-v24.08.3:\nFaster engine start."));
+
+            ScreenTexts.tap(dialog, "Update");
+            assertEquals("Updating…", ShadowToast.getTextOfLatestToast());
+        }
     }
 }

@@ -1,8 +1,19 @@
-// Stands in for the ComposableSingletons content of the update card: the update-available row.
+// Stands in for the ComposableSingletons content of the update card: the update icon beside "Update available".
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PanelContents {
-    public static final ComposableFunction content = new ComposableFunction(-1723666408, ScreenContentLambda.UpdateAvailableRow, false);
+    public static final ComposableFunction content = new ComposableFunction(-1723666408, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+        WidgetNodes.node(composer, -1723666407, WidgetNodes.row(12f), new PaddingElement(16f, 12f, 16f, 12f), () -> {
+            ScreenContentLambda.UpdateAvailableRow.invoke(composer, 0);
+            ScreenContentLambda.UpdateAvailableDialog.invoke(composer, 0);
+        });
+        return Unit.INSTANCE;
+    }, false);
 
     private PanelContents() {
     }
