@@ -503,7 +503,7 @@ public abstract class CompositionHelpersKt extends TextUnitKt {
 
     public static final NavController createNavController(Context context) {
         KtHelpers.checkNotNullParameter(context, "context");
-        NavController builder = new NavController(context);
+        NavController builder = new Navigator(context);
         NavigatorProvider target = builder.navigatorProvider;
         // The graph navigator receives the same provider it is registered in.
         target.addNavigator(new GraphNavigator(target));

@@ -510,14 +510,8 @@ object ComposeHelpers {
         ((composer as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context)
             .resources.configuration.screenWidthDp
 
-    /** rememberNavController(). */
+    /** rememberNavController(): the first commit's CompositionHelpersKt one, whose controller is a Navigator. */
     @JvmStatic
-    fun rememberNavigator(navigators: Array<app.ui.Navigator>, composer: Composer): app.ui.Navigator {
-        var controller = composer.rememberedValue()
-        if (controller === Composer.Empty) {
-            controller = app.ui.Navigator((composer as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context)
-            composer.updateRememberedValue(controller)
-        }
-        return controller as app.ui.Navigator
-    }
+    fun rememberNavigator(navigators: Array<app.ui.Navigator>, composer: Composer): app.ui.Navigator =
+        app.ui.CompositionHelpersKt.rememberNavController(navigators, composer) as app.ui.Navigator
 }
