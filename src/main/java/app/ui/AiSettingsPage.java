@@ -93,7 +93,7 @@ public final class AiSettingsPage implements QuadFunction {
 
     /**
      * The AI page: whether the AI is on and what it does now in the top bar, the mode choice and
-     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page), and the AI info button.
+     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page), the build.prop tweaks and AI info buttons.
      */
     private void aiSettings(Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -113,11 +113,14 @@ public final class AiSettingsPage implements QuadFunction {
             return Unit.INSTANCE;
         }, aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
         AiSettingsContent enableCard = new AiSettingsContent(aiViewModel, 0);
-        // The AI info button opens the info sheet on the raw aiinfo text.
+        // The AI info button opens the info sheet on the raw aiinfo text; the build.prop button opens its page (NavigationAction's default step).
         ComposeCallback showInfo = () -> onInfo.invoke("aiinfo");
+        ComposeCallback buildProp = () -> new NavigationAction((RouteController) navController, 15).invoke();
         Function3 content = (pageScope, c, flags) -> {
             enableCard.invoke(c, 0);
             body.invoke(pageScope, c, 0);
+            CleaningIconHolder.tonalButton(buildProp, null, true, null, null, null, null, null, null,
+                    ButtonContentLambdas.buildPropButtonContent, (Composer) c, 0, 158);
             CleaningIconHolder.tonalButton(showInfo, null, true, null, null, null, null, null, null,
                     ButtonContentLambdas.aiInfoButtonContent, (Composer) c, 0, 158);
             return Unit.INSTANCE;

@@ -43,9 +43,9 @@ public class ReachTest {
         controller.destroy();
     }
 
-    /** The AI page's AI info button opens the info sheet on the aiinfo text, drawn as markdown. */
+    /** The AI page's AI info button opens the info sheet on the aiinfo text, drawn as markdown; its build.prop button opens that page. */
     @Test
-    public void aiInfoOpensTheInfoSheet() throws Exception {
+    public void aiPageOpensTheInfoSheetAndBuildProp() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         DeviceTree.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -57,6 +57,12 @@ public class ReachTest {
         List<String> texts = ScreenTexts.of(host.getRoot());
         assertTrue(texts.toString(), texts.contains("About the FDE.AI engine"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("FDE.AI watches how the device is used")));
+
+        // Back on the AI page, its build.prop button opens settings_build_prop.
+        controller.get().onBackPressed();
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Build.prop tweaks");
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), !ScreenTexts.of(host.getRoot()).contains("AI info"));
         controller.destroy();
     }
 
