@@ -1,9 +1,15 @@
 // Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, focus clearing helpers, and
-// androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton), and its clickable Card (SettingsCard).
+// androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton), and its clickable Card (SettingsCard),
+// and activity-compose's BackHandler (BackPressHandler).
 package app.ui;
 
 public final class CleaningIconHolder {
     private CleaningIconHolder() {
+    }
+
+    /** BackHandler(enabled, onBack): the app's own back callback (con.CleaningIconHolder.backHandler) does the work. */
+    public static void BackPressHandler(boolean enabled, ComposeCallback onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        con.CleaningIconHolder.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     /** (fadeIn(tween(220, 90)) + scaleIn(0.92f, tween(220, 90))) togetherWith fadeOut(tween(90)). */
