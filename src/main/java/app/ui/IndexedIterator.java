@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 import java.util.NoSuchElementException;
 
 /**

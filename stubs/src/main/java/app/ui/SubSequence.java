@@ -1,0 +1,58 @@
+// Stands in for kotlin.sequences.SubSequence: the elements of a sequence from startIndex (inclusive) to endIndex (exclusive).
+package app.ui;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class SubSequence implements ValueSequence, SequenceMarker {
+    private final ValueSequence source;
+    private final int startIndex;
+    private final int endIndex;
+
+    public SubSequence(ValueSequence source, int startIndex, int endIndex) {
+        this.source = source;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public ValueSequence drop(int n) {
+        return n >= endIndex - startIndex ? EmptySequence.INSTANCE : new SubSequence(source, startIndex + n, endIndex);
+    }
+
+    @Override
+    public ValueSequence take(int n) {
+        return n >= endIndex - startIndex ? this : new SubSequence(source, startIndex, startIndex + n);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        Iterator<Object> it = source.iterator();
+        return new Iterator<Object>() {
+            private int position;
+
+            private void skip() {
+                while (position < startIndex && it.hasNext()) {
+                    it.next();
+                    position++;
+                }
+            }
+
+            @Override
+            public boolean hasNext() {
+                skip();
+                return position < endIndex && it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                skip();
+                if (position >= endIndex) {
+                    throw new NoSuchElementException();
+                }
+                position++;
+                return it.next();
+            }
+        };
+    }
+}
