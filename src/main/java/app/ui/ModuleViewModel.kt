@@ -1,6 +1,8 @@
 package app.ui
 
 import android.app.Application
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /**
@@ -34,4 +36,21 @@ abstract class ModuleViewModel(application: Application, descKey: String) : Valu
     override fun select(option: Int) = onSliderValueChange(option.toFloat())
 
     override fun more() = onSliderValueChange(page.getWidthOverride().toFloat())
+
+    companion object {
+        /**
+         * readScreenSize called with an explicit continuation, as its resumption state OverlayStateContinuation re-enters
+         * it: a resumed call (sign bit of the label set) gives the read's result, a new one starts the read.
+         */
+        @JvmStatic
+        fun readWmSize(viewModel: DownscaleViewModel, continuation: Continuation<*>): Any? =
+            if (continuation is OverlayStateContinuation && continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { viewModel.readScreenSize() }.startCoroutineUninterceptedOrReturn(OverlayStateContinuation(viewModel, ContinuationAdapter(continuation)))
+
+        /** readScreenDensity in the same way, with SuspendStateHolder as its resumption state. */
+        @JvmStatic
+        fun readWmDensity(viewModel: DownscaleViewModel, continuation: Continuation<*>): Any? =
+            if (continuation is SuspendStateHolder && continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { viewModel.readScreenDensity() }.startCoroutineUninterceptedOrReturn(SuspendStateHolder(viewModel, ContinuationAdapter(continuation)))
+    }
 }
