@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * The nav graph's floating windows page (route tools_float, index 0): the overlay permission
  * warning while the app may not draw over other apps, then the FPS meter's and the top processes'
- * sections with their start/stop buttons. Index 1 is the premium sheet (premium_sheet).
+ * sections with their start/stop buttons, and the overlays' opacity and scale sliders. Index 1 is the premium sheet (premium_sheet).
  */
 public final class FloatPage implements QuadFunction {
     public final ComposeCallback onBack;
@@ -55,6 +55,7 @@ public final class FloatPage implements QuadFunction {
                     OverlayComposablesKt.PermissionWarning(0, (Composer) c, onGrant, null, !granted);
                     new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 0).invoke(c, 0);
                     new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 1).invoke(c, 0);
+                    new SettingsPanel(viewModel, 5, viewModel).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return UnitInstance.INSTANCE;

@@ -3,27 +3,39 @@ package app.ui
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The other settings page's view model: autostart and its delay, and the language override, kept in the settings store. */
+/** The other settings page's view model: autostart and its delay, the theme and the language override, kept in the settings store. */
 class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val autostartDelay = mutableFloatStateOf(12f)
 
     /** The delay slider's reading in seconds, stored when the slider is let go. */
     @JvmField val clock = Reading { autostartDelay.floatValue }
 
+    /** The stored theme (a ThemeMode ordinal). */
+    @JvmField val themeMode = mutableIntStateOf(ThemeMode.AUTO.ordinal)
+
     /** The stored language override (a LocaleTag name). */
     @JvmField val locale = mutableStateOf("OFF")
     @JvmField val locales = LocaleTag.entries
 
     init {
-        viewModelScope.launch { locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"] }
+        viewModelScope.launch {
+            locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"]
+            themeMode.intValue = settingsRepository[SettingsRepository.forceDarkTheme, ThemeMode.AUTO.ordinal]
+        }
     }
 
     fun interface Reading {
         fun now(): Float
+    }
+
+    fun onThemeSelected(mode: ThemeMode) {
+        themeMode.intValue = mode.ordinal
+        viewModelScope.launch { settingsRepository.setValue(SettingsRepository.forceDarkTheme, mode.ordinal) }
     }
 
     fun requireContext(): Context = appContext()

@@ -1,18 +1,23 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The other settings page's content: the reset-all button, which asks for confirmation through the
- * view model's reset dialog.
+ * The other settings page's content: the theme buttons, the AI state notification switch, the
+ * rating row and the reset-all button, which asks for confirmation through the view model's reset
+ * dialog.
  */
 public final class SettingsContent implements Function3<Object, Object, Object, Unit> {
     private final SettingsViewModel viewModel;
@@ -29,7 +34,43 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     @Override
     public Unit invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        ServiceHolder holder = (ServiceHolder) viewModel(ServiceHolder.class, composer);
+        ThemeColors2 aiViewModel = (ThemeColors2) viewModel(ThemeColors2.class, composer);
+        AppStateViewModel appState = (AppStateViewModel) viewModel(AppStateViewModel.class, composer);
+        ThemeMode selected = ThemeMode.values()[holder.themeMode.getIntValue()];
+        WidgetNodes.node(composer, 1905521160, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
+            for (ThemeMode mode : ThemeMode.values()) {
+                composer.startReplaceableGroup(1905521161 + mode.ordinal());
+                WidgetNodes.node(composer, 1905521164, WidgetNodes.row(0f), clickable(() -> holder.onThemeSelected(mode)),
+                        () -> new SettingsPanel(mode, 8, selected).invoke(composer, 0));
+                composer.endReplaceableGroup();
+            }
+        });
+        // A tap flips the notification and stores it; PageLoadLambda starts or stops its service.
+        WidgetNodes.node(composer, 1905521165, WidgetNodes.column(0f), clickable(() -> {
+            appState.isPending.setValue(!(Boolean) appState.isPending.getValue());
+            CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(appState), Dispatchers.Default, null, new PageLoadLambda(appState), 2);
+        }), () -> new SettingsPanel(aiViewModel, 1, appState).invoke(composer, 0));
+        Function1 onRate = rating -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        };
+        new SettingsPanel(onRate, 0, viewModel).invoke(composer, 0);
         AppScaffold.textButton(composer, activity.getString(R.string.reset_all_fde), () -> viewModel.showResetDialog.setValue(Boolean.TRUE));
         return Unit.INSTANCE;
+    }
+
+    private static Modifier clickable(Runnable onClick) {
+        return Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    private static Object viewModel(Class<?> modelClass, Composer composer) {
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        return SharedUtils.viewModel(Reflection.kotlinClass(modelClass), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
     }
 }

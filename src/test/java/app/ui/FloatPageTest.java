@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 /** From the dashboard: the floating windows page (its Monitoring window tile) and the premium sheet (Get Premium). */
@@ -46,6 +49,37 @@ public class FloatPageTest {
         assertTrue(!ScreenTexts.of(host.getRoot()).contains("Activate"));
         ScreenTexts.tap(host, "Deactivate");
         assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** A tap at the start of the opacity slider's track moves it to 10% and lets it go, which stores it. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void opacitySliderIsStoredWhenLetGo() throws Exception {
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Monitoring window");
+        LayoutNode track = slider(host.getRoot());
+        long at = track.outer.positionInRoot();
+        float x = (int) (at >> 32) + 1f;
+        float y = (int) at + track.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue(Shell.mainUntil(() -> OverlaySettingsStore.read().opacity < 0.11f));
+    }
+
+    private static LayoutNode slider(LayoutNode node) {
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof SliderElement.SliderNode) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

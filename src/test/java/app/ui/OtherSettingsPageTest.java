@@ -1,9 +1,13 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.NotificationServiceAiMode;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,20 +24,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** The other settings page (settings_other), composed as the nav graph composes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherSettingsPageTest {
-    private static int delay(SettingsRepository settings) {
+    private static <T> T stored(SettingsRepository settings, SettingKey key, T defaultValue) {
         try {
-            return Shell.await(c -> settings.getValue(SettingsRepository.autostartDelaySec, 12, c));
+            return Shell.await(c -> settings.getValue(key, defaultValue, c));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    @Test
-    public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
-        DeviceTree.install();
-        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
-        Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
-        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+    private static ComposeHostView page(ActivityController<ComposeActivity> controller) {
         ComposeActivity activity = controller.get();
         ComposeHostView host = new ComposeHostView(activity);
         activity.setContentView(host);
@@ -42,11 +41,37 @@ public class OtherSettingsPageTest {
             return Unit.INSTANCE;
         });
         ScreenTexts.settle(1);
+        return host;
+    }
+
+    @Test
+    public void notificationSwitchStartsTheServiceAndThemeButtonsStoreTheTheme() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeHostView host = page(controller);
+        ScreenTexts.tap(host, "AI state notification");
+        assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.notificationAiStatus, false)));
+        assertEquals(NotificationServiceAiMode.class.getName(),
+                shadowOf(controller.get().getApplication()).getNextStartedService().getComponent().getClassName());
+        ScreenTexts.tap(host, "Dark");
+        assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.forceDarkTheme, 0) == ThemeMode.DARK.ordinal()));
+        controller.destroy();
+    }
+
+    @Test
+    public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeHostView host = page(controller);
         ScreenTexts.tap(host, "Reset all FDE.AI changes");
         ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
         assertTrue(ScreenTexts.of(dialog.getRoot()).contains("All FDE.AI changes will be reset to system defaults."));
         ScreenTexts.tap(dialog, "Reset");
-        assertTrue(Shell.mainUntil(() -> delay(settings) == 12));
+        assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.autostartDelaySec, 12) == 12));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // Ends the settings view model's loader with the activity.
         controller.destroy();
     }

@@ -174,19 +174,26 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startGroup(key, null);
     }
 
+    // The unreached children's nodes go from the node that holds them: a node group's own node
+    // while it is still the applier's current one, else the enclosing node.
+    private void dropUnreachedChildren(Frame f) {
+        Group group = f.group;
+        while (group.children.size() > f.childIndex) {
+            Group removed = group.children.remove(f.childIndex);
+            int count = removed.nodeCount();
+            if (count > 0) {
+                applier.remove(nodeIndex()[0], count);
+            }
+            composition.forget(removed);
+        }
+    }
+
     public final void endGroup() {
         Frame f = frames.remove(frames.size() - 1);
         Group group = f.group;
         if (!f.inserting) {
             // Whatever this pass did not reach is gone: later children, then later slots.
-            while (group.children.size() > f.childIndex) {
-                Group removed = group.children.remove(f.childIndex);
-                int count = removed.nodeCount();
-                if (count > 0) {
-                    applier.remove(nodeIndex()[0], count);
-                }
-                composition.forget(removed);
-            }
+            dropUnreachedChildren(f);
             while (group.slots.size() > f.slotIndex) {
                 composition.forgetValue(group.slots.remove(group.slots.size() - 1));
             }
@@ -837,6 +844,9 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     @Override
     public final void endNode() {
         Frame f = top();
+        if (!f.inserting) {
+            dropUnreachedChildren(f);
+        }
         nodeIndexes.remove(nodeIndexes.size() - 1);
         applier.up();
         if (f.nodeInserted) {
