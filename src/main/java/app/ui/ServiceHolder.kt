@@ -29,6 +29,14 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Whether notification sounds are on (stored under sound_enabled). */
+    @JvmField val enabledState = mutableStateOf(false)
+
+    fun isEnabled(): Boolean = enabledState.value
+
+    /** Notification sounds come with Premium, which no billing in this build grants. */
+    fun isRunning(): Boolean = false
+
     fun interface Reading {
         fun now(): Float
     }

@@ -1,19 +1,32 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 import com.brinenia.fdeai.ui.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Destinations that open only through other pages' buttons, tapped from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class ReachTest {
     /** The about page's Other settings card opens settings_other. */
     @Test
@@ -27,6 +40,56 @@ public class ReachTest {
         ScreenTexts.tap(host, "Other settings");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Reset all FDE.AI changes"));
         // Ends the settings view model's loader with the activity.
+        controller.destroy();
+    }
+
+    /** The AI page's AI info button opens the info sheet on the aiinfo text, drawn as markdown. */
+    @Test
+    public void aiInfoOpensTheInfoSheet() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        DeviceTree.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTexts.settle(1);
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        // The dashboard's AI card, titled with the current mode, opens the AI page.
+        ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
+        ScreenTexts.tap(host, "AI info");
+        List<String> texts = ScreenTexts.of(host.getRoot());
+        assertTrue(texts.toString(), texts.contains("About the FDE.AI engine"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("FDE.AI watches how the device is used")));
+        controller.destroy();
+    }
+
+    private static String engineLog() {
+        try {
+            File log = new File(AppPaths.filesDir, "fde.md");
+            return log.exists() ? Files.readString(log.toPath()) : "";
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The extra-opt page's reset sends /extraopt revert through the engine's channel; its start runs NotificationServiceExtraOpt. */
+    @Test
+    public void extraOptPageRevertsAndStarts() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        DeviceTree.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTexts.settle(1);
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        ScreenTexts.tap(host, "Extra optimization");
+        int sent = engineLog().split("command: /extraopt revert", -1).length;
+        ScreenTexts.tap(host, "Reset extra optimization");
+        ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");
+        assertTrue(Shell.mainUntil(() -> engineLog().split("command: /extraopt revert", -1).length > sent));
+
+        // Confirming opens the AI log sheet; back closes it onto the page, whose last "Extra optimization" is its start.
+        controller.get().onBackPressed();
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Extra optimization");
+        ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");
+        Intent started = shadowOf(controller.get().getApplication()).getNextStartedService();
+        assertEquals(NotificationServiceExtraOpt.class.getName(), started.getComponent().getClassName());
         controller.destroy();
     }
 }

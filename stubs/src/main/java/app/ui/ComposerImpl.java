@@ -174,9 +174,22 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startGroup(key, null);
     }
 
-    // The unreached children's nodes go from the node that holds them: a node group's own node
-    // while it is still the applier's current one, else the enclosing node.
-    private void dropUnreachedChildren(Frame f) {
+    public final void endGroup() {
+        Frame f = frames.remove(frames.size() - 1);
+        Group group = f.group;
+        if (!f.inserting) {
+            // Whatever this pass did not reach is gone: later children, then later slots.
+            removeUnreachedChildren(f);
+            while (group.slots.size() > f.slotIndex) {
+                composition.forgetValue(group.slots.remove(group.slots.size() - 1));
+            }
+        }
+        providersInvalid = f.providersInvalidBefore;
+        setPosition(frames.isEmpty() ? false : top().inserting, f.hashBefore);
+    }
+
+    /** Removes the children this pass did not reach, and their nodes from the node the applier is in. */
+    private void removeUnreachedChildren(Frame f) {
         Group group = f.group;
         while (group.children.size() > f.childIndex) {
             Group removed = group.children.remove(f.childIndex);
@@ -186,20 +199,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
             }
             composition.forget(removed);
         }
-    }
-
-    public final void endGroup() {
-        Frame f = frames.remove(frames.size() - 1);
-        Group group = f.group;
-        if (!f.inserting) {
-            // Whatever this pass did not reach is gone: later children, then later slots.
-            dropUnreachedChildren(f);
-            while (group.slots.size() > f.slotIndex) {
-                composition.forgetValue(group.slots.remove(group.slots.size() - 1));
-            }
-        }
-        providersInvalid = f.providersInvalidBefore;
-        setPosition(frames.isEmpty() ? false : top().inserting, f.hashBefore);
     }
 
     /** Ends a node group when isNode is set, any other group otherwise. */
@@ -434,7 +433,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         scope.reads.addAll(scope.pendingReads);
         scope.pendingReads.clear();
         endGroup();
-        return (UpdateScope) scope;
+        // A skipped scope keeps the block of the pass that ran it, with the arguments that pass had.
+        return scope.skipped ? null : (UpdateScope) scope;
     }
 
     public final UpdateScope z7726pO() {
@@ -844,8 +844,9 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     @Override
     public final void endNode() {
         Frame f = top();
+        // The children the pass did not reach leave while the applier is still in this node.
         if (!f.inserting) {
-            dropUnreachedChildren(f);
+            removeUnreachedChildren(f);
         }
         nodeIndexes.remove(nodeIndexes.size() - 1);
         applier.up();
