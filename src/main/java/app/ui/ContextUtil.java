@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 /**
@@ -30,5 +32,11 @@ public final class ContextUtil extends Spacers {
 
     public static boolean isSame(int a, int b) {
         return a == b;
+    }
+
+    /** A row of pills drawn by content. */
+    public static void sectionHeader(ModifierElement modifier, ColorStyle content, Composer composer, int changed) {
+        WidgetNodes.node(composer, 890223021, WidgetNodes.row(8f), modifier == null ? Modifier.Empty : (Modifier) modifier,
+                () -> content.invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 }

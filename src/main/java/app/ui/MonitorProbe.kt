@@ -16,6 +16,11 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
+        @JvmField val start: Alignment = Alignment.Start
+        @JvmField val top: Alignment = Alignment.Top
+        @JvmField val centerHorizontally: Alignment = Alignment.CenterHorizontally
+        @JvmField val rowItemAlign: Alignment = Alignment.CenterVertically
+        @JvmField val boxAlign: Alignment = Alignment.CenterEnd
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler of a service's work job: when the work ends, for any reason, the service
- * stops itself.
+ * stops itself. Kind 17 is the sound volume slider's change handler instead.
  */
-public final class ServiceCompletionHandler implements Function1<Throwable, Unit> {
+public final class ServiceCompletionHandler implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,11 @@ public final class ServiceCompletionHandler implements Function1<Throwable, Unit
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
+    public Unit invoke(Object value) {
+        if (kind == 17) {
+            ((ServiceHolder) target).onSoundVolumeChanged((Float) value);
+            return Unit.INSTANCE;
+        }
         ((Service) target).stopSelf();
         return Unit.INSTANCE;
     }

@@ -47,6 +47,31 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
 
     fun isEnabled(): Boolean = enabledState.value
 
+    /** The notification sound volume in percent (stored under sound_volume when the slider is let go). */
+    @JvmField val volume: ParcelableIntState = EventChannels.create(50)
+
+    /** The features that can each have their own sound, and the lowercase names of those that do. */
+    @JvmField val services: List<FeatureFlag> = FeatureFlag.entries
+    @JvmField val activeEntries = ComposeStateFactory.mutableStateOf(emptySet<String>(), ComposeStateDefaults.structuralEqualityPolicy)
+
+    init {
+        viewModelScope.launch {
+            enabledState.value = settingsRepository[SettingsRepository.soundEnabled, false]
+            volume.intValue = settingsRepository[SettingsRepository.soundVolume, 50]
+        }
+    }
+
+    /** The sound settings take effect only with Premium. */
+    fun isActive(): Boolean = isRunning()
+
+    fun onSoundVolumeChanged(value: Float) {
+        volume.intValue = value.toInt()
+    }
+
+    fun onSoundVolumeChangeFinished() {
+        viewModelScope.launch { settingsRepository.setValue(SettingsRepository.soundVolume, volume.intValue) }
+    }
+
     /** Notification sounds come with Premium, which no billing in this build grants. */
     fun isRunning(): Boolean = false
 

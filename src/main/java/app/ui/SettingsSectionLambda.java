@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.QxhRxv;
 import androidx.compose.foundation.layout.wSqV;
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
      * Kind 2 storage card. scope holds the controller, state holds the stats flow, and extra holds
      * the banner content.
      */
-    public SettingsSectionLambda(StorageCardModel storage, ComposeCallback payload, SettingsController scope, ObservableState flow, ComposeCallback content) {
+    public SettingsSectionLambda(CleaningViewModel storage, ComposeCallback payload, SettingsController scope, ObservableState flow, ComposeCallback content) {
         this.kind = 2;
         this.owner = storage;
         this.payload = payload;
@@ -92,7 +92,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
      * Kind 4 checkbox item. Note the order: the third argument goes to extra and the fourth goes
      * to state, the reverse of the parameter names.
      */
-    public SettingsSectionLambda(ObservableState flow, ScreenHost payload, ObservableState flow2, ObservableState flow3, ObservableState scope) {
+    public SettingsSectionLambda(ObservableState flow, ComposeOverlayBase payload, ObservableState flow2, ObservableState flow3, ObservableState scope) {
         this.kind = 4;
         this.owner = flow;
         this.payload = payload;
@@ -118,7 +118,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
      * Kind 6 premium cards. owner holds the ActionKind whose ordinal picks the card, and state
      * holds the coroutine scope that is later handed to a kind 5 block.
      */
-    public SettingsSectionLambda(ActionKind card, ObservableState flow, Context payload, SettingsController scope, CoroutineScope2 coroutineScope) {
+    public SettingsSectionLambda(SettingsSection card, ObservableState flow, Context payload, SettingsController scope, CoroutineScope2 coroutineScope) {
         this.kind = 6;
         this.owner = card;
         this.extra = flow;
@@ -146,7 +146,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
      */
     @Override
     public Object invoke(Object composerObj, Object changedFlags) {
-        OwnershipToken sentinel = Sentinels.INSTANCE;
+        Object sentinel = Sentinels.INSTANCE;
         V52 modifier = V52.FOFAStkm;
         UnitInstance unit = UnitInstance.INSTANCE;
         Object extra = this.extra;
@@ -177,7 +177,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 float gap = 16;
                 ModifierElement mod = BqRCx5.ZUyi(modifier1, gap);
 
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy = ColumnKt.columnPolicy(
                         Arrangements.top,
                         MonitorProbe.start,
                         composer, 0);
@@ -240,7 +240,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier1, gap));
 
                 String label = StringResources.get(R.string.screen_on_delay, composer);
-                ThemeColor textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).primaryColor;
                 float smallGap = 8;
                 AlertDialogs.ShowText(label,
                         QxhRxv.c1em1H(BqRCx5.XB9B1w((ModifierElement) payload, smallGap, 0.0F, 2), 1.0F),
@@ -248,7 +248,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         composer, 0, 0, 65532);
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier1, smallGap));
 
-                DelaySettings settings = (DelaySettings) state;
+                AppStateViewModel settings = (AppStateViewModel) state;
                 String valueText = EcoTextFormatter.format(settings.eventChannel.current(), " s");
                 float sliderValue = settings.eventChannel.current();
                 // The screen-on delay slider is limited to 10 to 60. current() feeds both the
@@ -262,7 +262,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // has been read or stored. Removing either half unbalances every group that
                 // follows.
                 impl.a7t(185384349);
-                wdUv0zVf visibleState = (ObservableState) extra;
+                ObservableState visibleState = (ObservableState) extra;
                 // The slider callback is rebuilt only when the visibility flow or the settings
                 // object reports a change, or when the slot is still empty. Otherwise the cached
                 // LambdaBlock is reused.
@@ -275,7 +275,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 Function1 onChange = (Function1) cached;
                 impl.Vus9h6(false);
 
-                ColorStyle sliderContent = DefaultColors.sliderContent;
+                SliderConfig sliderContent = DefaultColors.sliderContent;
 
                 impl.a7t(185393141);
                 boolean changedSettings = impl.bsfj2(settings);
@@ -323,7 +323,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 RowArrangement spacing = Arrangements.spacedBy(2);
                 ModifierElement mod = BqRCx5.ZUyi(modifier, 12);
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(spacing, MonitorProbe.start, composer, 6);
+                gvmbZwQ policy = ColumnKt.columnPolicy(spacing, MonitorProbe.start, composer, 6);
                 rT9UtEe impl = (rT9UtEe) composer;
                 int compoundKeyHash = impl.Nyam;
                 UHmRUDIp localMap = impl.XB9B1w();
@@ -396,7 +396,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 float gap = 16;
                 ModifierElement mod = BqRCx5.ZUyi(modifier, gap);
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy = ColumnKt.columnPolicy(
                         Arrangements.spacedBy(gap),
                         MonitorProbe.start,
                         composer, 6);
@@ -450,7 +450,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 ModifierElement fillWidth = QxhRxv.c1em1H(modifier, 1.0F);
                 impl.a7t(-6075966);
-                StorageCardModel storageModel = (StorageCardModel) owner;
+                CleaningViewModel storageModel = (CleaningViewModel) owner;
                 boolean changedModel = impl.IaJ7P9L(storageModel);
                 ComposeCallback callback = (ComposeCallback) payload;
                 boolean changedCallback = changedModel | impl.bsfj2(callback);
@@ -504,7 +504,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 float gap = 16;
                 ModifierElement mod = QxhRxv.c1em1H(BqRCx5.ZUyi(modifier, gap), 1.0F);
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy = ColumnKt.columnPolicy(
                         Arrangements.top,
                         MonitorProbe.start,
                         composer, 0);
@@ -540,8 +540,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 NodeSetter setLayout = NodeSetters.setModifier;
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod1);
 
-                LongSource alignTop = MonitorProbe.top;
-                ComposeStateDefaults defaults = Arrangements.start;
+                Alignment alignTop = MonitorProbe.top;
+                Arrangement defaults = Arrangements.start;
 
                 ColumnMeasurePolicy measure = RowHelper.create(defaults, alignTop, composer, 48);
                 int compoundKeyHash1 = impl.Nyam;
@@ -717,7 +717,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // text after it means only full hours can be chosen.
                 HourRange hourRange = new HourRange(0, 23, 1);
                 ModifierElement mod8 = QxhRxv.fnicRHvb(wrap.nNe2(modifier, MonitorProbe.rowItemAlign));
-                ThemeColor textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).secondaryColor;
+                long textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).secondaryColor;
 
                 impl.a7t(-303624893);
                 boolean changedOption2 = impl.IaJ7P9L(option);
@@ -779,7 +779,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 boolean checked = ((Boolean) flow.getValue()).booleanValue();
 
                 impl.a7t(-348174835);
-                ScreenHost host = (ScreenHost) payload;
+                ComposeOverlayBase host = (ComposeOverlayBase) payload;
                 boolean changedHost = impl.IaJ7P9L(host);
                 Object cached1 = impl.nUvqpy0();
                 if (changedHost || cached1 == sentinel) {
@@ -810,7 +810,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 }
 
                 ModifierElement mod = BqRCx5.ZUyi(modifier, 12);
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy = ColumnKt.columnPolicy(
                         Arrangements.top,
                         MonitorProbe.start,
                         composer, 0);
@@ -846,7 +846,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 String header = StringResources.get(R.string.sound_header, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                ThemeColor textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).secondaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).secondaryColor;
 
                 float gap = 8;
                 AlertDialogs.ShowText(header, BqRCx5.ZUyi(modifier, gap), 0L, 0L, null, null, null, 0L,
@@ -855,7 +855,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier, gap));
 
                 RowArrangement row = Arrangements.spacedBy(16);
-                LongSource alignTop = MonitorProbe.top;
+                Alignment alignTop = MonitorProbe.top;
                 ModifierElement mod2 = BqRCx5.ZUyi(modifier, gap);
                 ColumnMeasurePolicy measure = RowHelper.create(row, alignTop, composer, 54);
                 int compoundKeyHash1 = impl.Nyam;
@@ -950,7 +950,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 float gap = 16;
                 ModifierElement mod = BqRCx5.ZUyi(modifier, gap);
-                gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy = ColumnKt.columnPolicy(
                         Arrangements.top,
                         MonitorProbe.start,
                         composer, 0);
@@ -1120,7 +1120,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
         V52 modifier = V52.FOFAStkm;
         ModifierElement mod = BqRCx5.ZUyi(modifier, 8);
-        gvmbZwQ policy = ComposeRememberUtils.columnPolicy(
+        gvmbZwQ policy = ColumnKt.columnPolicy(
                 Arrangements.top,
                 MonitorProbe.start,
                 composer, 0);
@@ -1154,14 +1154,14 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         impl.a7t(665078999);
         ServiceHolder holder = (ServiceHolder) this.owner;
 
-        for (ServiceEntry entry : (Iterable<ServiceEntry>) holder.services) {
+        for (FeatureFlag entry : (Iterable<FeatureFlag>) holder.services) {
             // Each entry's group is opened with the entry's name and closed by the Vus9h6(false)
             // at the end of the loop body. Every slot read inside the loop belongs to that group.
             impl.ixmHI6(-1762243479, entry.name());
             impl.a7t(-1762243658);
 
             Object cached = impl.nUvqpy0();
-            OwnershipToken sentinel = Sentinels.INSTANCE;
+            Object sentinel = Sentinels.INSTANCE;
             // The per-entry states are created only while the slot holds the sentinel, and no
             // input is compared. Once stored, they stay for as long as the slot lives, even if the
             // holder or entry changes.
@@ -1195,7 +1195,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
             ObservableState iconFlow = (ObservableState) PhoneIcons.resolveIcon(emptyArgs, null, cb, composer, 3072, 6);
 
-            LongSource alignTop = MonitorProbe.top;
+            Alignment alignTop = MonitorProbe.top;
             ColumnMeasurePolicy measure = RowHelper.create(Arrangements.start, alignTop, composer, 48);
             int compoundKeyHash1 = impl.Nyam;
             UHmRUDIp localMap1 = impl.XB9B1w();
@@ -1272,9 +1272,9 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             }
         }
 
-        ComposeStateDefaults defaults = Arrangements.start;
+        Arrangement defaults = Arrangements.start;
         float gap = 8;
-        LongSource alignTop = MonitorProbe.top;
+        Alignment alignTop = MonitorProbe.top;
         RowArrangement rowArrangement = Arrangements.spacedByCentered(gap);
 
         Rs7Q1Ya align = MonitorProbe.centerHorizontally;
@@ -1282,7 +1282,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         // The outer column gets a bottom padding of gap, then horizontal padding of gap, so 8 on
         // three sides and none on top.
         ModifierElement mod = BqRCx5.XB9B1w(BqRCx5.eh1O(modifier, 0.0F, 0.0F, 0.0F, gap, 7), gap, 0.0F, 2);
-        gvmbZwQ policy = ComposeRememberUtils.columnPolicy(rowArrangement, align, composer, 54);
+        gvmbZwQ policy = ColumnKt.columnPolicy(rowArrangement, align, composer, 54);
         rT9UtEe impl = (rT9UtEe) composer;
         int compoundKeyHash = impl.Nyam;
         UHmRUDIp localMap = impl.XB9B1w();
@@ -1314,8 +1314,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         NodeSetter setLayout = NodeSetters.setModifier;
         OverlayComposablesKt.setComposerValue(composer, setLayout, mod1);
 
-        int ordinal = ((ActionKind) this.owner).ordinal();
-        OwnershipToken sentinel = Sentinels.INSTANCE;
+        int ordinal = ((SettingsSection) this.owner).ordinal();
+        Object sentinel = Sentinels.INSTANCE;
         ObservableState flow = (ObservableState) this.extra;
 
         switch (ordinal) {
@@ -1400,7 +1400,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ComposeIcons.ActionHeader(onClick, composer, 6);
 
                 ModifierElement mod3 = BqRCx5.eh1O(modifier, 0.0F, 0.0F, 32, 0.0F, 11);
-                gvmbZwQ policy1 = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy1 = ColumnKt.columnPolicy(
                         Arrangements.center,
                         align,
                         composer, 54);
@@ -1438,7 +1438,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 String desc = StringResources.get(R.string.premium_card_overlays_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                ThemeColor textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
                 // The description sits below the row, outside both nodes, with its own padding,
                 // and is aligned to the start edge.
                 ModifierElement descModifier = BqRCx5.xwAMIT9(modifier, 20, gap);
@@ -1489,7 +1489,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ComposeIcons.ActionHeader(onClick, composer, 6);
 
                 ModifierElement mod3 = BqRCx5.eh1O(modifier, 0.0F, 0.0F, 32, 0.0F, 11);
-                gvmbZwQ policy1 = ComposeRememberUtils.columnPolicy(
+                gvmbZwQ policy1 = ColumnKt.columnPolicy(
                         Arrangements.spacedByCentered(gap),
                         align,
                         composer, 54);
@@ -1531,7 +1531,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 String desc = StringResources.get(R.string.premium_card_profiles_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                ThemeColor textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
                 AlertDialogs.ShowText(desc, BqRCx5.xwAMIT9(modifier, 20, gap), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
@@ -1644,7 +1644,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 String desc = StringResources.get(R.string.premium_card_soundpack_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                ThemeColor textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
                 AlertDialogs.ShowText(desc, BqRCx5.xwAMIT9(modifier, 20, gap), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 

@@ -6,4 +6,7 @@ data class StorageStats(
     @JvmField val usedGb: Int,
     @JvmField val availablePercent: Int,
     @JvmField val wearLevel: String,
-)
+) {
+    /** The storage card's bar reads the free share under this name and fills the rest (the used share). */
+    @JvmField val usedPercent = availablePercent
+}

@@ -35,6 +35,14 @@ public final class StringResources {
         return CompositionHelpersKt.formattedStringResource(id, args, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return formattedStringResource(id, args, composer);
+    }
+
     public static VectorIcon getPendingIcon() {
         return MaterialIcons.pending();
     }
@@ -48,5 +56,12 @@ public final class StringResources {
             }
             slots.advanceGroup();
         }
+    }
+
+    /** The hour picker in a colour of the theme. */
+    public static void DrawMarqueeItems(int activeItem, ModifierElement modifier, ItemRange range, long color, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed) {
+        CompositionHelpersKt.DrawMarqueeItems(activeItem, (Modifier) modifier, range, new TextStyle(color, 0L, null, null, null, 2 | 4 | 8 | 32), onChange,
+                composer, changed);
     }
 }

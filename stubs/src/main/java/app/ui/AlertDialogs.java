@@ -47,4 +47,13 @@ public final class AlertDialogs {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text in a theme colour (the scheme colour the screens read): that colour unless one is given. */
+    public static void ShowText(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+            long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, long themeColor, Composer composer, int changed, int changed1, int defaults) {
+        boolean ownColor = (defaults & 4) == 0 && color != 0L;
+        Text(text, modifier, ownColor ? color : themeColor, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, null, composer, changed, changed1, (defaults & ~4) | 0x10000);
+    }
 }

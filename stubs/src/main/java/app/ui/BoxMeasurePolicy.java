@@ -5,7 +5,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -10,4 +10,9 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
         return new RowColumnMeasurePolicy(true, (Arrangement) arrangement, ((Alignment) alignment).horizontalBias);
     }
+
+    /** columnMeasurePolicy as the settings sections hold it. */
+    public static gvmbZwQ columnPolicy(RowArrangement arrangement, HorizontalAlignment alignment, Composer composer, int flags) {
+        return (gvmbZwQ) columnMeasurePolicy((VerticalArrangement) arrangement, alignment, composer, flags);
+    }
 }

@@ -117,4 +117,16 @@ public final class ComposeIcons {
     public static void statusIcon(Object modifier, long tint, Composer composer, int changed) {
         IconViews.Icon(MaterialIcons.thermostat(), null, (ModifierElement) modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
     }
+
+    /** The premium card's header: the premium icon, and a tap hands on to onClick. */
+    public static void ActionHeader(ComposeCallback onClick, Composer composer, int changed) {
+        Modifier chain = Modifier.Empty.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
+        WidgetNodes.node(composer, 1529374109, WidgetNodes.row(8f), chain,
+                () -> icon(MaterialIcons.workspacePremium(), null, ColorDefaults.Black, composer, changed, 0));
+    }
+
+    /** The auto option's icon. */
+    public static void AutoIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.modelTraining(), modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
+    }
 }

@@ -114,11 +114,24 @@ public final class ComposeStateFactory {
                 composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
     }
 
+    /** Slider on a modifier held as a ModifierElement. */
+    public static void Slider(float value, Function1 onValueChange, ModifierElement modifier, String label, SliderConfig colors, Object trailing,
+            boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
+            ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
+        Slider(value, onValueChange, (Modifier) modifier, label, colors, trailing, enabled, range, steps, onValueChangeFinished, interactionSource, thumb, track,
+                composer, changed, changed1, defaults);
+    }
+
     /** The labelled slider with a leading content and no trailing one. */
     public static void labeledSlider(float value, Function1 onValueChange, ModifierElement modifier, String label, ColorStyle leading, Object trailing,
             boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
             ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
         LabeledSlider(value, onValueChange, (Modifier) modifier, label, leading, null, enabled, range, steps, onValueChangeFinished, interactionSource, thumb,
                 track, composer, changed, changed1, defaults);
+    }
+
+    /** derivedStateOf(calculation) under the name the sound list calls it by. */
+    public static MutableStateHolder create(ComposeCallback calculation) {
+        return createComputedState(calculation);
     }
 }

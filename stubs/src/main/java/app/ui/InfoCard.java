@@ -65,4 +65,31 @@ public final class InfoCard extends DescriptionCards {
     }
 
     private static final long SELECTED = ColorDefaults.fromArgb(0xFFD7F0DB);
+
+    /** A plain card (Surface) around its content. */
+    public static void InfoCardBox(ModifierElement modifier, Object shape, long containerColor, long contentColor, float elevation, float shadowElevation,
+            Object border, ColorStyle content, Composer composer, int changed, int defaults) {
+        Modifier chain = ((defaults & 1) != 0 || modifier == null ? Modifier.Empty : (Modifier) modifier)
+                .then(new BackgroundElement(containerColor == 0L ? CardContainer.SURFACE : containerColor, 12f));
+        WidgetNodes.node(composer, 1451730921, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
+    }
+
+    /** A tappable card whose content shows while not collapsed; a tap hands on to onClick. */
+    public static void InfoCardBanner(ComposeCallback onClick, Modifier modifier, Object shape, long containerColor, long contentColor, float elevation,
+            float pressedElevation, Object border, boolean collapsed, ColorStyle content, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(containerColor == 0L ? CardContainer.SURFACE : containerColor, 12f))
+                .then(new ClickableElement(null, null, true, null, null, onClick))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, 1451730922, WidgetNodes.column(4f), chain, () -> content.invoke(composer, 0));
+    }
+
+    /** A caption under a setting. */
+    public static void InfoCardCaption(String text, ModifierElement modifier, long color, Composer composer, int changed, int defaults) {
+        TimeUtils.descriptionText(changed, composer, modifier, text);
+    }
+
+    /** A section title with the switch that shows its state; dimmed while disabled. */
+    public static void InfoCardTitle(String title, ModifierElement modifier, Boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+        TextKt.switchRow(composer, 1451730923, title, checked, enabled, null, modifier == null ? null : (Modifier) modifier);
+    }
 }

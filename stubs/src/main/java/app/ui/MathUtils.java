@@ -31,4 +31,9 @@ public final class MathUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** coerceAtMost(max) under the name the weight check calls it by. */
+    public static float clamp(float value, float max) {
+        return clampDown(value, max);
+    }
 }

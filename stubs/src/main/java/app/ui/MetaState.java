@@ -51,4 +51,9 @@ public final class MetaState {
     public static void launchedEffect(Object key1, Object key2, TwoArgBlock block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** The sound section's set of active entries, read as the state it is held in. */
+    public static ObservableState rememberSetState(ObservableState entries, androidx.compose.runtime.Composer composer) {
+        return entries;
+    }
 }

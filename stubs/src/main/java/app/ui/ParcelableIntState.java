@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ParcelableIntState implements MutableIntState {
+public final class ParcelableIntState implements MutableIntState, NumberHolder {
     private final MutableIntState state;
 
     ParcelableIntState(int value) {
@@ -15,6 +15,11 @@ public final class ParcelableIntState implements MutableIntState {
 
     public void set(int value) {
         state.setIntValue(value);
+    }
+
+    @Override
+    public int current() {
+        return state.getIntValue();
     }
 
     @Override

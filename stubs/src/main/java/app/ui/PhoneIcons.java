@@ -56,4 +56,19 @@ public class PhoneIcons {
             int changed, int defaults) {
         return SaveableHelpers.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, changed, defaults);
     }
+
+    /** rememberSaveable(inputs, saver, init) under the name the settings sections call it by. */
+    public static Object resolveIcon(Object[] inputs, Saver saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** The auto option's toggle icon. */
+    public static mNlCPh toggleIcon() {
+        return (mNlCPh) MaterialIcons.playCircle();
+    }
+
+    /** The premium overlays card's preview: the monitor icon. */
+    public static void OverlayPreview(int changed, androidx.compose.runtime.Composer composer) {
+        IconViews.Icon(MaterialIcons.monitor(), null, null, ColorDefaults.Black, composer, changed, 4);
+    }
 }

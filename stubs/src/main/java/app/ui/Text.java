@@ -83,4 +83,57 @@ public final class Text {
     public static void dumpLogButton(int changed, Composer composer, Callback onClick, Object modifier) {
         labelButton(composer, -1139475312, R.string.copy, false, onClick);
     }
+
+    /** The description card's info button: a tap hands on to onClick. */
+    public static void InfoCardLabel(int changed, Composer composer, ComposeCallback onClick, ModifierElement modifier) {
+        Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
+        WidgetNodes.node(composer, -1762243400, WidgetNodes.row(8f), chain,
+                () -> IconViews.Icon(MaterialIcons.info(), null, null, ColorDefaults.Black, composer, 0, 4));
+    }
+
+    /** A toggle button: its icon and label, and a tap hands the flipped state to onCheckedChange. Dimmed while disabled. */
+    public static void OpenSourceRow(ModifierElement modifier, String label, VectorIcon icon, boolean checked, boolean outlined, boolean compact, Object shape,
+            Object padding, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
+                .then(new BackgroundElement(checked ? TOGGLE_ON : CardContainer.SURFACE, 12f))
+                .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, () -> onCheckedChange.invoke(!checked)));
+        WidgetNodes.node(composer, -1762243401, WidgetNodes.row(8f), chain, () -> {
+            IconViews.Icon(icon, null, null, enabled ? ColorDefaults.Black : SliderElement.DISABLED, composer, 0, 4);
+            WidgetNodes.text(composer, -1762243402, label, enabled ? ColorDefaults.Black : SliderElement.DISABLED, 14f, 500);
+        });
+    }
+
+    /** A checkbox row: the box and its label content; a tap hands the flipped state to onCheckedChange. */
+    public static void CheckboxItem(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ModifierElement modifier, ColorStyle label,
+            Composer composer, int changed) {
+        Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, () -> onCheckedChange.invoke(!checked)));
+        WidgetNodes.node(composer, -1762243403, WidgetNodes.row(8f), chain, () -> {
+            Switches.Switch(checked, null, null, true, composer);
+            label.invoke(composer, 0);
+        });
+    }
+
+    /** The premium sheet's rate button. */
+    public static void ToggleItem(ModifierElement modifier, boolean selected, boolean enabled, ComposeCallback onClick, Composer composer, int changed) {
+        sheetButton(composer, -1762243404, MaterialIcons.check(), onClick, enabled);
+    }
+
+    /** The premium sheet's review button. */
+    public static void ReviewItem(ModifierElement modifier, boolean selected, boolean enabled, ComposeCallback onClick, Composer composer, int changed) {
+        sheetButton(composer, -1762243405, MaterialIcons.forum(), onClick, enabled);
+    }
+
+    /** The premium sheet's feedback button. */
+    public static void FeedbackItem(ModifierElement modifier, boolean selected, boolean enabled, ComposeCallback onClick, Composer composer, int changed) {
+        sheetButton(composer, -1762243406, MaterialIcons.send(), onClick, enabled);
+    }
+
+    private static void sheetButton(Composer composer, int key, VectorIcon icon, ComposeCallback onClick, boolean enabled) {
+        Modifier chain = Modifier.Empty.then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
+        WidgetNodes.node(composer, key, WidgetNodes.row(8f), chain, () -> IconViews.Icon(icon, null, null, ColorDefaults.Black, composer, 0, 4));
+    }
+
+    private static final long TOGGLE_ON = ColorDefaults.fromArgb(0xFFD7F0DB);
 }

@@ -50,4 +50,8 @@ public final class TimeUtils {
     public static void infoText(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
     }
+
+    public static void showHint(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
 }

@@ -8,4 +8,8 @@ public final class VolumeIcons {
     public static VectorIcon audioIcon() {
         return MaterialIcons.audiotrack();
     }
+
+    public static mNlCPh icon() {
+        return (mNlCPh) MaterialIcons.volumeUp();
+    }
 }

@@ -70,4 +70,9 @@ public final class QxhRxv {
     public static Modifier S8uVmqu7(ModifierElement modifier, Object align, int mask) {
         return eh1O(modifier);
     }
+
+    /** wrapContentWidth(): the stand-in's nodes already take their content's width. */
+    public static Modifier fnicRHvb(ModifierElement modifier) {
+        return (Modifier) modifier;
+    }
 }
