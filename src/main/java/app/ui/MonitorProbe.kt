@@ -16,6 +16,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
+        @JvmField val spaceBetween: RowPlacement = Arrangement.SpaceBetween
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

@@ -38,7 +38,7 @@ public final class TuneModeContent implements SuspendFunction {
         if ((intValue & 3) != 2 || !((ComposerImpl) composer2).skipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier aligned = androidx.compose.foundation.layout.BqRCx5.ZUyi(companion, (float) 8);
-            AlignedBox rememberAlignedBox = ComposeRememberUtils.rememberAlignedBox(Alignments.Center, MonitorProbe.startAlignment, composer2, 0);
+            LayoutPolicy rememberAlignedBox = ColumnLayout.columnMeasurePolicy(Arrangement.Top, MonitorProbe.startAlignment, composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -66,7 +66,7 @@ public final class TuneModeContent implements SuspendFunction {
                 OverlayComposablesKt.setComposerValue(composer2, ComposeNode.SetLayoutDirectionBlock, rememberedModifier);
                 ScaffoldScope scaffoldScope = ScaffoldScope.INSTANCE;
                 RowPlacement arrangement = MonitorProbe.spaceBetween;
-                BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopCenter, arrangement, composer2, 48);
+                RowPolicy rememberBoxMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TopCenter, composer2, 48);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier rememberedModifier2 = ComposeIcons.rememberedModifier(composer2, companion);
@@ -121,7 +121,7 @@ public final class TuneModeContent implements SuspendFunction {
                         boolean z2 = this.active;
                         // The detail block is shown only when the row is active and Adaptive is
                         // the selected mode.
-                        androidx.compose.animation.BqRCx5.FOFAStkm(scaffoldScope, z2 && powerMode == PowerMode.Adaptive, null, null, null, null, ScreenHelpers.rememberComposableLambda(2100697304, composer2, new ContentLambda(this.detailValue, z2)), composer2, 1572870, 30);
+                        androidx.compose.animation.BqRCx5.FOFAStkm(scaffoldScope, z2 && powerMode == PowerMode.Adaptive, null, null, null, null, ScreenHelpers.rememberComposableLambda(2100697304, composer2, new AdaptiveDetailContent(this.detailValue, z2)), composer2, 1572870, 30);
                         ContextUtil.Spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(companion, (float) 12));
                         String stringResource2 = CompositionHelpersKt.stringResource(R.string.ai_tune_freqs, composer2);
                         // The switch gets true only when Adaptive is selected; other selections

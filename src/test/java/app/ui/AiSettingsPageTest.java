@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The settings_ai page shows the AI modes, and tapping one writes that mode's flag. */
+/** The settings_ai page shows the AI modes (TuneModeContent rows), and tapping one writes that mode's flag. */
 @RunWith(RobolectricTestRunner.class)
 public class AiSettingsPageTest {
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -50,6 +50,7 @@ public class AiSettingsPageTest {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
         assertTrue(ScreenTexts.of(view.getRoot()).toString(), ScreenTexts.of(view.getRoot()).contains("Enable AI"));
+        assertTrue(ScreenTexts.of(view.getRoot()).contains("The AI keeps performance up first."));
         LayoutNode performance = ScreenTexts.nodeShowing(view.getRoot(), "Performance");
         long at = performance.outer.positionInRoot();
         float x = (int) (at >> 32) + performance.getWidth() / 2f;

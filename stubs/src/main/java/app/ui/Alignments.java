@@ -17,6 +17,7 @@ public final class Alignments {
     public static final Alignment tapAlignment = Alignment.Center;
     public static final Alignment toggleAlignment = Alignment.Center;
     public static final Alignment bottomCenter = Alignment.BottomCenter;
+    public static final Alignment TopCenter = Alignment.TopCenter;
 
     private Alignments() {
     }

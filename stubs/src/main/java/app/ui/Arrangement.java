@@ -3,7 +3,7 @@
 package app.ui;
 
 public final class Arrangement implements SpacedArrangement, HorizontalArrangement, VerticalArrangement, RowArrangement, FontFamilyState,
-        ItemArrangement, CrossArrangement {
+        ItemArrangement, CrossArrangement, RowPlacement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -65,6 +65,10 @@ public final class PathFactory {
         return start + value + end;
     }
 
+    public static String join(String start, float value, String end) {
+        return buildMessage(start, value, end);
+    }
+
     /** material3's IconButton (colours and interaction source left at their defaults): a tap target with 8 dp around its content. */
     public static void TextWithStyle(ComposeCallback onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,10 +2,10 @@
 // SmallFloatingActionButton with an icon.
 package app.ui;
 
-public final class Predicates {
+public class Predicates {
     public static VectorIcon cachedSearchIcon;
 
-    private Predicates() {
+    protected Predicates() {
     }
 
     /** A small floating action button with an arrow; a tap calls onClick. */

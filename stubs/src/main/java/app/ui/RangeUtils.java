@@ -1,8 +1,8 @@
 // Stands in for kotlin.ranges.RangesKt under another merged holder's name.
 package app.ui;
 
-public final class RangeUtils {
-    private RangeUtils() {
+public class RangeUtils {
+    protected RangeUtils() {
     }
 
     public static float coerceAtMost(float value, float maximumValue) {

@@ -50,4 +50,15 @@ public final class TimeUtils {
     public static void infoText(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
     }
+
+    /** A row of a label and a switch; a tap on the row asks for the other state while enabled. */
+    public static void Switch(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
+            boolean checked, boolean enabled) {
+        TextKt.switchRow(composer, 1797455330, label, checked, enabled, enabled ? onClick : null, modifier);
+    }
+
+    /** A description in small text under a setting. */
+    public static void Text(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
 }
