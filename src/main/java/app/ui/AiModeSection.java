@@ -2,13 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The AI mode choice: one card per power mode (TuneModeContent draws its row), the chosen one marked;
- * a tap on another switches to it while the AI is on. The adaptive card holds the frequency tuning switch.
+ * a tap on another switches to it while the AI is on. The adaptive card holds the frequency tuning switch. Restarts
+ * through ComposableLambdaWrapper.
  */
 public final class AiModeSection {
     private AiModeSection() {
@@ -16,7 +18,7 @@ public final class AiModeSection {
 
     public static void AiModeSelector(boolean autoTuneEnabled, int maxFps, boolean aiSupported, boolean engineRunning, PowerMode currentMode,
             Function1 onSwitchToMode, ComposeCallback onAutoTune, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceableGroup(-1490736251);
+        Composer c = composer.startRestartGroup(-1490736251);
         long accent = ((ColorPalette) ((ComposerImpl) composer).consume(ColorsLocal.LOCAL)).primary;
         WidgetNodes.node(composer, -1490736250, WidgetNodes.column(8f), modifier == null ? Modifier.Empty : modifier, () -> {
             for (PowerMode mode : PowerMode.values()) {
@@ -32,6 +34,10 @@ public final class AiModeSection {
                 composer.endMovableGroup();
             }
         });
-        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaWrapper(autoTuneEnabled, maxFps, aiSupported, engineRunning, currentMode, onSwitchToMode, onAutoTune,
+                    modifier, changed));
+        }
     }
 }

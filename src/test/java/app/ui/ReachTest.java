@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Destinations that open only through other pages' buttons, tapped from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h1200dp")
 public class ReachTest {
     /** The about page's Other settings card opens settings_other. */
     @Test

@@ -2,7 +2,7 @@
 // each corner rounded; start and end swap in right-to-left layouts.
 package app.ui;
 
-public class CornerShape implements PcHl, ShapeValue {
+public class CornerShape implements PcHl, ShapeValue, ActionModel {
     public final DpCorner topStart;
     public final DpCorner topEnd;
     public final DpCorner bottomEnd;

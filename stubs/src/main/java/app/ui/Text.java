@@ -83,4 +83,11 @@ public final class Text {
     public static void dumpLogButton(int changed, Composer composer, Callback onClick, Object modifier) {
         labelButton(composer, -1139475312, R.string.copy, false, onClick);
     }
+
+    /** The dashboard's action card, under the name its restart lambda calls. */
+    public static void ActionCard(ModifierElement modifier, ActionModel shape, boolean enabled, boolean highlighted, ComposeCallback onClick, boolean tall,
+            ComposeContentFunction content, Composer composer, int changed, int defaults) {
+        con.BaseEncoder.ActionCard((UiModifier) modifier, (CornerShape) shape, enabled, highlighted, onClick::invoke, tall, content::invoke, composer,
+                changed, defaults);
+    }
 }

@@ -61,4 +61,12 @@ public final class TimeUtils {
     public static void Text(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
         TextHelpers.descriptionText(changed, composer, modifier, text);
     }
+
+    /** The AI mode choice, under the name its restart lambda calls. */
+    public static void renderContent(boolean autoTuneEnabled, int maxFps, boolean aiSupported, boolean engineRunning, PowerMode currentMode,
+            kotlin.jvm.functions.Function1 onSwitchToMode, ComposeCallback onAutoTune, ModifierElement modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, engineRunning, currentMode, onSwitchToMode, onAutoTune, (Modifier) modifier,
+                composer, changed);
+    }
 }
