@@ -33,8 +33,7 @@ public class BatteryHealthTest {
         // The system's battery reports what the stand-in battery holds.
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, battery("temp"))
-                .putExtra(BatteryManager.EXTRA_CYCLE_COUNT, battery("cycle_count")));
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, battery("temp")));
         BatteryManager manager = app.getSystemService(BatteryManager.class);
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, battery("charge_counter"));
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, battery("capacity"));
