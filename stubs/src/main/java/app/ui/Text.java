@@ -136,4 +136,11 @@ public final class Text {
     }
 
     private static final long TOGGLE_ON = ColorDefaults.fromArgb(0xFFD7F0DB);
+
+    /** The dashboard's action card, under the name its restart lambda calls. */
+    public static void ActionCard(ModifierElement modifier, ActionModel shape, boolean enabled, boolean highlighted, ComposeCallback onClick, boolean tall,
+            ComposeContentFunction content, Composer composer, int changed, int defaults) {
+        con.BaseEncoder.ActionCard((UiModifier) modifier, (CornerShape) shape, enabled, highlighted, onClick::invoke, tall, content::invoke, composer,
+                changed, defaults);
+    }
 }

@@ -54,4 +54,23 @@ public final class TimeUtils {
     public static void showHint(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
         TextHelpers.descriptionText(changed, composer, modifier, text);
     }
+
+    /** A row of a label and a switch; a tap on the row asks for the other state while enabled. */
+    public static void Switch(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
+            boolean checked, boolean enabled) {
+        TextKt.switchRow(composer, 1797455330, label, checked, enabled, enabled ? onClick : null, modifier);
+    }
+
+    /** A description in small text under a setting. */
+    public static void Text(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
+
+    /** The AI mode choice, under the name its restart lambda calls. */
+    public static void renderContent(boolean autoTuneEnabled, int maxFps, boolean aiSupported, boolean engineRunning, PowerMode currentMode,
+            kotlin.jvm.functions.Function1 onSwitchToMode, ComposeCallback onAutoTune, ModifierElement modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, engineRunning, currentMode, onSwitchToMode, onAutoTune, (Modifier) modifier,
+                composer, changed);
+    }
 }
