@@ -54,7 +54,15 @@ public final class TimeUtils {
     /** A row of a label and a switch; a tap on the row asks for the other state while enabled. */
     public static void Switch(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
             boolean checked, boolean enabled) {
-        TextKt.switchRow(composer, 1797455330, label, checked, enabled, enabled ? onClick : null, modifier);
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        Modifier chain = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        if (enabled) {
+            chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
+        }
+        WidgetNodes.node(composer, 1797455330, WidgetNodes.row(12f), chain, () -> {
+            WidgetNodes.text(composer, 1797455331, label, enabled ? color : SliderElement.DISABLED, 16f, 400);
+            Switches.Switch(checked, null, null, enabled, composer);
+        });
     }
 
     /** A description in small text under a setting. */
