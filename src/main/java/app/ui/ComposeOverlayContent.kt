@@ -26,6 +26,13 @@ object ComposeOverlayContent {
     fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** The ints from [start] up to [end], [end] left out. */
+    /** Map.getValue(key): a chart's y range for an axis, the entry under the null key standing for every other axis. */
+    @JvmStatic
+    fun resolve(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+
+    @JvmStatic
+    fun createDefault(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+
     @JvmStatic
     fun rangeOf(start: Int, end: Int): IntSpan = IntSpan(start, end)
 

@@ -50,12 +50,12 @@ public final class LambdaBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(empty, "<set-?>");
                 scaleState.curve = empty;
                 if (series != null) {
-                    ChartRenderer renderer = (ChartRenderer) capturedA;
+                    SeriesRenderer renderer = (SeriesRenderer) capturedA;
                     // The scale and curve are set before the scope receives the state, so render
                     // sees the new values.
                     scaleState.scale = ((Number) renderer.valueSelector.invoke(series)).doubleValue();
                     scaleState.curve = series;
-                    ChartScope scope = renderer.scope;
+                    SeriesScope scope = renderer.scope;
                     scope.state = scaleState;
                     renderer.render(series, scope);
                     result = new MetricsSnapshot(scaleState);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-public final class MetricsSnapshot implements PathMetricsSource {
+public final class MetricsSnapshot implements ChartRangesSnapshot {
     public final Map items;
     public final double minValue;
     public final double maxValue;

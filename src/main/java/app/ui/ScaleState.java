@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Unset bounds count as 0 and an unset scale counts as 1.0.
  */
-public final class ScaleState implements PathMetricsSource {
+public final class ScaleState implements ChartRangesSource {
    public DataSeries curve;
    public LinkedHashMap values;
    public Double upperBound;

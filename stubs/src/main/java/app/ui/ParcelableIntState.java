@@ -13,6 +13,11 @@ public final class ParcelableIntState implements MutableIntState, NumberHolder {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Sends an event by setting the value. */
+    public void emit(int value) {
+        set(value);
+    }
+
     public void set(int value) {
         state.setIntValue(value);
     }

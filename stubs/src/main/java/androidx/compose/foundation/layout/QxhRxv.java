@@ -25,6 +25,15 @@ public final class QxhRxv {
         return new FillElement(0, fraction);
     }
 
+    /** The conditional fill: fillMaxWidth() and fillMaxHeight() as each flag asks. */
+    public static Modifier hblFX(ModifierElement modifier, boolean fillWidth, boolean fillHeight) {
+        Modifier result = (Modifier) modifier;
+        if (fillWidth) {
+            result = result.then(c1em1H);
+        }
+        return fillHeight ? result.then(FOFAStkm(1f)) : result;
+    }
+
     /** height(height) */
     public static Modifier gNmV(ModifierElement modifier, float height) {
         return ((Modifier) modifier).then(new SizeElement(Float.NaN, height, Float.NaN, height));

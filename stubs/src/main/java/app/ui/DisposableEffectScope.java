@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.DisposableEffectScope.
+package app.ui;
+
+public class DisposableEffectScope {
+}
