@@ -16,6 +16,10 @@ public final class PathFactory {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, float value, char end) {
+        return appendFloatAndBuild(sb, value, end);
+    }
+
     public static String appendValue(StringBuilder sb, float value, char end) {
         return appendFloatAndBuild(sb, value, end);
     }

@@ -25,4 +25,9 @@ public class PathNode {
         this.kind = kind;
         this.args = args;
     }
+
+    /** A node written as its own subclass (its defaults mask, whether it is a curve, whether it is a quad). */
+    public PathNode(int defaults, boolean isCurve, boolean isQuad) {
+        this(-1);
+    }
 }
