@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavController {
+public class NavController implements SheetHost {
     public final Context context;
     public final Activity activity;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
