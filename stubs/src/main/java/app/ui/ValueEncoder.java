@@ -6,6 +6,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ValueEncoder {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
+    }
+
     private final Encoder encoder;
     private final CompositeEncoder structure;
     private TypeDescriptor elementDescriptor;
