@@ -4,5 +4,5 @@ public abstract class DefaultDimens {
     /**
      * Shared default spacing, copied once from FloatDefaults.SPACING.
      */
-    public static final float DefaultSpacing = FloatDefaults.SPACING;
+    public static final float DefaultSpacing = FloatDefaults.unitValue;
 }

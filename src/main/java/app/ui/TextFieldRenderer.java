@@ -12,7 +12,7 @@ public final class TextFieldRenderer implements DataSeriesSource {
     public final PerfMetric textStyle;
     public final Function1 onValueChange;
     public final AllOverlayInfo overlayInfo;
-    public final ShapeSpec shape;
+    public final ChartSettings shape;
     public final boolean enabled;
     public final boolean readOnly;
     public final Function1 onFocus;
@@ -45,7 +45,7 @@ public final class TextFieldRenderer implements DataSeriesSource {
     }
 
     public TextFieldRenderer(Callback state, PerfMetric textStyle, Function1 onValueChange,
-                      AllOverlayInfo overlayInfo, ShapeSpec shape, boolean enabled,
+                      AllOverlayInfo overlayInfo, ChartSettings shape, boolean enabled,
                       boolean readOnly, Function1 onFocus, Function1 onBlur, int changed) {
         this.state = state;
         this.textStyle = textStyle;

@@ -29,6 +29,12 @@ public final class InfoCard extends DescriptionCards {
     /** The description card: its title, and its text while visible; a tap shows or hides the text. */
     public static void BatteryInfoCard(boolean visible, String title, String text, Callback onToggle, LayoutModifier modifier, long color,
             Composer composer, int changed, int defaults) {
+        render(visible, title, text, onToggle, (Object) modifier, color, composer, changed, defaults);
+    }
+
+    /** The description card under its restart lambda's name (DelegatingComposable). */
+    public static void render(boolean visible, String title, String text, ComposeCallback onToggle, Object modifier, long color,
+            Composer composer, int changed, int defaults) {
         Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier).then(new BackgroundElement(color == 0L ? CardContainer.SURFACE : color, 12f))
                 .then(new ClickableElement(null, null, true, null, null, onToggle))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));

@@ -77,4 +77,13 @@ public final class TimeUtils {
         AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, engineRunning, currentMode, onSwitchToMode, onAutoTune, (Modifier) modifier,
                 composer, changed);
     }
+
+    /** BasicText of an annotated text in its style (the restart lambda TextStyleRenderer calls it again). */
+    public static void renderText(AnnotatedText text, ModifierChain modifier, TextAppearance style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Modifier chain = modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        WidgetNodes.node(composer, -1188300456, LayoutNode.ROOT_POLICY,
+                chain.then(TextElement.styled(text.text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
+    }
 }
