@@ -51,6 +51,10 @@ public final class TimeUtils {
         WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
     }
 
+    public static void showHint(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
+
     /** A row of a label and a switch; a tap on the row asks for the other state while enabled. */
     public static void Switch(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
             boolean checked, boolean enabled) {
