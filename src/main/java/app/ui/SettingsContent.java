@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The other settings page's content: the theme buttons, the AI state notification switch, the
- * rating row and the reset-all button, which asks for confirmation through the view model's reset
- * dialog.
+ * sound section (Premium), the rating row and the reset-all button, which asks for confirmation
+ * through the view model's reset dialog.
  */
 public final class SettingsContent implements Function3<Object, Object, Object, Unit> {
     private final SettingsViewModel viewModel;
@@ -51,6 +51,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             appState.isPending.setValue(!(Boolean) appState.isPending.getValue());
             CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(appState), Dispatchers.Default, null, new PageLoadLambda(appState), 2);
         }), () -> new SettingsPanel(aiViewModel, 1, appState).invoke(composer, 0));
+        new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE, activity).invoke(composer, 0);
         Function1 onRate = rating -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -54,7 +54,7 @@ public final class ToolsPage implements QuadFunction {
         ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
-    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the RAM and storage pills. */
+    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the RAM pills; the storage card. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(Reflection.kotlinClass(CleaningViewModel.class), owner, null, null,
@@ -67,7 +67,7 @@ public final class ToolsPage implements QuadFunction {
         Function3 content = (pageScope, c, flags) -> {
             ram.invoke(c, 0);
             ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
-            ScrollablePillRow.show((Composer) c, -1532110838, new StatsRowContent(storage, 2));
+            new SettingsSectionLambda(viewModel, () -> Unit.INSTANCE, new SectionController(context), storage, () -> Unit.INSTANCE).invoke(c, 0);
             return Unit.INSTANCE;
         };
         AppScaffold.titledScaffold(context.getString(R.string.cleaning_title), null, null, null, null, null, 0, null, null, onBack::invoke, null, content,

@@ -19,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The other settings page (settings_other), composed as the nav graph composes it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class OtherSettingsPageTest {
     private static <T> T stored(SettingsRepository settings, SettingKey key, T defaultValue) {
         try {
@@ -73,6 +75,28 @@ public class OtherSettingsPageTest {
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.autostartDelaySec, 12) == 12));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // Ends the settings view model's loader with the activity.
+        controller.destroy();
+    }
+
+    @Test
+    public void soundSwitchOpensThePremiumSheetWhileUnpaid() throws Exception {
+        DeviceTree.install();
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeActivity activity = controller.get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        boolean[] premiumAsked = {false};
+        host.setContent((Function2<Composer, Integer, Unit>) (c, f) -> {
+            new ComposableFunction(1627312869, new OtherSettingsPage(() -> Unit.INSTANCE, () -> {
+                premiumAsked[0] = true;
+                return Unit.INSTANCE;
+            }, 1), true).invoke(null, null, c, 0);
+            return Unit.INSTANCE;
+        });
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("Sound"));
+        ScreenTexts.tap(host, "Sound notifications");
+        assertTrue(premiumAsked[0]);
         controller.destroy();
     }
 }
