@@ -2,5 +2,8 @@
 package app.ui;
 
 public interface TextStyles {
+    /** material3's TypefaceTokens.Plain, FontFamily.SansSerif (the type scale's font family). */
+    LabeledText BASE = new LabeledText("sans-serif", "FontFamily.SansSerif");
+
     TextStyleSpec getCaption();
 }
