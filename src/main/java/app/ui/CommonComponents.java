@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 public final class CommonComponents {
     private static final long DESCRIPTION = ColorDefaults.fromArgb(0xFF49454F);
     private static final long TITLE = ColorDefaults.Black;
+    private static final long CARD = ColorDefaults.fromArgb(0xFFF3EDF7);
 
     private CommonComponents() {
     }
@@ -26,28 +27,25 @@ public final class CommonComponents {
                 null, null, null, null, null, null, content, composer, changed, 0);
     }
 
-    /** The title row toggles the text under it. */
-    public static void ExpandableDescription(boolean expanded, String title, String text, ComposeCallback onToggle, ModifierElement modifier,
+    /** While visible: the title and the text on a card; a tap on it calls onToggle (the top bar's info button shows it again). */
+    public static void ExpandableDescription(boolean visible, String title, String text, ComposeCallback onToggle, ModifierElement modifier,
             long color, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
-        WidgetNodes.node(composer, 1416240302, WidgetNodes.column(4f), base, () -> {
-            WidgetNodes.node(composer, 1416240303, WidgetNodes.row(8f),
-                    Modifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onToggle)),
-                    () -> WidgetNodes.text(composer, 1416240304, title, TITLE, 16f, 500));
-            composer.startReplaceableGroup(expanded ? 1416240305 : 1416240306);
-            if (expanded) {
+        composer.startReplaceableGroup(visible ? 1416240305 : 1416240306);
+        if (visible) {
+            Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
+                    .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onToggle))
+                    .then(new BackgroundElement(CARD, 12f)).then(new PaddingElement(16f, 12f, 16f, 12f));
+            WidgetNodes.node(composer, 1416240302, WidgetNodes.column(4f), chain, () -> {
+                WidgetNodes.text(composer, 1416240304, title, TITLE, 16f, 600);
                 DescriptionText(text, null, color, composer, 0, 6);
-            }
-            composer.endReplaceableGroup();
-        });
+            });
+        }
+        composer.endReplaceableGroup();
     }
 
-    /** A card holding its content in a padded column. */
+    /** A card holding its content: CardContainer.render. */
     public static void SectionCard(ModifierElement modifier, Object shape, long containerColor, long contentColor, float elevation,
             float border, Object borderStroke, ColorStyle content, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
-        WidgetNodes.node(composer, 1416240307, WidgetNodes.column(8f),
-                base.then(new BackgroundElement(ColorDefaults.fromArgb(0xFFF3EDF7), 12f)).then(new PaddingElement(16f, 16f, 16f, 16f)),
-                () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+        CardContainer.render((Modifier) modifier, content, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class CardComponents {
     /** The top bar's info button: a tap shows or hides the page's description card. */
     public static void AnimatedCard(Bg4kY scope, ModifierElement modifier, boolean expanded, boolean enabled, TTVdB90 onToggle, Composer composer,
             int changed, int defaults) {
-        AppScaffold.textButton(composer, "ⓘ", onToggle::invoke);
+        Text.infoToggleButton(scope, modifier, expanded, enabled, onToggle, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, ..., content). */

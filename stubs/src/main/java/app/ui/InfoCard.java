@@ -26,20 +26,10 @@ public final class InfoCard extends DescriptionCards {
         WidgetNodes.node(composer, 1451730912, WidgetNodes.column(4f), chain, () -> content.invoke(composer, 0));
     }
 
-    /** The description card: its title, and its text while visible; a tap shows or hides the text. */
+    /** The battery page's description card: CommonComponents.ExpandableDescription. */
     public static void BatteryInfoCard(boolean visible, String title, String text, Callback onToggle, LayoutModifier modifier, long color,
             Composer composer, int changed, int defaults) {
-        Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier).then(new BackgroundElement(color == 0L ? CardContainer.SURFACE : color, 12f))
-                .then(new ClickableElement(null, null, true, null, null, onToggle))
-                .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, 1451730913, WidgetNodes.column(4f), chain, () -> {
-            WidgetNodes.text(composer, 1451730914, title, ColorDefaults.Black, 16f, 500);
-            composer.startReplaceableGroup(visible ? 1451730915 : 1451730916);
-            if (visible) {
-                WidgetNodes.text(composer, 1451730917, text, ColorDefaults.Black, 14f, 400);
-            }
-            composer.endReplaceableGroup();
-        });
+        CommonComponents.ExpandableDescription(visible, title, text, onToggle, (ModifierElement) modifier, color, composer, changed, defaults);
     }
 
     /** A section card around its content. */
