@@ -34,13 +34,11 @@ public final class Buttons {
         WidgetNodes.node(composer, 1150711272, LayoutNode.ROOT_POLICY, chain, () -> content.invoke(composer, 0));
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a rounded surface, its content as a column. */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): InfoCard.show. */
     public static void CardButton(ComposeCallback onClick, ModifierElement modifier, Object shape, long containerColor, long contentColor,
             float elevation, float pressedElevation, Object border, boolean enabled, Function2 content, Composer composer, int changed,
             int defaults) {
-        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
-                .then(new ClickableElement(null, null, (defaults & 256) != 0 || enabled, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f));
-        WidgetNodes.node(composer, 1150711273, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
+        InfoCard.show(onClick, (Modifier) modifier, shape, containerColor, contentColor, elevation, pressedElevation, border, enabled, content, composer,
+                changed, defaults);
     }
 }

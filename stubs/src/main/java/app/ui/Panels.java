@@ -15,10 +15,7 @@ public final class Panels {
 
     public static void Panel(ComposeCallback onClick, ModifierElement modifier, Object shape, long containerColor, long contentColor,
             Object border, Object interactionSource, Function2 content, Composer composer, int changed) {
-        Modifier chain = (modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE)
-                .then(new ClickableElement(null, null, true, null, null, onClick))
-                .then(new BackgroundElement(SURFACE, 12f));
-        WidgetNodes.node(composer, 1568205031, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
+        InfoCard.show(onClick, (Modifier) modifier, shape, containerColor, contentColor, 0f, 0f, border, true, content, composer, changed, 256);
     }
 
     /** A list item (headline over supporting text) on a clickable card. */
