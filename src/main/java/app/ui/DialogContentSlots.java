@@ -7,7 +7,7 @@ import com.brinenia.fdeai.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The dialog buttons' labels: OK, Cancel, Update and Close. */
+/** A slot that draws one string resource: the dialog buttons' labels (OK, Cancel, Update and Close) and other labels. */
 public final class DialogContentSlots implements Function2<Object, Object, Unit> {
     public static final DialogContentSlots OK_BUTTON_CONTENT = new DialogContentSlots(R.string.ok);
     public static final DialogContentSlots CANCEL_BUTTON_CONTENT = new DialogContentSlots(R.string.cancel);
@@ -16,7 +16,7 @@ public final class DialogContentSlots implements Function2<Object, Object, Unit>
 
     private final int label;
 
-    private DialogContentSlots(int label) {
+    public DialogContentSlots(int label) {
         this.label = label;
     }
 

@@ -6,10 +6,10 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class AlertDialogs {
+public class AlertDialogs {
     private static final TextStyle NO_STYLE = new TextStyle(0L, 0L, null, null, null, -1);
 
-    private AlertDialogs() {
+    protected AlertDialogs() {
     }
 
     public static void Text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
