@@ -3,8 +3,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CompositeKeyUpdater {
-    private CompositeKeyUpdater() {
+public class CompositeKeyUpdater {
+    protected CompositeKeyUpdater() {
     }
 
     public static void update(int hash, Composer composer, int value, Function2 setter) {

@@ -1,11 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt under another merged holder's name.
 package app.ui;
 
-public class RangeUtils {
+public class RangeUtils extends Ranges {
     protected RangeUtils() {
-    }
-
-    public static float coerceAtMost(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.text.AnnotatedStringKt's range tests.
 package app.ui;
 
-public final class Ranges {
-    private Ranges() {
+public class Ranges {
+    protected Ranges() {
     }
 
     /** Whether [lStart, lEnd) and [rStart, rEnd) overlap; an empty range counts when the other holds it. */

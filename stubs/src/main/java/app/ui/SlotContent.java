@@ -1,5 +1,5 @@
 // Stands in for a composable slot (kotlin Function2 of composer and changed flags) as the dialogs take it.
 package app.ui;
 
-public interface SlotContent extends kotlin.jvm.functions.Function2 {
+public interface SlotContent extends ComposableSlot {
 }

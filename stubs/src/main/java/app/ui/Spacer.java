@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class Spacer {
+public final class Spacer extends Spacers {
     private Spacer() {
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Updater {
+public class Updater {
     /** Applies the setter only on insert or when the value differs from the one kept last time. */
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.sequences.Sequence under the name the sequence classes give it.
 package app.ui;
 
-public interface ValueSequence extends kotlin.sequences.Sequence<Object> {
+public interface ValueSequence extends ItemSequence {
 }
