@@ -51,10 +51,22 @@ public final class TimeUtils {
         WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
     }
 
+    public static void showHint(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
+        TextHelpers.descriptionText(changed, composer, modifier, text);
+    }
+
     /** A row of a label and a switch; a tap on the row asks for the other state while enabled. */
     public static void Switch(int changed, androidx.compose.runtime.Composer composer, ComposeCallback onClick, Modifier modifier, String label,
             boolean checked, boolean enabled) {
-        TextKt.switchRow(composer, 1797455330, label, checked, enabled, enabled ? onClick : null, modifier);
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        Modifier chain = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        if (enabled) {
+            chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
+        }
+        WidgetNodes.node(composer, 1797455330, WidgetNodes.row(12f), chain, () -> {
+            WidgetNodes.text(composer, 1797455331, label, enabled ? color : SliderElement.DISABLED, 16f, 400);
+            Switches.Switch(checked, null, null, enabled, composer);
+        });
     }
 
     /** A description in small text under a setting. */
@@ -68,5 +80,14 @@ public final class TimeUtils {
             int changed) {
         AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, engineRunning, currentMode, onSwitchToMode, onAutoTune, (Modifier) modifier,
                 composer, changed);
+    }
+
+    /** BasicText of an annotated text in its style (the restart lambda TextStyleRenderer calls it again). */
+    public static void renderText(AnnotatedText text, ModifierChain modifier, TextAppearance style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        Modifier chain = modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        WidgetNodes.node(composer, -1188300456, LayoutNode.ROOT_POLICY,
+                chain.then(TextElement.styled(text.text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
     }
 }
