@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import con.CleaningIconHolder;
 
-/** The cleaning page's clean RAM button: a FilledTonalButton with its clear-all icon. */
+/** The cleaning page's clean RAM and clean cache buttons: FilledTonalButtons with their icons. */
 public final class AppButtons {
     private AppButtons() {
     }
@@ -12,5 +12,10 @@ public final class AppButtons {
     public static void cleanButton(int changed, Composer composer, ComposeCallback onClick, UiModifier modifier) {
         CleaningIconHolder.tonalButton(onClick, modifier, true, null, null, null, null, null, null,
                 ButtonContentLambdas.cleanRamButtonContent, composer, 0, 156);
+    }
+
+    public static void cleanCacheButton(Composer composer, ComposeCallback onClick, UiModifier modifier) {
+        CleaningIconHolder.tonalButton(onClick, modifier, true, null, null, null, null, null, null,
+                ButtonContentLambdas.cleanCacheButtonContent, composer, 0, 156);
     }
 }

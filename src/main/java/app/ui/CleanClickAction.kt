@@ -23,3 +23,8 @@ class CleanClickAction(
         return Unit
     }
 }
+
+/** The clean cache button: the engine gets "/clear appscache". */
+fun CleaningViewModel.clearAppsCache() {
+    viewModelScope.launch { ClearAppsCacheCommand.INSTANCE.send() }
+}

@@ -54,7 +54,7 @@ public final class ToolsPage implements QuadFunction {
         ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
-    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the RAM pills; the storage card. */
+    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(Reflection.kotlinClass(CleaningViewModel.class), owner, null, null,
@@ -66,6 +66,10 @@ public final class ToolsPage implements QuadFunction {
         ObservableRange storage = ToolsStatesKt.flowState(viewModel.storageStats, composer, 0);
         Function3 content = (pageScope, c, flags) -> {
             ram.invoke(c, 0);
+            AppButtons.cleanCacheButton((Composer) c, () -> {
+                CleanClickActionKt.clearAppsCache(viewModel);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.QxhRxv.c1em1H(EmptyModifier.INSTANCE, 1.0f));
             ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
             new SettingsSectionLambda(viewModel, () -> Unit.INSTANCE, new SectionController(context), storage, () -> Unit.INSTANCE).invoke(c, 0);
             return Unit.INSTANCE;

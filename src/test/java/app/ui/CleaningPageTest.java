@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 
-/** The tools_cleaning page shows the RAM figures, and Clean RAM has the kernel drop its caches. */
+/** The tools_cleaning page shows the RAM figures, and Clean RAM has the kernel drop its caches; Clean cache asks the engine to clear the apps' caches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CleaningPageTest {
@@ -52,6 +52,9 @@ public class CleaningPageTest {
         }
         List<String> shown = ScreenTexts.of(host.getRoot());
         assertTrue(shown.toString(), shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
+        // Clean cache hands the engine "/clear appscache" (the engine channel's stand-in logs it)
+        ScreenTexts.tap(host, "Clean cache");
+        assertTrue(Shell.mainUntil(() -> ReachTest.engineLog().contains("command: /clear appscache")));
     }
 
     @Test

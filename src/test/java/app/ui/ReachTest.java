@@ -66,7 +66,7 @@ public class ReachTest {
         controller.destroy();
     }
 
-    private static String engineLog() {
+    static String engineLog() {
         try {
             File log = new File(AppPaths.filesDir, "fde.md");
             return log.exists() ? Files.readString(log.toPath()) : "";
