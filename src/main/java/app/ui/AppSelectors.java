@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * profile. Apps with their own AI mode are named in the accent colour.
  */
 public class AppSelectors {
-    private static final long ACCENT = ColorDefaults.fromArgb(0xFFD0BCFF);
-    private static final long SECONDARY = ColorDefaults.fromArgb(0xFFBDBDBD);
+    private static final long ACCENT = ColorDefaults.fromArgb(0xFF6750A4);
+    private static final long SECONDARY = ColorDefaults.fromArgb(0xFF49454F);
 
     protected AppSelectors() {
     }
@@ -22,7 +22,7 @@ public class AppSelectors {
         Modifier list = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
         WidgetNodes.node(composer, -1783245340, WidgetNodes.column(8f), list, () -> {
             ComposableSlot searchIcon = (c, flags) -> {
-                IconViews.Icon(MaterialIcons.search(), null, null, ColorDefaults.White, (Composer) c, 0, 0);
+                IconViews.Icon(MaterialIcons.search(), null, null, ColorDefaults.Black, (Composer) c, 0, 0);
                 return UnitInstance.INSTANCE;
             };
             TextFields.outlinedField(query, onQueryChange, Modifier.Empty.then(androidx.compose.foundation.layout.QxhRxv.c1em1H), !loading, false, null,
@@ -31,7 +31,7 @@ public class AppSelectors {
                 Modifier row = Modifier.Empty.then(new ClickableElement(null, null, true, null, null, () -> onAppClick.invoke(app)))
                         .then(new PaddingElement(4f, 8f, 4f, 8f));
                 WidgetNodes.node(composer, -1783245341, WidgetNodes.column(2f), row, () -> {
-                    WidgetNodes.text(composer, -1783245342, app.name, appsWithProfile.contains(app.packageName) ? ACCENT : ColorDefaults.White, 16f, 500);
+                    WidgetNodes.text(composer, -1783245342, app.name, appsWithProfile.contains(app.packageName) ? ACCENT : ColorDefaults.Black, 16f, 500);
                     WidgetNodes.text(composer, -1783245343, app.packageName, SECONDARY, 12f, 400);
                 });
             }

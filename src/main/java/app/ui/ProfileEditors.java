@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * enabled only while profileEnabled is set; without Premium it says so.
  */
 public class ProfileEditors {
-    private static final long SECONDARY = ColorDefaults.fromArgb(0xFFBDBDBD);
+    private static final long SECONDARY = ColorDefaults.fromArgb(0xFF49454F);
 
     protected ProfileEditors() {
     }
@@ -24,9 +24,9 @@ public class ProfileEditors {
             ComposeCallback onBack, Function1 onSelect, Composer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         WidgetNodes.node(composer, 402785110, WidgetNodes.column(12f), Modifier.Empty, () -> {
-            WidgetNodes.text(composer, 402785111, app.name, ColorDefaults.White, 20f, 500);
+            WidgetNodes.text(composer, 402785111, app.name, ColorDefaults.Black, 20f, 500);
             WidgetNodes.text(composer, 402785112, app.packageName, SECONDARY, 14f, 400);
-            WidgetNodes.text(composer, 402785113, context.getString(R.string.ai_mode), ColorDefaults.White, 16f, 500);
+            WidgetNodes.text(composer, 402785113, context.getString(R.string.ai_mode), ColorDefaults.Black, 16f, 500);
             WidgetNodes.text(composer, 402785114, context.getString(R.string.profile_ai_mode_desc), SECONDARY, 14f, 400);
             option(composer, context, primaryOptions, profileEnabled, onSelect);
             option(composer, context, secondaryOptions, profileEnabled, onSelect);
@@ -35,18 +35,18 @@ public class ProfileEditors {
             }
             Modifier back = Modifier.Empty.then(new ClickableElement(null, null, true, null, null, onBack)).then(new PaddingElement(16f, 12f, 16f, 12f));
             WidgetNodes.node(composer, 402785116, WidgetNodes.row(8f), back, () ->
-                    WidgetNodes.text(composer, 402785117, context.getString(android.R.string.cancel), ColorDefaults.White, 14f, 500));
+                    WidgetNodes.text(composer, 402785117, context.getString(android.R.string.cancel), ColorDefaults.Black, 14f, 500));
         });
     }
 
     private static void option(Composer composer, Context context, OptionList options, boolean enabled, Function1 onSelect) {
         for (Object option : options) {
             AiProfile profile = (AiProfile) option;
-            Modifier row = Modifier.Empty.then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
+            Modifier row = Modifier.Empty.then(new BackgroundElement(CardContainer.SURFACE, 12f))
                     .then(new ClickableElement(null, null, enabled, null, null, () -> onSelect.invoke(profile)))
                     .then(new PaddingElement(16f, 12f, 16f, 12f));
             WidgetNodes.node(composer, 402785118, WidgetNodes.row(8f), row, () ->
-                    WidgetNodes.text(composer, 402785119, context.getString(profile.label), enabled ? ColorDefaults.White : SECONDARY, 16f, 400));
+                    WidgetNodes.text(composer, 402785119, context.getString(profile.label), enabled ? ColorDefaults.Black : SECONDARY, 16f, 400));
         }
     }
 }

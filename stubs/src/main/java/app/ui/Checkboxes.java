@@ -18,6 +18,6 @@ public final class Checkboxes {
             chain = chain.then(new ClickableElement(null, null, enabled, null, null, () -> onCheckedChange.invoke(!checked)));
         }
         WidgetNodes.node(composer, -2118660998, WidgetNodes.row(0f), chain,
-                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? ColorDefaults.White : SliderElement.DISABLED, 20f, 400));
+                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? ColorDefaults.Black : SliderElement.DISABLED, 20f, 400));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Chips {
-    private static final long CHIP = ColorDefaults.fromArgb(0xFF4A4458);
+    private static final long CHIP = ColorDefaults.fromArgb(0xFFE8DEF8);
 
     private Chips() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class Panels {
-    private static final long SURFACE = ColorDefaults.fromArgb(0xFF2B2930);
+    private static final long SURFACE = CardContainer.SURFACE;
 
     private Panels() {
     }

@@ -12,11 +12,11 @@ public final class ToggleGroupScope {
 
     public void ToggleContent(boolean selected, Modifier modifier, ComposableFunction label, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
-                .then(new BackgroundElement(selected ? ColorDefaults.fromArgb(0xFF4A4458) : ColorDefaults.fromArgb(0xFF2B2930), 20f))
+                .then(new BackgroundElement(selected ? ColorDefaults.fromArgb(0xFFE8DEF8) : CardContainer.SURFACE, 20f))
                 .then(new PaddingElement(16f, 8f, 16f, 8f));
         WidgetNodes.node(composer, 1126544305, WidgetNodes.row(8f), chain, () -> {
             if (selected) {
-                WidgetNodes.text(composer, 1126544306, "✓", ColorDefaults.White, 14f, 700);
+                WidgetNodes.text(composer, 1126544306, "✓", ColorDefaults.Black, 14f, 700);
             }
             label.invoke(composer, 0);
         });
