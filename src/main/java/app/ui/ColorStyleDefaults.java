@@ -1,10 +1,10 @@
-// Stands in for a ComposableSingletons lambda of the downscale slider: its leading icon, Icons.Rounded.AspectRatio.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
+/** The downscale slider's leading icon (Icons.Rounded.AspectRatio) as a composable lambda. */
 public final class ColorStyleDefaults {
     public static final ColorStyle Default = new ColorStyle(-1785613312, (Function2<Composer, Integer, Object>) (composer, changed) -> {
         IconViews.Icon(MaterialIcons.aspectRatio(), null, null, 0L, composer, 0, 12);

@@ -1,8 +1,8 @@
-// Stands in for the ComposableSingletons content of the update dialog's title.
 package app.ui;
 
 import com.brinenia.fdeai.R;
 
+/** The update dialog's composable title. */
 public final class DialogTitles {
     public static final ComposableFunction title = new ComposableFunction(-233097704, new DialogContentSlots(R.string.update_available), false);
 

@@ -1,4 +1,3 @@
-// Stands in for the ComposableSingletons contents of the reset dialog: the warning icon, its title and its text.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ import com.brinenia.fdeai.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** The reset dialog's composable contents: the warning icon, its title and its text. */
 public final class DialogContents {
     public static final ComposableFunction iconContent = new ComposableFunction(1103226718, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
         IconViews.Icon(MaterialIcons.warning(), null, null, 0L, composer, 0, 12);
