@@ -4,13 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 /** The content of an animated section: while its flag is on, the text that the state holds. */
 public final class ProcessList implements Function4<Object, Object, Object, Object, Object> {
-    public final BooleanSource source;
-    public final int kind;
     public final MutableStateHolder state;
 
     public ProcessList(BooleanSource source, int kind, MutableStateHolder state) {
-        this.source = source;
-        this.kind = kind;
         this.state = state;
     }
 

@@ -4,12 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The reset card's switch: turning it on resets the display to its hardware resolution. */
 public final class ScaleToggleCallback implements Function1<Object, Object> {
-    public final int kind;
     public final ScaleSettingsModel controller;
     public final DownscaleViewModel viewModel;
 
     public ScaleToggleCallback(int kind, ScaleSettingsModel controller, DownscaleViewModel viewModel) {
-        this.kind = kind;
         this.controller = controller;
         this.viewModel = viewModel;
     }

@@ -2,12 +2,10 @@ package app.ui;
 
 /** The downscale page's reset card: a tap resets the display to its hardware resolution. */
 public final class ViewModelAction implements ComposeCallback {
-    public final int kind;
     public final DownscaleViewModel viewModel;
     public final ScreenController controller;
 
     public ViewModelAction(int kind, DownscaleViewModel viewModel, ScreenController controller) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.controller = controller;
     }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PMw4ZkN implements Function1<Object, Unit> {
-    public final int arg;
     public final int index;
 
     public PMw4ZkN(int arg, int index) {
-        this.arg = arg;
         this.index = index;
     }
 

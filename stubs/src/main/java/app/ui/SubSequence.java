@@ -2,7 +2,8 @@
 package app.ui;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.sequences.SequencesKt;
 
 public final class SubSequence implements ValueSequence, SequenceMarker {
     private final ValueSequence source;
@@ -26,33 +27,8 @@ public final class SubSequence implements ValueSequence, SequenceMarker {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        Iterator<Object> it = source.iterator();
-        return new Iterator<Object>() {
-            private int position;
-
-            private void skip() {
-                while (position < startIndex && it.hasNext()) {
-                    it.next();
-                    position++;
-                }
-            }
-
-            @Override
-            public boolean hasNext() {
-                skip();
-                return position < endIndex && it.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                skip();
-                if (position >= endIndex) {
-                    throw new NoSuchElementException();
-                }
-                position++;
-                return it.next();
-            }
-        };
+        return SequencesKt.take(SequencesKt.drop(source, startIndex), endIndex - startIndex).iterator();
     }
 }
