@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** A row of pills (InfoCard.card) that scrolls sideways; the pills are its content, drawn in the row's scope. */
+/** A row of pills (InfoCard.card); the pills are its content, drawn in the row's scope. The host does not scroll it: pills past its width are clipped. */
 public final class ScrollablePillRow {
-    /** Each pill at its own width, one after another, as the row shows them scrolled to its start. */
+    /** Each pill at its own width, one after another from the row's start; the row is no wider than its constraints allow. */
     private static final MeasurePolicy POLICY = (scope, measurables, constraints) -> {
         int count = measurables.size();
         SizedLayoutNode[] pills = new SizedLayoutNode[count];
