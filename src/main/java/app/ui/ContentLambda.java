@@ -15,13 +15,13 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
    public final int $$default;
 
    public ContentLambda(VectorIcon icon, String label, ModifierElement modifier, long color, int changed, int defaults) {
+      super(2);
       this.$icon = icon;
       this.$label = label;
       this.$modifier = modifier;
       this.$color = color;
       this.$$changed = changed;
       this.$$default = defaults;
-      super(2);
    }
 
    @Override

@@ -10,7 +10,7 @@ public final class PointerIconUpdater {
         PointerIcon pointerIcon;
         // Only PointerIconType maps to a system icon; any other contract gets the default icon.
         if (pointerIconContract instanceof PointerIconType) {
-            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((PointerIconType) pointerIconContract).type);
+            pointerIcon = PointerIcon.getSystemIcon(view.getContext(), ((PointerIconType) pointerIconContract).getType());
         } else {
             pointerIcon = PointerIcons.defaultIcon(view.getContext());
         }

@@ -14,12 +14,12 @@ public final class ScaleSetter implements Function1 {
                 // 2.0, while 1.6 goes to 1.0.
                 TapPosition position = (TapPosition) arg;
                 // Toggles between 1x and 2x scale
-                this.target.setScale(this.target.getScale() > 1.5f ? 1.0f : 2.0f);
+                this.target.zoomBy(this.target.getZoom() > 1.5f ? 1.0f : 2.0f);
                 return UnitInstance.INSTANCE;
             default:
                 // Any mode other than 0 sets the Float argument as the scale as is.
                 float floatValue = ((Float) arg).floatValue();
-                this.target.setScale(floatValue);
+                this.target.zoomBy(floatValue);
                 return UnitInstance.INSTANCE;
         }
     }

@@ -90,4 +90,9 @@ public final class TimeUtils {
         WidgetNodes.node(composer, -1188300456, LayoutNode.ROOT_POLICY,
                 chain.then(TextElement.styled(text.text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
     }
+
+    /** AnimationVector's copy: a new vector with the same values. */
+    public static ScrollerBase copy(ScrollerBase vector) {
+        return vector.copy();
+    }
 }
