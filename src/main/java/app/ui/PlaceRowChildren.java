@@ -13,13 +13,13 @@ public final class PlaceRowChildren extends LambdaBase implements Function1 {
     public final SizedLayoutNode spacer;
 
     public PlaceRowChildren(int i, List list, List list2, MeasureReceiver measureReceiver, float f, SizedLayoutNode node) {
+        super(1);
         this.count = i;
         this.leftPlaceables = list;
         this.rightPlaceables = list2;
         this.density = measureReceiver;
         this.spacing = f;
         this.spacer = node;
-        super(1);
     }
 
     @Override

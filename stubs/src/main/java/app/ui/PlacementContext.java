@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.layout.Placeable.PlacementScope: places children inside the
-// coordinator being placed, mirroring x in right-to-left layouts for the relative calls.
+// coordinator being placed, mirroring x in right-to-left layouts for the relative calls (PlacementReceiver is its name in casts).
 package app.ui;
 
-public final class PlacementContext extends PlaceableBase {
+public final class PlacementContext extends PlaceableBase implements PlacementReceiver {
     public final NodeCoordinator parent;
 
     public PlacementContext(NodeCoordinator parent) {
@@ -36,6 +36,11 @@ public final class PlacementContext extends PlaceableBase {
     }
 
     public final void placeAt(SizedLayoutNode placeable, int x, int y, float zIndex) {
+        placeWithZIndex(placeable, x, y, zIndex);
+    }
+
+    @Override
+    public void place(SizedLayoutNode placeable, int x, int y, float zIndex) {
         placeWithZIndex(placeable, x, y, zIndex);
     }
 }
