@@ -3,6 +3,9 @@
 package app.ui;
 
 public final class TimeUtils {
+    /** Compose text's emoji status when the fonts failed to load: not loaded. */
+    public static final Object UNSET = new InitResult(false);
+
     private TimeUtils() {
     }
 
