@@ -1,4 +1,4 @@
-// Stands in for the fixed-size ring of recent samples that a pacing state keeps (fast and slow window).
+// Stands in for a library's fixed-size window of the latest samples (a ring of longs).
 package app.ui;
 
 public final class SlidingWindow {

@@ -1,4 +1,4 @@
-// Stands in for the default sample count of a pacing state's windows.
+// Stands in for the library constant of SlidingWindow's size.
 package app.ui;
 
 public final class WindowDefaults {
