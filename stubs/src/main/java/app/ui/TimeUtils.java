@@ -3,6 +3,9 @@
 package app.ui;
 
 public final class TimeUtils {
+    /** Compose text's emoji status when the fonts failed to load: not loaded. */
+    public static final Object UNSET = new InitResult(false);
+
     private TimeUtils() {
     }
 
@@ -89,5 +92,10 @@ public final class TimeUtils {
         Modifier chain = modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
         WidgetNodes.node(composer, -1188300456, LayoutNode.ROOT_POLICY,
                 chain.then(TextElement.styled(text.text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
+    }
+
+    /** AnimationVector's copy: a new vector with the same values. */
+    public static ScrollerBase copy(ScrollerBase vector) {
+        return vector.copy();
     }
 }
