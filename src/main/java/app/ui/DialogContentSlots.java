@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A slot that draws one string resource: the dialog buttons' labels (OK, Cancel, Update and Close) and other labels. */
-public final class DialogContentSlots implements Function2<Object, Object, Unit> {
+public class DialogContentSlots implements Function2<Object, Object, Unit> {
     public static final DialogContentSlots OK_BUTTON_CONTENT = new DialogContentSlots(R.string.ok);
     public static final DialogContentSlots CANCEL_BUTTON_CONTENT = new DialogContentSlots(R.string.cancel);
     public static final DialogContentSlots UPDATE_BUTTON_CONTENT = new DialogContentSlots(R.string.update);
