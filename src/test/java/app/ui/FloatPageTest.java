@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -57,29 +55,8 @@ public class FloatPageTest {
     public void opacitySliderIsStoredWhenLetGo() throws Exception {
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Monitoring window");
-        LayoutNode track = slider(host.getRoot());
-        long at = track.outer.positionInRoot();
-        float x = (int) (at >> 32) + 1f;
-        float y = (int) at + track.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> OverlaySettingsStore.read().opacity < 0.11f));
-    }
-
-    private static LayoutNode slider(LayoutNode node) {
-        for (ModifierNode n : node.nodes) {
-            if (n instanceof SliderElement.SliderNode) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -116,4 +116,30 @@ public final class ScreenTexts {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
         settle(1);
     }
+
+    /** Taps the start of the first slider's track, which moves it to its lowest value and lets it go. */
+    public static void tapSliderStart(ComposeHostView host) {
+        LayoutNode track = slider(host.getRoot());
+        long at = track.outer.positionInRoot();
+        float x = (int) (at >> 32) + 1f;
+        float y = (int) at + track.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static LayoutNode slider(LayoutNode node) {
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof SliderElement.SliderNode) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -27,21 +25,6 @@ import org.robolectric.annotation.Config;
 // tall enough for the dashboard's last tiles and the whole page
 @Config(qualifiers = "w411dp-h1600dp")
 public class ThrottlingPageTest {
-    private static LayoutNode slider(LayoutNode node) {
-        for (ModifierNode n : node.nodes) {
-            if (n instanceof SliderElement.SliderNode) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static String read(File file) {
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
@@ -70,13 +53,7 @@ public class ThrottlingPageTest {
         assertEquals(CoolDownService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
 
         // a tap at the start of the track moves the slider to 40 and lets it go
-        LayoutNode track = slider(host.getRoot());
-        long at = track.outer.positionInRoot();
-        float x = (int) (at >> 32) + 1f;
-        float y = (int) at + track.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> "40".equals(read(fuse))));
     }
 }
