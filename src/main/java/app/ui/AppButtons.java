@@ -18,4 +18,10 @@ public final class AppButtons {
         CleaningIconHolder.tonalButton(onClick, modifier, true, null, null, null, null, null, null,
                 ButtonContentLambdas.cleanCacheButtonContent, composer, 0, 156);
     }
+
+    /** The link tile under the name its restart lambda (TextLabelContent) calls; the lambda holds the tile's icon. */
+    public static void GradientButton(UiModifier modifier, Object icon, long color, float padding, String label, ComposeCallback onClick, Composer composer,
+            int changed) {
+        ValueEncoder.GradientButton(modifier, (ImageVector) icon, color, padding, label, onClick, composer, changed);
+    }
 }

@@ -20,7 +20,7 @@ public final class TextFieldContent extends LambdaBase implements BinaryFunction
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
-    public final InteractionState interactionSource;
+    public final TextStyleSpec interactionSource;
     public final ModifierElement modifier;
     public final String label;
     public final Function1 onValueChange;
@@ -31,15 +31,15 @@ public final class TextFieldContent extends LambdaBase implements BinaryFunction
     public final BinaryFunction container;
     public final boolean singleLine;
     public final TextStyleSpec textStyle;
-    public final KeyboardConfig keyboardOptions;
-    public final KeyboardActionSet keyboardActions;
-    public final TransformationSpec visualTransformation;
+    public final KeyboardSettings keyboardOptions;
+    public final CornerShape keyboardActions;
+    public final InteractionTracker visualTransformation;
 
     /**
      * Slot arguments map in order to leadingIcon, trailingIcon, prefix, suffix, placeholder,
      * supportingText and container. Several neighbours share types, so a swap still compiles.
      */
-    public TextFieldContent(String str, Function1 function1, ModifierElement modifierElement, boolean z, boolean z2, InteractionState interactionState, BinaryFunction suspendFunction, BinaryFunction suspendFunction2, BinaryFunction suspendFunction3, BinaryFunction suspendFunction4, BinaryFunction suspendFunction5, BinaryFunction suspendFunction6, BinaryFunction suspendFunction7, boolean z3, TextStyleSpec textStyleSpec, KeyboardConfig keyboardConfig, InteractionCallbacks interactionCallbacks, boolean z4, int i, int i2, TransformationSpec transformationSpec, KeyboardActionSet keyboardActionSet, ShapeSpec shapeSpec, int i3, int i4, int i5) {
+    public TextFieldContent(String str, Function1 function1, ModifierElement modifierElement, boolean z, boolean z2, TextStyleSpec interactionState, BinaryFunction suspendFunction, BinaryFunction suspendFunction2, BinaryFunction suspendFunction3, BinaryFunction suspendFunction4, BinaryFunction suspendFunction5, BinaryFunction suspendFunction6, BinaryFunction suspendFunction7, boolean z3, TextStyleSpec textStyleSpec, KeyboardSettings keyboardConfig, InteractionCallbacks interactionCallbacks, boolean z4, int i, int i2, InteractionTracker transformationSpec, CornerShape keyboardActionSet, ShapeSpec shapeSpec, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.onValueChange = function1;
@@ -79,7 +79,7 @@ public final class TextFieldContent extends LambdaBase implements BinaryFunction
         int changed2 = ComposeStateFactory.updateChangedFlags(this.changedFlags3);
         // The argument order must match render's parameters exactly. Adjacent BinaryFunction,
         // boolean and int parameters would accept a swapped order without error.
-        TextFieldLayout.render(this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.interactionSource, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.supportingText, this.container, this.singleLine, this.textStyle, this.keyboardOptions, this.colors, this.isError, this.minLines, this.maxLines, this.visualTransformation, this.keyboardActions, this.shape, composer, changed, changed1, changed2);
+        TextFields.outlinedField(this.label, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.interactionSource, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.supportingText, this.container, this.singleLine, this.textStyle, this.keyboardOptions, this.colors, this.isError, this.minLines, this.maxLines, this.visualTransformation, this.keyboardActions, this.shape, composer, changed, changed1, changed2);
         return UnitInstance.INSTANCE;
     }
 }

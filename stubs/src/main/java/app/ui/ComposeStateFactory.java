@@ -34,6 +34,10 @@ public final class ComposeStateFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /**
      * material3 Slider under a label row (leading content, label text, trailing content). Defaults bits:
      * 4 modifier, 64 enabled, 128 range 0..1, 256 no steps. The thumb and track slots are drawn by

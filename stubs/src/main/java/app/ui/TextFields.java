@@ -13,17 +13,17 @@ public final class TextFields {
     }
 
     public static void outlinedField(String value, Function1 onValueChange, ModifierElement modifier, boolean enabled, boolean readOnly, Object textStyle,
-            Object label, ComposableSlot placeholder, ComposableSlot leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine,
+            Object label, Function2 placeholder, Function2 leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, CornerShape shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF36343B), 4f))
                 .then(new PaddingElement(12f, 12f, 12f, 12f)).then(new TextInputElement(value, onValueChange, enabled));
         WidgetNodes.node(composer, -1508154950, WidgetNodes.row(8f), chain, () -> {
             if (leadingIcon != null) {
-                ((Function2) leadingIcon).invoke(composer, 0);
+                leadingIcon.invoke(composer, 0);
             }
             if (value.isEmpty() && placeholder != null) {
-                ((Function2) placeholder).invoke(composer, 0);
+                placeholder.invoke(composer, 0);
             } else {
                 WidgetNodes.text(composer, -1508154949, value, ColorDefaults.White, 16f, 400);
             }

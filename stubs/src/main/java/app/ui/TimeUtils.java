@@ -94,6 +94,13 @@ public final class TimeUtils {
                 chain.then(TextElement.styled(text.text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
     }
 
+    /** BasicText of a plain string in its style (the restart lambda TextFieldWrapper calls it again). */
+    public static void TextField(String text, ModifierElement modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier chain = modifier != null ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        WidgetNodes.node(composer, -1188300457, LayoutNode.ROOT_POLICY, chain.then(TextElement.styled(text, style, ColorDefaults.Unspecified, maxLines)), () -> { });
+    }
+
     /** AnimationVector's copy: a new vector with the same values. */
     public static ScrollerBase copy(ScrollerBase vector) {
         return vector.copy();

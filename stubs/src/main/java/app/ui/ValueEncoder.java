@@ -81,7 +81,7 @@ public final class ValueEncoder {
     }
 
     /** A link tile: its icon over its label on a rounded card; a tap calls onClick. */
-    public static void GradientButton(ModifierElement modifier, ImageVector icon, long color, float padding, String label, ClickCallback onClick,
+    public static void GradientButton(ModifierElement modifier, ImageVector icon, long color, float padding, String label, ComposeCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier chain = ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
                 .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF4A4458), 12f)).then(new PaddingElement(padding, padding, padding, padding));
