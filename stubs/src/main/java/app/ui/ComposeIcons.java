@@ -1,6 +1,6 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
 // androidx.lifecycle's viewModelScope, androidx.core's ContextCompat.checkSelfPermission, and Compose UI's
-// Modifier.composed and materialize, and the settings button's icon).
+// Modifier.composed and materialize, the settings button's icon and the column's measure policy).
 package app.ui;
 
 import android.content.Context;
@@ -128,5 +128,10 @@ public final class ComposeIcons {
     /** The auto option's icon. */
     public static void AutoIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
         icon(MaterialIcons.modelTraining(), modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
+    }
+
+    /** ColumnKt.columnMeasurePolicy under this holder's name. */
+    public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

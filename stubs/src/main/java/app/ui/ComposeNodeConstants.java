@@ -2,6 +2,8 @@
 package app.ui;
 
 public final class ComposeNodeConstants extends NodeSetters {
+    public static final NodeSetter setter = setCompositeKeyHash;
+
     private ComposeNodeConstants() {
     }
 }

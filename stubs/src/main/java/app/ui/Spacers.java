@@ -29,4 +29,8 @@ public class Spacers {
     public static void apply(Composer composer, ModifierElement modifier) {
         Spacer(composer, modifier);
     }
+
+    public static void addSpacer(Composer composer, ModifierElement modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@
 // tertiary = bodySmall). ContentColor, Typography, AppTypography and TypographySet are its other names.
 package app.ui;
 
-public class TypographyTheme {
+public class TypographyTheme extends ComposeTheme {
     public final TextAppearance headerStyle;
     public final TextAppearance titleStyle;
     public final TextAppearance textStyle;

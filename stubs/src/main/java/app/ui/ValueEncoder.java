@@ -80,14 +80,11 @@ public final class ValueEncoder {
         IconButtons.IconButton(onClick, MaterialIcons.restartAlt(), modifier, composer, 0);
     }
 
-    /** A link tile: its icon over its label on a rounded card; a tap calls onClick. */
+    /** A link tile: the first commit's TitleLabelContent (its icon over its label) on a rounded card; a tap calls onClick. */
     public static void GradientButton(ModifierElement modifier, ImageVector icon, long color, float padding, String label, ComposeCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier chain = ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF4A4458), 12f)).then(new PaddingElement(padding, padding, padding, padding));
-        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(4f), chain, () -> {
-            IconViews.Icon(icon, label, null, 0L, composer, 0, 12);
-            WidgetNodes.text(composer, 1661309403, label, ColorDefaults.White, 12f, 500);
-        });
+                .then(new BackgroundElement(CardContainer.SURFACE, 12f)).then(new PaddingElement(padding, padding, padding, padding));
+        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(0f), chain, () -> new TitleLabelContent((VectorIcon) icon, label, color).invoke(composer, 0));
     }
 }
