@@ -15,6 +15,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val centerAlignment: Alignment = Alignment.CenterVertically
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
+        @JvmField val DEFAULT_ALIGNMENT: Alignment = Alignment.TopStart
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
         @JvmField val start: Alignment = Alignment.Start
         @JvmField val top: Alignment = Alignment.Top

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class OverlayComposablesKt {
+public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
     public static VectorIcon cachedIcon;
     public static VectorIcon starIconCache;
     public static VectorIcon cachedPlaceholderIcon;

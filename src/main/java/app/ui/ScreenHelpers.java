@@ -61,6 +61,11 @@ public final class ScreenHelpers {
         throwInvalidApplier();
     }
 
+    /** Modifier.alpha: the content drawn at that opacity. */
+    public static ModifierElement withAlpha(ModifierElement modifier, float alpha) {
+        return androidx.compose.ui.graphics.BqRCx5.FOFAStkm((UiModifier) modifier, 1f, 1f, alpha, 0f, 0f, 0f, 0f, null, false, 0);
+    }
+
     /** Layout nodes can only be emitted into a node tree. */
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -2,6 +2,6 @@
 // label's style (labelMedium, 12 sp medium). TypographyTheme extends it.
 package app.ui;
 
-public class ComposeTheme {
+public class ComposeTheme extends StyleHolder {
     public final TextStyleParams color = new TextStyleParams(ColorDefaults.Unspecified, TextSizes.sp(12), new FontWeight(500), null, null, 0);
 }

@@ -8,4 +8,8 @@ public final class LayoutPolicies {
     public static LayoutPolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static LayoutPolicy policyFor(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return forAlignment(alignment, propagateMinConstraints);
+    }
 }

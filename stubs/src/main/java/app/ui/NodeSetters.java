@@ -14,6 +14,7 @@ public class NodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
     public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
     public static final NodeSetter SetModifier = setModifier;
     public static final NodeSetter SET_MODIFIER = setModifier;

@@ -28,4 +28,9 @@ public final class SharedUtils {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Updater.set of the node's compound key hash. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        CompositeKeyUpdater.update(hash, composer, value, setter);
+    }
 }

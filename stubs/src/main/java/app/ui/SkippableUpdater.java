@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {
