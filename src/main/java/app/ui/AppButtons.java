@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import con.CleaningIconHolder;
 
-/** The cleaning page's clean RAM and clean cache buttons: FilledTonalButtons with their icons. */
+/** The cleaning page's clean RAM and clean cache buttons (FilledTonalButtons with their icons), and the about page's link tile. */
 public final class AppButtons {
     private AppButtons() {
     }
@@ -19,9 +19,9 @@ public final class AppButtons {
                 ButtonContentLambdas.cleanCacheButtonContent, composer, 0, 156);
     }
 
-    /** The link tile under the name its restart lambda (TextLabelContent) calls; the lambda holds the tile's icon. */
-    public static void GradientButton(UiModifier modifier, Object icon, long color, float padding, String label, ComposeCallback onClick, Composer composer,
+    /** The link tile under the name its restart lambda (TextLabelContent) calls. */
+    public static void GradientButton(UiModifier modifier, ImageVector icon, long color, float padding, String label, ComposeCallback onClick, Composer composer,
             int changed) {
-        ValueEncoder.GradientButton(modifier, (ImageVector) icon, color, padding, label, onClick, composer, changed);
+        ValueEncoder.GradientButton(modifier, icon, color, padding, label, onClick, composer, changed);
     }
 }

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
 public final class TextLabelContent implements TwoArgFunction {
 
     public final UiModifier modifier;
-    public final LabelStyle style;
+    public final ImageVector style;
     public final long color;
     public final float fontSize;
     public final String text;
     public final ComposeCallback onClick;
     public final int changedFlags;
 
-    public TextLabelContent(UiModifier modifier, LabelStyle style, long color, float fontSize, String text, ComposeCallback onClick, int changedFlags) {
+    public TextLabelContent(UiModifier modifier, ImageVector style, long color, float fontSize, String text, ComposeCallback onClick, int changedFlags) {
         this.modifier = modifier;
         this.style = style;
         this.color = color;
