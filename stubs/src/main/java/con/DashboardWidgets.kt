@@ -4,7 +4,6 @@
 // haptics, inspection mode, view-model and back-dispatcher lookups. Each hands on to the project's widgets.
 package con
 
-import android.content.Context
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -60,22 +59,13 @@ object ViewModelHelpers {
                   extras: CreationExtras, composer: Composer): ViewModel = ViewModels.obtain(modelClass, owner, key, factory, extras, composer)
 }
 
-/** LocalOnBackPressedDispatcherOwner: the activity on the context chain, which dispatches back presses itself. */
+/** LocalOnBackPressedDispatcherOwner.current: the first commit's RecomposerLocator looks it up. */
 object BackDispatcherLocals {
     @JvmStatic
-    fun current(composer: Composer): app.ui.ComposeActivity? {
-        var context = (composer as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context?
-        while (context != null) {
-            if (context is app.ui.ComposeActivity) {
-                return context
-            }
-            context = (context as? android.content.ContextWrapper)?.baseContext
-        }
-        return null
-    }
+    fun current(composer: Composer): app.ui.ComposerCallbacks? = app.ui.RecomposerLocator.findRecomposer(composer)
 }
 
-fun app.ui.ComposeActivity.dispatcher(): app.ui.ComposeActivity = this
+fun app.ui.ComposerCallbacks.dispatcher(): app.ui.ComposeActivity = onBackPressedDispatcher
 
 /** stringResource. */
 object Resources {

@@ -13,7 +13,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 
-public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, DefaultExtrasProvider, Repository {
+public class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, DefaultExtrasProvider, Repository,
+        ComposerCallbacks {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private ViewModelProvider.Factory defaultFactory;
@@ -69,6 +70,12 @@ public class ComposeActivity extends Activity implements LifecycleOwner, ViewMod
             }
         }
         super.onBackPressed();
+    }
+
+    /** The activity dispatches its back presses itself. */
+    @Override
+    public final ComposeActivity getOnBackPressedDispatcher() {
+        return this;
     }
 
     public final void addBackCallback(BackCallback callback) {

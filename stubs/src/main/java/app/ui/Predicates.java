@@ -1,9 +1,23 @@
-// Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search and material3's
-// SmallFloatingActionButton with an icon.
+// Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search, material3's
+// SmallFloatingActionButton with an icon and the steps of androidx.activity's view-tree owner lookup.
 package app.ui;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import kotlin.jvm.functions.Function1;
 
 public class Predicates {
     public static VectorIcon cachedSearchIcon;
+
+    /** The next view up the tree: the parent while it is a View. */
+    public static final Function1<Object, Object> isComposeView = view -> {
+        ViewParent parent = ((View) view).getParent();
+        return parent instanceof View ? parent : null;
+    };
+
+    /** The view's OnBackPressedDispatcherOwner tag: the host tags no view with one, so the walk finds none. */
+    public static final Function1<Object, Object> isOwner = view -> null;
 
     protected Predicates() {
     }
