@@ -94,7 +94,7 @@ public final class InfoRowContent implements SuspendFunction {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    ScrollState scrollStateRememberScrollState = ScrollStates.rememberScrollState(MonitorProbe.topStart, false);
+                    MeasurePolicy scrollStateRememberScrollState = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                     ComposeRenderer composeRenderer4 = (ComposeRenderer) composer2;
                     int i4 = composeRenderer4.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composeRenderer4.compositionLocalMap();
@@ -129,7 +129,7 @@ public final class InfoRowContent implements SuspendFunction {
                     Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.QxhRxv.c1em1H(androidx.compose.foundation.layout.BqRCx5.ZUyi(companion2,
                             16), 1.0f);
                     // The column is padded by 16 and fills the full width.
-                    ColumnPolicy columnPolicyRememberPolicy = ComposeRememberUtils.rememberPolicy(Arrangements.Top, MonitorProbe.start, composer2, 0);
+                    ColumnPolicy columnPolicyRememberPolicy = ColumnPolicies.rememberPolicy(Arrangements.Top, MonitorProbe.start, composer2, 0);
                     int i5 = composeRenderer4.compositeKeyHash;
                     CompositionLocalMap compositionLocalMap3 = composeRenderer4.compositionLocalMap();
                     Modifier modifierRememberedModifier3 = ComposeIcons.rememberedModifier(composer2, modifierFillMaxWidth);

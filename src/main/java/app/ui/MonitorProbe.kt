@@ -16,6 +16,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
+        @JvmField val centerVertically: Alignment = Alignment.CenterVertically
         @JvmField val start: Alignment = Alignment.Start
         @JvmField val top: Alignment = Alignment.Top
         @JvmField val centerHorizontally: Alignment = Alignment.CenterHorizontally
@@ -33,7 +34,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         val center = AlignmentBias(0.0f, 0.0f)
         val centerEnd = AlignmentBias(1.0f, 0.0f)
         val bottomStart = AlignmentBias(-1.0f, 1.0f)
-        val bottomCenter = AlignmentBias(0.0f, 1.0f)
+        @JvmField val bottomCenter = AlignmentBias(0.0f, 1.0f)
         val bottomEnd = AlignmentBias(1.0f, 1.0f)
         val verticalTop = VerticalBias(-1.0f)
         val verticalCenter = VerticalBias(0.0f)

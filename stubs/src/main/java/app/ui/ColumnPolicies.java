@@ -11,6 +11,10 @@ public final class ColumnPolicies {
         return (ColumnPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, flags);
     }
 
+    public static ColumnPolicy rememberPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int flags) {
+        return (ColumnPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, flags);
+    }
+
     public static ColumnMeasurePolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetter implements Function2<Object, Object, Unit>, NodeUpdater, SetterKey, ReconcileBlock, NodeSetter2, LocalMapSetter, LocalsSetter,
-        LocalsUpdater, NodeBlock, KeySetter, KeyHashSetter, NodeUpdate, NodeSetterLambdas, Function2Lambdas, IUr25, SetBlock, Callback2 {
+        LocalsUpdater, NodeBlock, KeySetter, KeyHashSetter, NodeUpdate, NodeSetterLambdas, Function2Lambdas, IUr25, SetBlock, Callback2,
+        LocalMapBlock {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCAL_MAP = 2;

@@ -14,4 +14,8 @@ public final class RowLayouts {
     public static MeasurePolicy rememberMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int flags) {
         return rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
+
+    public static MeasurePolicy rememberMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int flags) {
+        return rowMeasurePolicy((Arrangement) arrangement, alignment, composer, flags);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion.SetCompositionLocalMap's setter type under another name.
+package app.ui;
+
+public interface LocalMapBlock extends NodeUpdater {
+}
