@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CleanupContinuation extends SuspendContinuation {
+public final class CleanupContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FilterCollector owner;

@@ -7,6 +7,8 @@ import android.os.IBinder
 import app.ui.AppPaths
 import app.ui.CommandRunnerB
 import app.ui.ContextUtil
+import app.ui.ContinuationAdapter
+import app.ui.CoolDownContinuation
 import app.ui.CoolDownRoutine
 import app.ui.EcoTextFormatter
 import app.ui.NotificationBuilder
@@ -14,6 +16,8 @@ import app.ui.PowerMode
 import app.ui.ServiceCompletionHandler
 import app.ui.StringResources
 import com.brinenia.fdeai.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -84,5 +88,14 @@ class CoolDownService : Service() {
 
     companion object {
         const val DEFAULT_ID = 0
+
+        /**
+         * resolvePowerMode called with an explicit continuation, as its resumption state CoolDownContinuation re-enters
+         * it: a resumed call (sign bit of the label set) gives the mode, a new one starts the reads.
+         */
+        @JvmStatic
+        fun resolvePowerMode(service: CoolDownService, continuation: Continuation<*>): Any? =
+            if (continuation is CoolDownContinuation && continuation.label and Int.MIN_VALUE != 0) continuation.result
+            else suspend { service.resolvePowerMode() }.startCoroutineUninterceptedOrReturn(CoolDownContinuation(service, ContinuationAdapter(continuation)))
     }
 }
