@@ -35,9 +35,9 @@ public final class AboutPage implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-        AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(Reflection.kotlinClass(AboutScreenState.class), owner, null, null,
+        AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(ClassReferences.referenceOf(AboutScreenState.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
-        UpdateViewModel update = (UpdateViewModel) SharedUtils.viewModel(Reflection.kotlinClass(UpdateViewModel.class), owner, null, null,
+        UpdateViewModel update = (UpdateViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(UpdateViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ScreenContent body = new ScreenContent(state, 0, onInfo);

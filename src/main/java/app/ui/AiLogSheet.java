@@ -19,7 +19,7 @@ public final class AiLogSheet implements QuadFunction {
     }
 
     private static AppViewModel model(Class<? extends AppViewModel> type, ViewModelStoreOwner owner, Composer composer) {
-        return (AppViewModel) SharedUtils.viewModel(Reflection.kotlinClass(type), owner, null, null,
+        return (AppViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(type), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
     }
 

@@ -67,7 +67,7 @@ public final class AiSettingsPage implements QuadFunction {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-        ShortcutWizardViewModel viewModel = (ShortcutWizardViewModel) SharedUtils.viewModel(Reflection.kotlinClass(ShortcutWizardViewModel.class), owner,
+        ShortcutWizardViewModel viewModel = (ShortcutWizardViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(ShortcutWizardViewModel.class), owner,
                 null, null, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         composer.startReplaceableGroup(-1861396323);
         Object screen = composer.rememberedValue();

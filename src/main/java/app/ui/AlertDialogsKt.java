@@ -27,7 +27,7 @@ public final class AlertDialogsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-        AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(Reflection.kotlinClass(AboutScreenState.class), owner, null, null,
+        AboutScreenState state = (AboutScreenState) SharedUtils.viewModel(ClassReferences.referenceOf(AboutScreenState.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         ItemList links = new ItemList(new LinkItem(MaterialIcons.send(), R.string.link_telegram, new LambdaDispatcher(8)),
                 new LinkItem(MaterialIcons.forum(), R.string.link_forum, new LambdaDispatcher(11)),

@@ -44,7 +44,7 @@ public final class DownscaleScreen {
     }
 
     private static Object pageViewModel(Class<?> type, ViewModelStoreOwner owner, ComposerImpl impl) {
-        return SharedUtils.viewModel(Reflection.kotlinClass(type), owner, null, null,
+        return SharedUtils.viewModel(ClassReferences.referenceOf(type), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
     }
 

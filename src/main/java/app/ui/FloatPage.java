@@ -37,7 +37,7 @@ public final class FloatPage implements QuadFunction {
             return UnitInstance.INSTANCE;
         }
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-        OverlayViewModel viewModel = (OverlayViewModel) SharedUtils.viewModel(Reflection.kotlinClass(OverlayViewModel.class), owner, null, null,
+        OverlayViewModel viewModel = (OverlayViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(OverlayViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Repository repository = (Repository) context;

@@ -649,7 +649,7 @@ public abstract class OverlayComposablesKt {
                 // Creation extras come from the owner when it supplies defaults, and are empty
                 // otherwise.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModelInstance instance = ViewModelComposables.viewModel(Reflection.kotlinClass(SettingsViewModel.class), current, null, null, extras, composerImpl);
+                ViewModelInstance instance = ViewModelComposables.viewModel(ClassReferences.referenceOf(SettingsViewModel.class), current, null, null, extras, composerImpl);
                 composerImpl.end(false);
                 viewModel2 = (SettingsViewModel) instance;
                 // Clears the viewModel field (mask 7168), because the value used may differ from

@@ -55,7 +55,7 @@ public final class PageLambda implements QuadFunction {
      */
     private void buildPropTweaks(ComposerImpl impl) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-        ChartRendererViewModel tweaks = (ChartRendererViewModel) SharedUtils.viewModel(Reflection.kotlinClass(ChartRendererViewModel.class), owner, null, null,
+        ChartRendererViewModel tweaks = (ChartRendererViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(ChartRendererViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         EffectScope.DisposableEffect(tweaks, scope -> {
             tweaks.onReset();

@@ -26,9 +26,9 @@ public abstract class Reflection {
     }
 
     /**
-     * Returns a new KClassRef on every call.
+     * Returns a new ClassReference on every call.
      */
-    public static KClassRef getOrCreateKotlinClass(Class cls) {
-        return new KClassRef(cls);
+    public static ClassReference getOrCreateKotlinClass(Class cls) {
+        return new ClassReference(cls);
     }
 }

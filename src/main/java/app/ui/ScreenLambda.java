@@ -101,7 +101,7 @@ public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
             return UnitInstance.INSTANCE;
         }
         Navigator navigator = ComposeHelpers.rememberNavigator(new Navigator[0], composer);
-        ThemeColors2 aiViewModel = (ThemeColors2) SharedUtils.viewModel(Reflection.kotlinClass(ThemeColors2.class), activity, null, null,
+        ThemeColors2 aiViewModel = (ThemeColors2) SharedUtils.viewModel(ClassReferences.referenceOf(ThemeColors2.class), activity, null, null,
                 activity.getDefaultViewModelCreationExtras(), composer);
         composer.startReplaceGroup(-1305381637);
         Object premium = composer.rememberedValue();

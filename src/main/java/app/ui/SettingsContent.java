@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
 
     private static Object viewModel(Class<?> modelClass, Composer composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-        return SharedUtils.viewModel(Reflection.kotlinClass(modelClass), owner, null, null,
+        return SharedUtils.viewModel(ClassReferences.referenceOf(modelClass), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
     }
 }

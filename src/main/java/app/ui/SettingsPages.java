@@ -25,7 +25,7 @@ public final class SettingsPages {
             doze = (DozeHelper) viewModel;
         } else {
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-            doze = (DozeHelper) SharedUtils.viewModel(Reflection.kotlinClass(DozeHelper.class), owner, null, null,
+            doze = (DozeHelper) SharedUtils.viewModel(ClassReferences.referenceOf(DozeHelper.class), owner, null, null,
                     owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         }
         // Reads the system's doze setting each time the page opens

@@ -24,7 +24,7 @@ public final class SettingsSubPages {
             settings = (SettingsViewModel) viewModel;
         } else {
             ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
-            settings = (SettingsViewModel) SharedUtils.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner, null, null,
+            settings = (SettingsViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(SettingsViewModel.class), owner, null, null,
                     owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         }
         // Reads the flags and the fuse temperature, then keeps the cool-down flag fresh

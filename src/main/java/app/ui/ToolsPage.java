@@ -57,7 +57,7 @@ public final class ToolsPage implements QuadFunction {
     /** The cleaning page: the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
-        CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(Reflection.kotlinClass(CleaningViewModel.class), owner, null, null,
+        CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(CleaningViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ObservableRange memory = ToolsStatesKt.flowState(viewModel.memoryStats, composer, 0);

@@ -2,5 +2,7 @@
 package app.ui;
 
 public abstract class ResultLauncher {
+    public abstract void register();
+
     public abstract void launch(Object input);
 }
