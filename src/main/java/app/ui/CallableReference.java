@@ -29,7 +29,7 @@ public abstract class CallableReference implements KCallable, Serializable {
             Reflection.factory.getClass();
             reference = new ClassReference(owner);
         } else {
-            reference = Reflection.classReferenceOf(owner);
+            reference = Reflection.getOrCreateKotlinClass(owner);
         }
 
         return reference;

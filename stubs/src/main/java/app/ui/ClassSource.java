@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.ClassBasedDeclarationContainer (the class a ClassReference wraps).
 package app.ui;
 
-public interface ClassSource {
+public interface ClassSource extends KClass {
     Class getJClass();
 }
