@@ -1,8 +1,16 @@
 package app.ui;
 
-/** The languages the language override offers; OFF follows the device. */
+import com.brinenia.fdeai.R;
+
+/** The languages the language override offers, each with its row label; OFF follows the device. */
 public enum LocaleTag {
-    OFF,
-    ENGLISH,
-    RUSSIAN
+    OFF(R.string.offf),
+    ENGLISH(R.string.language_english),
+    RUSSIAN(R.string.language_russian);
+
+    public final int labelRes;
+
+    LocaleTag(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

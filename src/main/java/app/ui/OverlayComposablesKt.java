@@ -738,7 +738,7 @@ public abstract class OverlayComposablesKt {
             int i2 = ((i1 & 0x1c00) == 2048 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Sentinels.sentinel) {
-                StatsContent statsContent = new StatsContent(info, function, selectedChart, settings, 3);
+                OverlayContent statsContent = new OverlayContent(info, function, selectedChart, settings, 3);
                 ComposableLambdaImpl statsLambda = new ComposableLambdaImpl(-1835726179, statsContent, true);
                 ContentWrapper wrapper = new ContentWrapper(statsLambda, 1);
                 ComposableLambdaImpl wrapperLambda = new ComposableLambdaImpl(-1079330685, wrapper, true);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.overlay.monitor.R;
+import com.brinenia.fdeai.R;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class OverlayContent implements SuspendFunction {
     @Override
     public final Object invoke(Object value, Object changed) {
         Modifier modifier = Modifier.INSTANCE;
-        OwnershipToken sentinel = Sentinels.sentinel;
+        Object sentinel = Sentinels.sentinel;
         UnitInstance unit = UnitInstance.INSTANCE;
         Object holder = this.holder;
         Object payload = this.payload;
@@ -108,9 +108,9 @@ public final class OverlayContent implements SuspendFunction {
                     r1.useNode();
                 }
                 NodeUpdater setupColumn = UiNodeCompanion.SET_MEASURE_POLICY;
-                OverlayComposablesKt.updateNode(composer, setupColumn, columnPolicy);
+                OverlayComposablesKt.setComposerValue(composer, setupColumn, columnPolicy);
                 LocalsUpdater updateColumnHash = UiNodeCompanion.SET_LOCALS;
-                OverlayComposablesKt.updateNode(composer, updateColumnHash, local1);
+                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local1);
                 NodeUpdater setColumnModifier = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written on insert or when it differs from the remembered value,
                 // so an unchanged hash costs no node update.
@@ -118,7 +118,7 @@ public final class OverlayContent implements SuspendFunction {
                     LayoutSupport.updateKeyHash(hash1, r1, hash1, setColumnModifier);
                 }
                 NodeUpdater setupRow = UiNodeCompanion.SET_MODIFIER;
-                OverlayComposablesKt.updateNode(composer, setupRow, m2);
+                OverlayComposablesKt.setComposerValue(composer, setupRow, m2);
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
@@ -136,16 +136,16 @@ public final class OverlayContent implements SuspendFunction {
                 } else {
                     r1.useNode();
                 }
-                OverlayComposablesKt.updateNode(composer, setupColumn, rowPolicy);
-                OverlayComposablesKt.updateNode(composer, updateColumnHash, local2);
+                OverlayComposablesKt.setComposerValue(composer, setupColumn, rowPolicy);
+                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local2);
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash2)) {
                     LayoutSupport.updateKeyHash(hash2, r1, hash2, setColumnModifier);
                 }
-                OverlayComposablesKt.updateNode(composer, setupRow, m3);
+                OverlayComposablesKt.setComposerValue(composer, setupRow, m3);
                 ComposeIcons.AutoFixIcon(androidx.compose.foundation.layout.QxhRxv.pOHxqP(modifier, 18), 0L, composer, 6);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.XB9B1w(modifier, 12));
                 String optimizeNow = CompositionHelpersKt.stringResource(R.string.optimize_now, composer);
-                TextStyles theme = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                TypographySet theme = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                 Button.Text(optimizeNow, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, theme.titleStyle, composer, 0, 3072, 57342);
                 // Closes the row, so the spacer and button that follow sit in the column.
@@ -167,7 +167,7 @@ public final class OverlayContent implements SuspendFunction {
                 // The sentinel marks an empty slot. The callback is built on first composition and
                 // rebuilt only when the repository, state provider or view model instance changes.
                 if (changedKey || cb == sentinel) {
-                    ActionLambda lambda = new ActionLambda(12, vm, repo, stateHolder);
+                    OptimizeNowAction lambda = new OptimizeNowAction(vm, repo, stateHolder);
                     r1.updateRememberedValue(lambda);
                     cb = lambda;
                 }
@@ -225,7 +225,7 @@ public final class OverlayContent implements SuspendFunction {
                 ComposeRenderer r2 = (ComposeRenderer) composer;
                 r2.startReplaceableGroup(-580959487);
                 PerfMetric metric = (PerfMetric) payload;
-                OverlaySettings info = (OverlaySettings) second;
+                OverlayConfig info = (OverlayConfig) second;
                 boolean changedMetric = r2.changed(metric) | r2.changed(info);
                 Object modelProducer = r2.rememberedValue();
                 // Rebuilt when the metric or the settings change. For FPS the value comes from the
@@ -239,7 +239,7 @@ public final class OverlayContent implements SuspendFunction {
                             value2 = info.targetFps;
                             break;
                         default:
-                            value2 = metric.defaultMax;
+                            value2 = metric.scale;
                             break;
                     }
                     Double series = value2;
@@ -311,11 +311,11 @@ public final class OverlayContent implements SuspendFunction {
                     if (changedLayer || curve == sentinel) {
                         Paint.Cap opCurve;
                         // The exception is raised only if code 1 matches none of 0, 1 and 2.
-                        if (OverlayComposablesKt.codesEqual(1, 0)) {
+                        if (ResetIcons.intsEqual(1, 0)) {
                             opCurve = Paint.Cap.BUTT;
-                        } else if (OverlayComposablesKt.codesEqual(1, 1)) {
+                        } else if (ResetIcons.intsEqual(1, 1)) {
                             opCurve = Paint.Cap.ROUND;
-                        } else if (OverlayComposablesKt.codesEqual(1, 2)) {
+                        } else if (ResetIcons.intsEqual(1, 2)) {
                             opCurve = Paint.Cap.SQUARE;
                         } else {
                             throw new IllegalArgumentException("Not `StrokeCap.Butt`, `StrokeCap.Round`, or `StrokeCap.Square`.");
@@ -398,7 +398,7 @@ public final class OverlayContent implements SuspendFunction {
                 ValueLabel labelElement = (ValueLabel) menuTextElement;
                 r2.endGroup(false);
                 r2.endGroup(false);
-                DecimalFormatter xItemFormatter = metric.axisFormatter;
+                DecimalFormatter xItemFormatter = metric.decimalFormatter;
                 r2.startReplaceableGroup(-580934175);
                 Object placerObj = r2.rememberedValue();
                 // Created once and never rebuilt, even when the metric changes.
@@ -416,7 +416,7 @@ public final class OverlayContent implements SuspendFunction {
                 Insets xAxisPadding = Insets.DEFAULT;
                 r2.startGroup(953546104);
                 long axisLineColor = ChartThemes.current(r2).lineColor;
-                Shapes.INSTANCE.getClass();
+                RectShapes.INSTANCE.getClass();
                 Shape lineLayer = RectShapes.RECTANGLE;
                 long shadowColor = ColorDefaults.TRANSPARENT;
                 float shadowRadius = 0;
@@ -425,7 +425,7 @@ public final class OverlayContent implements SuspendFunction {
                 r2.startGroup(1469548086);
                 long labelTextColor = ChartThemes.current(r2).textColor;
                 Typeface fontFamily = Typeface.DEFAULT;
-                long labelTextSize = CompositionHelpersKt.toSp(12);
+                long labelTextSize = TextUnitKt.toSp(12);
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                 TextUtils.TruncateAt truncateML = TextUtils.TruncateAt.END;
                 // shadowRadius (0) and spacing (2) are reused here as padding values. Changing the
@@ -516,19 +516,19 @@ public final class OverlayContent implements SuspendFunction {
                 axisLayout2.endAxis.setValue(axisLayout2, property3, null);
                 PropertyRef property4 = propertyRefArray[3];
                 axisLayout2.bottomAxis.setValue(axisLayout2, property4, null);
-                opComposition.valueLabel = labelElement;
-                opComposition.interaction = scrollHandler;
+                opComposition.setMarker(labelElement);
+                opComposition.setMarkerController(scrollHandler);
                 // This is the same empty list the marker holder started with.
-                opComposition.persistentMarkers = emptyList;
-                opComposition.legend = null;
+                opComposition.setDecorations(emptyList);
+                opComposition.setVisibilityListener(null);
                 Intrinsics.checkNotNullParameter(rangeEvaluator, "<set-?>");
-                opComposition.transform = rangeEvaluator;
+                opComposition.setStepProvider(rangeEvaluator);
                 r2.endGroup(false);
                 MonitorState monitorState = (MonitorState) extra;
                 Modifier2 chartModifier = (Modifier2) holder;
                 // Draws the chart with the monitor state and modifier passed in and the scroll
                 // state remembered above.
-                CartesianChartKt.CartesianChartHost(opComposition, monitorState, chartModifier, scrollState, null, null, false, null, r2, 200704);
+                CartesianChartKt.CartesianChart(opComposition, monitorState, (Modifier) chartModifier, scrollState, null, null, false, null, r2, 200704);
                 return unit;
             }
             case 3: {
@@ -544,39 +544,39 @@ public final class OverlayContent implements SuspendFunction {
                 // it.
                 r1.startMovableGroup(-948303430, "FPS");
                 AllOverlayInfo info = (AllOverlayInfo) payload;
-                String fpsText = CompositionHelpersKt.formattedStringResource(R.string.overlay_fps_x, new Object[]{info.fps.value}, r1);
+                String fpsText = CompositionHelpersKt.formattedStringResource(R.string.overlay_fps_x, new Object[]{info.fpsInfo.value}, r1);
                 PerfMetric fpsMetric = PerfMetric.FPS;
                 // Every row gets the same selection callback and current metric. Only the text and
                 // the metric the row stands for differ.
-                OverlayComposablesKt.MetricOption(fpsText, (Function1) second, (PerfMetric) extra, fpsMetric, r1, 3072);
+                OverlayComposablesKt.SelectableChip(fpsText, (Function1) second, (PerfMetric) extra, fpsMetric, r1, 3072);
                 r1.endGroup(false);
                 // This group is opened whether or not the GPU row is shown, so the groups that
                 // follow keep the same position.
                 r1.startReplaceableGroup(-948292305);
-                OverlaySettings settings = (OverlaySettings) holder;
+                OverlayConfig settings = (OverlayConfig) holder;
                 // The GPU row exists only when the settings report GPU support.
                 if (settings.gpuSupported) {
                     r1.startMovableGroup(-948290955, "GPU");
-                    String gpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_gpu_x_load, new Object[]{info.gpu.value}, r1);
+                    String gpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_gpu_x_load, new Object[]{info.gpuInfo.value}, r1);
                     PerfMetric gpuMetric = PerfMetric.GPU;
-                    OverlayComposablesKt.MetricOption(gpuText, (Function1) second, (PerfMetric) extra, gpuMetric, r1, 3072);
+                    OverlayComposablesKt.SelectableChip(gpuText, (Function1) second, (PerfMetric) extra, gpuMetric, r1, 3072);
                     r1.endGroup(false);
                 }
                 r1.endGroup(false);
                 r1.startMovableGroup(-948276657, "CPU");
-                String cpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_cpu_load, new Object[]{info.cpu.value}, r1);
+                String cpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_cpu_load, new Object[]{info.cpuInfo.value}, r1);
                 PerfMetric cpuMetric = PerfMetric.CPU;
-                OverlayComposablesKt.MetricOption(cpuText, (Function1) second, (PerfMetric) extra, cpuMetric, r1, 3072);
+                OverlayComposablesKt.SelectableChip(cpuText, (Function1) second, (PerfMetric) extra, cpuMetric, r1, 3072);
                 r1.endGroup(false);
                 r1.startMovableGroup(-948263980, "RAM");
-                String ramText = CompositionHelpersKt.formattedStringResource(R.string.overlay_ram_x_percent, new Object[]{info.ram.value}, r1);
+                String ramText = CompositionHelpersKt.formattedStringResource(R.string.overlay_ram_x_percent, new Object[]{info.ramInfo.value}, r1);
                 PerfMetric ramMetric = PerfMetric.RAM;
-                OverlayComposablesKt.MetricOption(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
+                OverlayComposablesKt.SelectableChip(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
                 r1.endGroup(false);
                 r1.startMovableGroup(-948251153, "PWR");
-                String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.power.value}, r1);
+                String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.powerInfo.value}, r1);
                 PerfMetric powerMetric = PerfMetric.POWER;
-                OverlayComposablesKt.MetricOption(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
+                OverlayComposablesKt.SelectableChip(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
                 r1.endGroup(false);
                 return unit;
             }
@@ -609,15 +609,15 @@ public final class OverlayContent implements SuspendFunction {
                     r1.useNode();
                 }
                 NodeUpdater setupColumn = UiNodeCompanion.SET_MEASURE_POLICY;
-                OverlayComposablesKt.updateNode(composer, setupColumn, columnPolicy);
+                OverlayComposablesKt.setComposerValue(composer, setupColumn, columnPolicy);
                 LocalsUpdater updateColumnHash = UiNodeCompanion.SET_LOCALS;
-                OverlayComposablesKt.updateNode(composer, updateColumnHash, local1);
+                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local1);
                 NodeUpdater setColumnModifier = UiNodeCompanion.SET_KEY_HASH;
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash1)) {
                     LayoutSupport.updateKeyHash(hash1, r1, hash1, setColumnModifier);
                 }
                 NodeUpdater setupRow = UiNodeCompanion.SET_MODIFIER;
-                OverlayComposablesKt.updateNode(composer, setupRow, m2);
+                OverlayComposablesKt.setComposerValue(composer, setupRow, m2);
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
@@ -633,14 +633,14 @@ public final class OverlayContent implements SuspendFunction {
                 } else {
                     r1.useNode();
                 }
-                OverlayComposablesKt.updateNode(composer, setupColumn, rowPolicy);
-                OverlayComposablesKt.updateNode(composer, updateColumnHash, local2);
+                OverlayComposablesKt.setComposerValue(composer, setupColumn, rowPolicy);
+                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local2);
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash2)) {
                     LayoutSupport.updateKeyHash(hash2, r1, hash2, setColumnModifier);
                 }
-                OverlayComposablesKt.updateNode(composer, setupRow, m3);
+                OverlayComposablesKt.setComposerValue(composer, setupRow, m3);
                 String languageOverride = CompositionHelpersKt.stringResource(R.string.language_override, composer);
-                TextStyles theme = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                TypographySet theme = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                 float weight = 1f;
                 // The negated > check rejects NaN as well as zero and negatives. With the fixed
                 // weight of 1 it always passes.
@@ -654,7 +654,7 @@ public final class OverlayContent implements SuspendFunction {
                 LayoutWeightElement rowWeight = new LayoutWeightElement(weightClamped, true);
                 Button.Text(languageOverride, rowWeight, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, theme.titleStyle, composer, 0, 0, 65532);
-                ValueState expandedState = (ObservableState) second;
+                ObservableState expandedState = (ObservableState) second;
                 // Each icon branch has its own group key. Switching between up and down arrows
                 // then replaces the group instead of reusing the other icon's slots.
                 if ((Boolean) expandedState.getValue()) {
@@ -692,13 +692,13 @@ public final class OverlayContent implements SuspendFunction {
                         } else {
                             r1.useNode();
                         }
-                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy2);
-                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_LOCALS, local3);
+                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy2);
+                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, local3);
                         NodeUpdater setColumnModifier2 = UiNodeCompanion.SET_KEY_HASH;
                         if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash3)) {
                             LayoutSupport.updateKeyHash(hash3, r1, hash3, setColumnModifier2);
                         }
-                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
+                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
                         r1.startReplaceableGroup(665211302);
                         Object holder2 = r1.rememberedValue();
                         if (holder2 == sentinel) {
@@ -708,7 +708,7 @@ public final class OverlayContent implements SuspendFunction {
                             holder2 = DerivedStates.derivedStateOf(task);
                             r1.updateRememberedValue(holder2);
                         }
-                        ValueState availabilityState = (ValueState) holder2;
+                        MutableStateHolder availabilityState = (MutableStateHolder) holder2;
                         r1.endGroup(false);
                         // The checkbox shows the derived value, not a stored field.
                         boolean enabled = (Boolean) availabilityState.getValue();
@@ -730,7 +730,7 @@ public final class OverlayContent implements SuspendFunction {
                         r1.endGroup(false);
                         Checkboxes.Checkbox(enabled, onChecked, null, false, null, null, composer, 0, 60);
                         String itemLabel = CompositionHelpersKt.stringResource(tag.labelRes, composer);
-                        TextStyles theme2 = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                        TypographySet theme2 = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                         Button.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, theme2.bodyStyle, composer, 0, 0, 65534);
                         r1.endGroup(true);

@@ -79,6 +79,15 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
         fun now(): Float
     }
 
+    /** Makes tag the language override, stores it, then runs onStored (the language is applied when the activity starts). */
+    fun onLocaleSelected(tag: LocaleTag, onStored: () -> Unit) {
+        locale.value = tag.name
+        viewModelScope.launch {
+            settingsRepository.setValue(SettingsRepository.forceLanguage, tag.name)
+            onStored()
+        }
+    }
+
     fun onThemeSelected(mode: ThemeMode) {
         themeMode.intValue = mode.ordinal
         viewModelScope.launch { settingsRepository.setValue(SettingsRepository.forceDarkTheme, mode.ordinal) }

@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The FPS overlay's chart, composed by the host: CartesianChartKt draws the sampler's frame rates as a line under axis labels. */
+/** The FPS overlay's chart box (ChartGraph, OverlayContent 2), composed by the host: CartesianChartKt draws the sampler's frame rates as a line under axis labels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OverlayChartTest {
     private static final int[] SAMPLES = {10, 50, 30, 60, 20};
-    private static final int LINE = 0xFF80CBC4;
+    private static final int LINE = 0xFF3287FF;
 
     @Test
     public void sampledFrameRatesAreDrawnAsALineWithAxisLabels() throws Exception {
@@ -38,7 +38,7 @@ public class OverlayChartTest {
         OverlayConfig settings = new OverlayConfig(60.0, true, true, true, true);
         ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
-            OverlayChartKt.OverlayChart(sampled, settings, PerfMetric.FPS, composer, 0);
+            UiComponents.ChartGraph(0, composer, sampled, settings, PerfMetric.FPS, null);
             return Unit.INSTANCE;
         };
         view.setContent(content);
@@ -50,7 +50,7 @@ public class OverlayChartTest {
             Thread.sleep(10);
             view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST));
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-            bitmap.eraseColor(Color.BLACK);
+            bitmap.eraseColor(Color.WHITE);
             view.draw(new Canvas(bitmap));
             left = lineColumn(bitmap, 0, 1);
         }
@@ -63,9 +63,9 @@ public class OverlayChartTest {
         for (int i = 0; i < SAMPLES.length; i++) {
             assertEquals("sample " + i, bottom - SAMPLES[i] * perFps, lineY(bitmap, Math.round(left + i * step)), 4f);
         }
-        // The start axis labels its range left of the plot: light text from 0 at the bottom to 60 at the top.
-        assertTrue(hasLight(bitmap, left - 2, bottom - 60 * perFps - 10, bottom - 60 * perFps + 10));
-        assertTrue(hasLight(bitmap, left - 2, bottom - 10, bottom + 10));
+        // The start axis labels its range left of the plot: dark text from 0 at the bottom to 60 at the top.
+        assertTrue(hasDark(bitmap, left - 2, bottom - 60 * perFps - 10, bottom - 60 * perFps + 10));
+        assertTrue(hasDark(bitmap, left - 2, bottom - 10, bottom + 10));
     }
 
     /** The first column from x (going by dx) that has a pixel of the line's colour. */
@@ -93,11 +93,11 @@ public class OverlayChartTest {
         return (float) sum / count;
     }
 
-    private static boolean hasLight(Bitmap bitmap, int right, float top, float bottom) {
+    private static boolean hasDark(Bitmap bitmap, int right, float top, float bottom) {
         for (int x = 0; x < right; x++) {
             for (int y = Math.max(0, (int) top); y < Math.min(bitmap.getHeight(), (int) bottom); y++) {
                 int c = bitmap.getPixel(x, y);
-                if (Color.red(c) > 200 && Color.green(c) > 200 && Color.blue(c) > 200) {
+                if (Color.red(c) < 100 && Color.green(c) < 100 && Color.blue(c) < 100) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@
 // bias from -1 (start/top) to 1 (end/bottom).
 package app.ui;
 
-public final class Alignment implements HorizontalAlignment, VerticalAlignment, Rs7Q1Ya, BoxAlignment {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment, RowAlignment, Rs7Q1Ya, BoxAlignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

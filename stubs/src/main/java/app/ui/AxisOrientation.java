@@ -1,4 +1,4 @@
-// Stands in for Vico's Axis.Position helpers, with the profiles page's list maker, androidx.core's bundleOf, an icon
+// Stands in for Vico's Axis.Position helpers, with Compose's Color.toArgb, the profiles page's list maker, androidx.core's bundleOf, an icon
 // maker and the floating windows page's start/stop button that R8 merged in.
 package app.ui;
 
@@ -19,6 +19,11 @@ public final class AxisOrientation {
     }
 
     /** Whether an axis at position sits on the left of the plot. */
+    /** Compose's Color.toArgb: the colour long as an Android colour int. */
+    public static int toArgb(long color) {
+        return ColorDefaults.toArgb(color);
+    }
+
     /** An enum's entries (EnumEntriesKt.enumEntries). */
     public static EntryList entriesOf(Object[] constants) {
         return new EntryList(constants);

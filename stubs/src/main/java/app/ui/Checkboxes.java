@@ -10,6 +10,12 @@ public final class Checkboxes {
     private Checkboxes() {
     }
 
+    /** Checkbox with an onCheckedChange that leaves the new state aside. */
+    public static void Checkbox(boolean checked, ComposeCallback onChecked, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+        checkbox(checked, value -> onChecked.invoke(), modifier, (defaults & 8) != 0 || enabled, colors, interactionSource, composer, changed, defaults);
+    }
+
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); without onCheckedChange it only shows the state. */
     public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (toMutableList, firstOrNull, singleOrNull).
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, toMutableList, firstOrNull, singleOrNull).
 package app.ui;
 
 import java.util.ArrayList;
@@ -7,6 +7,11 @@ import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
 
     public static <T> ArrayList<T> toArrayList(Collection<T> items) {

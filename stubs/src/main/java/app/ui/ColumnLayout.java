@@ -11,7 +11,7 @@ public final class ColumnLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return (ColumnPolicy) measurePolicy(arrangement, alignment, composer, changed);
     }
 }

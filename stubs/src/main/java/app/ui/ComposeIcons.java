@@ -44,6 +44,11 @@ public final class ComposeIcons {
         return PermissionUtils.checkPermissionCompat(context, permission);
     }
 
+    /** Icon(Icons.Rounded.AutoFixHigh, null, modifier, tint). */
+    public static void AutoFixIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
+        icon(MaterialIcons.autoFixHigh(), modifier, tint, composer, changed, 2);
+    }
+
     /** Icon(Icons.Rounded.KeyboardArrowUp, null, modifier, tint). */
     public static void ArrowUpIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
         IconViews.Icon(MaterialIcons.keyboardArrowUp(), null, modifier, tint, composer, changed, (modifier == null ? 4 : 0) | (tint == 0L ? 8 : 0));

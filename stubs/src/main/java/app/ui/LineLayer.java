@@ -12,6 +12,9 @@ public class LineLayer extends PathOwner {
     /** Gap between neighbouring x values, in dp, before zoom. */
     public float spacing = 32f;
     public ModelProducer modelProducer = new StaticModelProducer(null, null, null, null);
+    /** Vico's verticalAxisPosition and drawing-model key, which the drawing here leaves aside. */
+    public Object rangeProvider;
+    public MarkerHolder markerHolder;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** The points sampled at each data x while drawing, with their colours. */
     public final java.util.LinkedHashMap pointsByX = new java.util.LinkedHashMap();

@@ -71,6 +71,11 @@ public final class MaterialIcons {
         return icon("Rounded.Thermostat", new float[] {10f, 3f, 14f, 3f, 14f, 14f, 16f, 17f, 12f, 21f, 8f, 17f, 10f, 14f});
     }
 
+    public static VectorIcon autoFixHigh() {
+        return icon("Rounded.AutoFixHigh", new float[] {2.3f, 19.3f, 16.3f, 5.3f, 18.7f, 7.7f, 4.7f, 21.7f},
+                new float[] {19f, 2f, 20f, 4f, 22f, 5f, 20f, 6f, 19f, 8f, 18f, 6f, 16f, 5f, 18f, 4f});
+    }
+
     public static VectorIcon check() {
         return icon("Rounded.Check", new float[] {9f, 16.2f, 4.8f, 12f, 3.4f, 13.4f, 9f, 19f, 21f, 7f, 19.6f, 5.6f});
     }

@@ -5,7 +5,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class SaverImpl implements Saver {
+public class SaverImpl implements SaverSpec {
     public final Function2 save;
     public final Function1 restore;
 

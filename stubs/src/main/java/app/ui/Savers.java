@@ -3,6 +3,7 @@ package app.ui;
 
 public final class Savers {
     public static final SaverImpl autoSaver = new SaverImpl((scope, value) -> value, value -> value);
+    public static final SaverImpl DEFAULT = autoSaver;
 
     private Savers() {
     }

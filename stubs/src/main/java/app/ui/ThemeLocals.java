@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final ThemeLocal LocalTypography = TypographyLocal.LOCAL;
     public static final ThemeLocal contentColors = TypographyLocal.LOCAL;
     public static final ThemeLocal typography = TypographyLocal.LOCAL;
+    public static final ThemeLocal TYPOGRAPHY = TypographyLocal.LOCAL;
 
     private ThemeLocals() {
     }

@@ -1,8 +1,13 @@
 // Stands in for R8-merged UI helpers (as UiComponents): material icons' Filled.PushPin, LazyLayout, and the FPS overlay's
-// chart box merged in with them (ChartGraph, which draws the app's OverlayChart).
+// chart box merged in with them (ChartGraph, which feeds the chart that the first commit's OverlayContent 2 draws).
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
 
 public final class UiComponents {
     private UiComponents() {
@@ -24,7 +29,21 @@ public final class UiComponents {
         });
     }
 
+    /** The selected metric's history as the chart's model, drawn by the chart OverlayContent 2 builds. */
     public static void ChartGraph(int changed, Composer composer, AllOverlayInfo info, ChartSettings settings, PerfMetric selectedChart, Modifier modifier) {
-        OverlayChartKt.OverlayChart(info, (OverlayConfig) settings, selectedChart, composer, 0);
+        composer.startReplaceableGroup(-1306170281);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.sentinel) {
+            remembered = new MonitorState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MonitorState producer = (MonitorState) remembered;
+        List samples = info.selectedChartData;
+        Effects.launchedEffect(composer, (scope, continuation) -> {
+            producer.runTransaction(Collections.<List<Number>>singletonList(samples));
+            return Unit.INSTANCE;
+        }, samples);
+        new OverlayContent(selectedChart, settings, producer, modifier != null ? modifier : Modifier.INSTANCE, 2).invoke(composer, 0);
     }
 }

@@ -1,11 +1,16 @@
 // Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
-// a name R8 also gave Compose's IntOffset packing, a plain text label, the share item and a checkbox row.
+// a name R8 also gave Compose's IntOffset packing and spring(), a plain text label, the share item and a checkbox row.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ValueEncoder {
+    /** spring(stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static LayoutSpec defaultSpec(float stiffness, int mask, Object visibilityThreshold) {
+        return AnimationSpecKt.createDefault(stiffness, mask, visibilityThreshold);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }

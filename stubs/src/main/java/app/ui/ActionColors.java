@@ -1,0 +1,5 @@
+// Stands in for the colours a labelled action is given (a type R8 left no members of).
+package app.ui;
+
+public interface ActionColors {
+}

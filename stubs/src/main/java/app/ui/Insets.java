@@ -1,0 +1,18 @@
+// Stands in for Vico's Insets: room on each side of a component, in dp.
+package app.ui;
+
+public final class Insets {
+    public static final Insets DEFAULT = new Insets(0f, 0f, 0f, 0f);
+
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Insets(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
