@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import com.application.resources.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Content for two locked-feature cards. Index 0 shows the preload message, and any other index

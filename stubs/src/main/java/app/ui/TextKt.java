@@ -51,6 +51,12 @@ public final class TextKt {
     }
 
     /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled. */
+    /** The locked-feature card (title over a line of text, a tap calls onClick), PathFactory.TextCard under this name. */
+    public static void renderInfoCard(ModifierElement modifier, String title, String text, ComposeCallback onClick, Composer composer, int changed,
+            int defaults) {
+        PathFactory.TextCard((Modifier) modifier, title, text, onClick, composer, changed, defaults);
+    }
+
     public static void InfoCard(String title, Modifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityScope: the receiver of AnimatedVisibility's content.
 package app.ui;
 
-public interface VisibilityScope {
+public interface VisibilityScope extends AnimatedVisibilityScope {
 }
