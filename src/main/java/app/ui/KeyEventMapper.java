@@ -294,7 +294,7 @@ public final class KeyEventMapper implements InputHandler {
      * null means no cap, and a negative count throws IllegalArgumentException.
      */
     public Integer getCount(ChartAxes context) {
-        ChartSettings settings = context.getFrame().getConfig().settings;
+        Object settings = context.getFrame().getConfig().settings;
         Integer count = (Integer) countProvider.invoke(settings);
         if (count != null) {
             if (count.intValue() < 0) {

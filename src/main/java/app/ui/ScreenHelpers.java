@@ -66,6 +66,17 @@ public final class ScreenHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /**
+     * A count placer's values for an axis: a range on one side of zero (one end may be zero) takes
+     * the label path, a range crossing zero the mixed-sign path (as ScreenHelpersKt.op does).
+     */
+    public static List measureByDirection(KeyEventMapper placer, ChartAxes context, float size, float step, Marker3 position) {
+        Rect2 bounds = context.getFrame().getBounds(position);
+        return bounds.start * bounds.end >= 0.0
+                ? placer.computeLabelValues(context, size, step, position)
+                : placer.computeTickValues(context, size, step, position);
+    }
+
     private static int between(Random random, int from, int to) {
         return from + random.nextInt(to - from + 1);
     }

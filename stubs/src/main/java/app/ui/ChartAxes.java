@@ -29,6 +29,11 @@ public interface ChartAxes {
 
     ChartValues getValues();
 
+    /** The count item placer's name for the ranges and model it reads. */
+    default ChartValues getFrame() {
+        return getValues();
+    }
+
     XRange getRanges();
 
     /** Values kept between frames, such as the lines' bitmaps. */

@@ -13,6 +13,8 @@ public class ChartModel implements CartesianChartModel {
     public final CountSpec store;
     /** The store, as the line drawing reads it. */
     public final CountSpec extras;
+    /** The store, as the count item placer reads it. */
+    public final CountSpec settings;
     /** Tells models apart: equal data gives an equal id. */
     public final int id;
     public final int count;
@@ -21,6 +23,7 @@ public class ChartModel implements CartesianChartModel {
         this.layerModels = layerModels;
         this.store = store;
         this.extras = store;
+        this.settings = store;
         this.id = layerModels.hashCode();
         this.count = id;
     }

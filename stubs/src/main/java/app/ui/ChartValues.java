@@ -33,6 +33,16 @@ public class ChartValues implements AxisScale, PathMetricsSource, XRange {
         return new Rect2(minY, maxY);
     }
 
+    /** The count item placer's name for getBoundsFor. */
+    public Rect2 getBounds(Marker3 position) {
+        return getBoundsFor(position);
+    }
+
+    /** The model whose store the count item placer reads; the empty one before a model is set. */
+    public ChartModel getConfig() {
+        return model != null ? model : ChartModel.EMPTY;
+    }
+
     @Override
     public double getLength() {
         return xLength();

@@ -1,7 +1,6 @@
 // Stands in for Vico's VerticalAxis.ItemPlacer.count: a given number of evenly spaced values over the y range.
 package app.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ItemPlacer {
@@ -14,21 +13,13 @@ public final class ItemPlacer {
     }
 
     /**
-     * The label values for an axis height: the counted number, fewer when labels of maxLabelHeight
-     * would not fit, at least the two ends.
+     * The label values for an axis height, placed by the first commit's count placer with the
+     * builder's count: fewer when labels of maxLabelHeight would not fit.
      */
+    @SuppressWarnings("unchecked")
     public List<Double> ticks(DrawContext context, float height, float maxLabelHeight, AxisPosition position) {
-        Rect2 range = context.axes.scale().boundsFor(position);
-        ChartModel model = context.axes.chartValues.model;
-        int count = ((Number) builder.spacingProvider.invoke((model != null ? model : ChartModel.EMPTY).store)).intValue();
-        if (maxLabelHeight > 0) {
-            count = Math.min(count, (int) (height / maxLabelHeight) + 1);
-        }
-        count = Math.max(count, 2);
-        List<Double> values = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            values.add(range.min + range.span() * i / (count - 1));
-        }
-        return values;
+        KeyEventMapper placer = new KeyEventMapper();
+        placer.countProvider = builder.spacingProvider;
+        return ScreenHelpers.measureByDirection(placer, context.axes, height, maxLabelHeight, position);
     }
 }
