@@ -4,11 +4,11 @@ package app.ui;
  * The max queries take a layout direction; the min queries take only the density.
  */
 public interface IntrinsicMeasurer {
-    int maxIntrinsicHeight(DensityScope density, Direction layoutDirection);
+    int maxIntrinsicHeight(DensityInfo density, LayoutDir layoutDirection);
 
-    int maxIntrinsicWidth(DensityScope density, Direction layoutDirection);
+    int maxIntrinsicWidth(DensityInfo density, LayoutDir layoutDirection);
 
-    int minIntrinsicHeight(DensityScope density);
+    int minIntrinsicHeight(DensityInfo density);
 
-    int minIntrinsicWidth(DensityScope density);
+    int minIntrinsicWidth(DensityInfo density);
 }

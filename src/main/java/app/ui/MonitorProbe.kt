@@ -22,6 +22,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val rowItemAlign: Alignment = Alignment.CenterVertically
         @JvmField val boxAlign: Alignment = Alignment.CenterEnd
         @JvmField val spaceBetween: RowPlacement = Arrangement.SpaceBetween
+        @JvmField val defaultDensity: DensityHolder = DensityHolder { DensityConverter.UNIT }
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =
