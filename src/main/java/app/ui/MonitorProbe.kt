@@ -16,12 +16,14 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
+        @JvmField val centerVertically: Alignment = Alignment.CenterVertically
         @JvmField val start: Alignment = Alignment.Start
         @JvmField val top: Alignment = Alignment.Top
         @JvmField val centerHorizontally: Alignment = Alignment.CenterHorizontally
         @JvmField val rowItemAlign: Alignment = Alignment.CenterVertically
         @JvmField val boxAlign: Alignment = Alignment.CenterEnd
         @JvmField val spaceBetween: RowPlacement = Arrangement.SpaceBetween
+        @JvmField val defaultDensity: DensityHolder = DensityHolder { DensityConverter.UNIT }
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =
@@ -33,7 +35,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         val center = AlignmentBias(0.0f, 0.0f)
         val centerEnd = AlignmentBias(1.0f, 0.0f)
         val bottomStart = AlignmentBias(-1.0f, 1.0f)
-        val bottomCenter = AlignmentBias(0.0f, 1.0f)
+        @JvmField val bottomCenter = AlignmentBias(0.0f, 1.0f)
         val bottomEnd = AlignmentBias(1.0f, 1.0f)
         val verticalTop = VerticalBias(-1.0f)
         val verticalCenter = VerticalBias(0.0f)
