@@ -6,7 +6,7 @@ public final class SelfReturningNode extends NodeBase implements ValueTransform 
 	/**
 	 * Ignores scope and input and always returns this node itself.
 	 */
-	@Override public final Object transform(final TransformScope scope, final Object input) {
+	@Override public final Object transform(final DensityScope scope, final Object input) {
 		return this;
 	}
 }
