@@ -14,7 +14,7 @@ public abstract class CtrlKeyProperty extends PropertyReferenceBase implements F
 
     @Override
     public final KClassOwner getOwner() {
-        ReflectionSupport.factory.getClass();
+        Reflection.factory.getClass();
         // The property object itself is returned as its owner.
         return this;
     }
