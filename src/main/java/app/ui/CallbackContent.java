@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 5: the notice a page shows while the AI is off, with a button that opens the AI settings.
  * Kind 6: the premium sheet's content, the premium title and, as the billing stand-in answers
- * "not premium", the offer text.
+ * "not premium", the offer text, then the feature cards (PremiumCards).
  */
 public final class CallbackContent implements Function3<Object, Object, Object, Unit> {
     private final ComposeCallback onBackClicked;
@@ -39,6 +39,7 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
         }
         WidgetNodes.text(composer, 2112087226, context.getString(R.string.premium), ColorDefaults.Black, 18f, 700);
         WidgetNodes.text(composer, 2112087227, context.getString(R.string.premium_text), ColorDefaults.Black, 14f, 400);
+        PremiumCards.show(composer, context);
         return Unit.INSTANCE;
     }
 }

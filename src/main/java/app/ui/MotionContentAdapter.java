@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class MotionContentAdapter implements MotionContentFunction {
     public final ObservableState state;
     public final Context context;
-    public final ViewModel viewModel;
+    public final SettingsController viewModel;
     public final CoroutineScope2 scope;
 
-    public MotionContentAdapter(ObservableState observableState, Context context, ViewModel viewModel, ContextScope contextScope) {
+    public MotionContentAdapter(ObservableState observableState, Context context, SettingsController viewModel, ContextScope contextScope) {
         this.state = observableState;
         this.context = context;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class MotionContentAdapter implements MotionContentFunction {
         ((Number) changedFlags).intValue();
         AnimatedVisibilityScope via = (AnimatedVisibilityScope) obj;
         Intrinsics.checkNotNullParameter(via, "$this$MaterialMotion");
-        Page page = (Page) pageObj;
+        SettingsSection page = (SettingsSection) pageObj;
         Intrinsics.checkNotNullParameter(page, "page");
         // Only the content lambda and composer are supplied; the other card arguments take their
         // defaults.

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.animation.AnimatedContentScope (as ComposableScope, the receiver of a destination's content).
+// Stands in for androidx.compose.animation.AnimatedContentScope (as ComposableScope, the receiver of a destination's content),
+// which is an AnimatedVisibilityScope.
 package app.ui;
 
-public interface ComposableScope {
+public interface ComposableScope extends AnimatedVisibilityScope {
 }

@@ -1,0 +1,58 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.compose.foundation.ClickableElement;
+
+import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.DeviceTree;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The premium sheet's feature cards (PremiumCards, MotionContentAdapter): the first feature's button shows its card. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumCardsTest {
+    private static final String OFFER = "Premium unlocks all features and supports development.";
+
+    @Before
+    public void acceptLicense() throws Exception {
+        DeviceTree.install();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+    }
+
+    @Test
+    public void firstFeatureButtonShowsTheOverlaysCard() throws Exception {
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Get Premium");
+        LayoutNode button = clickableAfter(host.getRoot(), ScreenTexts.nodeShowing(host.getRoot(), OFFER), new boolean[1]);
+        long at = button.outer.positionInRoot();
+        float x = (int) (at >> 32) + button.getWidth() / 2f;
+        float y = (int) at + button.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Extra floating windows with system stats."));
+    }
+
+    /** The first node in drawing order after {@code mark} that takes taps. */
+    private static LayoutNode clickableAfter(LayoutNode node, LayoutNode mark, boolean[] seen) {
+        if (seen[0] && node.nodes.stream().anyMatch(n -> n instanceof ClickableElement.ClickableNode)) {
+            return node;
+        }
+        seen[0] |= node == mark;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableAfter(child, mark, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
