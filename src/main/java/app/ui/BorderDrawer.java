@@ -8,7 +8,7 @@ import android.graphics.Path;
  * Fills a shape, and optionally outlines it, inside a rectangle shrunk by dp margins. The paints
  * and the path are reused on every draw.
  */
-public final class BorderDrawer {
+public class BorderDrawer {
    public final BorderShape shape;
    public final Dimensions margins;
    public final int strokeColor;
@@ -49,22 +49,22 @@ public final class BorderDrawer {
       }
    }
 
-   public static void drawStartEdge(BorderDrawer border, eos2Z context, float left, float right, float cy) {
-      AxisMetrics axes = (ChartAxes) context.FOFAStkm;
+   public static void drawStartEdge(BorderDrawer border, DrawContext context, float left, float right, float cy) {
+      ChartAxes axes = (ChartAxes) context.axes;
       // cornerRadius is used as the band thickness. If it converts to 4px, the band spans cy-2 to
       // cy+2.
       border.drawShape(context, left, cy - axes.dpToPx(border.cornerRadius) * 1.0F / 2, right, cy + axes.dpToPx(border.cornerRadius) * 1.0F / 2);
    }
 
-   public static void drawEndEdge(BorderDrawer border, eos2Z context, float top, float bottom, float cx) {
-      AxisMetrics axes = (ChartAxes) context.FOFAStkm;
+   public static void drawEndEdge(BorderDrawer border, DrawContext context, float top, float bottom, float cx) {
+      ChartAxes axes = (ChartAxes) context.axes;
       // This is the vertical version of drawStartEdge: the band is centred on cx.
       border.drawShape(context, cx - axes.dpToPx(border.cornerRadius) * 1.0F / 2, top, cx + axes.dpToPx(border.cornerRadius) * 1.0F / 2, bottom);
    }
 
-   public final void drawShape(eos2Z context, float left, float top, float right, float bottom) {
+   public final void drawShape(DrawContext context, float left, float top, float right, float bottom) {
       H9yM8Dd.S8uVmqu7(context, "context");
-      AxisMetrics axes = (ChartAxes) context.FOFAStkm;
+      ChartAxes axes = (ChartAxes) context.axes;
       // Whether the start or end margin applies to the left edge flips with isRtl.
       float outerLeft = left + axes.dpToPx(axes.isRtl() ? this.margins.startDp : this.margins.endDp);
       float outerTop = top + axes.dpToPx(this.margins.topDp);
@@ -98,7 +98,7 @@ public final class BorderDrawer {
          }
 
          this.shape.drawShape(context, this.path, outerLeft, outerTop, outerRight, outerBottom);
-         Canvas canvas = (Canvas) context.gNmV;
+         Canvas canvas = (Canvas) context.canvas;
          canvas.drawPath(this.path, fill);
          // Skip the outline when it has no width or a fully transparent color.
          if (strokePx == 0.0F || (this.strokeColor >> 24 & 0xFF) == 0) return;
@@ -107,7 +107,7 @@ public final class BorderDrawer {
          // The width is set on every draw from the current context's dp conversion.
          strokePaint.setStrokeWidth(strokePx);
 
-         Canvas strokeCanvas = (Canvas) context.gNmV;
+         Canvas strokeCanvas = (Canvas) context.canvas;
          strokeCanvas.drawPath(this.path, this.strokePaint);
       }
    }

@@ -103,17 +103,17 @@ public final class Axis implements ChartComponent {
 
     /** Thickness of a guideline. */
     public float tickLength(DrawContext context) {
-        return gridLine == null ? 0f : context.axes.toPx(gridLine.thicknessDp);
+        return gridLine == null ? 0f : context.axes.toPx(gridLine.cornerRadius);
     }
 
     /** Thickness of a tick, by which the axis line reaches past the plot when top lines shift. */
     public float labelSpace(DrawContext context) {
-        return tickLine == null ? 0f : context.axes.toPx(tickLine.thicknessDp);
+        return tickLine == null ? 0f : context.axes.toPx(tickLine.cornerRadius);
     }
 
     /** Thickness of the axis line. */
     public float outerSize(DrawContext context) {
-        return axisLine == null ? 0f : context.axes.toPx(axisLine.thicknessDp);
+        return axisLine == null ? 0f : context.axes.toPx(axisLine.cornerRadius);
     }
 
     /** Length of a tick. */

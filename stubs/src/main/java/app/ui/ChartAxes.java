@@ -24,6 +24,16 @@ public interface ChartAxes {
         return toPx(dp);
     }
 
+    /** The line component's name for toPx. */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** True when the x axis runs right to left. */
+    default boolean isRtl() {
+        return !isHorizontal();
+    }
+
     /** 1 left to right, -1 right to left. */
     float density();
 
