@@ -17,6 +17,9 @@ import java.util.Random;
  * first readings.
  */
 public final class ScreenHelpers {
+    /** material3's ripple alphas (RippleDefaults.RippleAlpha), as ScreenHelpers.kt holds them. */
+    public static final RippleAlpha defaultAlphas = ScreenHelpersKt.rippleAlphas;
+
     private ScreenHelpers() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's CamUtils: sRGB linearization and the XYZ and CAM16 matrices.
+// Stands in for Compose material3's CamUtils: sRGB linearization and the XYZ and CAM16 matrices; and Color.luminance.
 package app.ui;
 
 public final class ColorMath {
@@ -26,6 +26,14 @@ public final class ColorMath {
             return normalized / 12.92f * 100.0f;
         }
         return (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f) * 100.0f;
+    }
+
+    /** Color.luminance(): the relative luminance (0 to 1) of a colour long. */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        float y = SRGB_TO_XYZ[1][0] * linearized((argb >> 16) & 0xFF) + SRGB_TO_XYZ[1][1] * linearized((argb >> 8) & 0xFF)
+                + SRGB_TO_XYZ[1][2] * linearized(argb & 0xFF);
+        return Math.max(0f, Math.min(1f, y / 100f));
     }
 
     /** The relative luminance Y (0 to 100) of an L* lightness. */

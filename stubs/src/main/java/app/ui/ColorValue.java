@@ -2,13 +2,11 @@
 // Colors, Color and ColorDefaults are further names for it.
 package app.ui;
 
-public class ColorValue {
+public class ColorValue extends ColorConstants {
     public static final long BLACK = 0xFF000000L << 32;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The colour with its alpha replaced. */

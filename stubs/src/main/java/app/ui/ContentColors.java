@@ -13,6 +13,7 @@ public class ContentColors extends TextAppearance {
     });
 
     public static final LocalContentColorKey localContentColor = ContentColorLocal.LOCAL;
+    public static final LocalContentColorKey LOCAL_CONTENT_COLOR = localContentColor;
 
     public ContentColors(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, mask);
