@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The other settings page's content: the theme buttons, the AI state notification switch, the
- * sound section (Premium), the rating row and the reset-all button, which asks for confirmation
+ * language override, the sound section (Premium), the rating row and the reset-all button, which asks for confirmation
  * through the view model's reset dialog.
  */
 public final class SettingsContent implements Function3<Object, Object, Object, Unit> {
@@ -51,6 +51,17 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             appState.isPending.setValue(!(Boolean) appState.isPending.getValue());
             CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(appState), Dispatchers.Default, null, new PageLoadLambda(appState), 2);
         }), () -> new SettingsPanel(aiViewModel, 1, appState).invoke(composer, 0));
+        // The language card (the first commit's OverlayContent body for it): a tap on it opens or closes the languages.
+        composer.startReplaceableGroup(1905521166);
+        Object open = composer.rememberedValue();
+        if (open == Sentinels.sentinel) {
+            open = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+            composer.updateRememberedValue(open);
+        }
+        composer.endReplaceableGroup();
+        ObservableRange languagesOpen = (ObservableRange) open;
+        WidgetNodes.node(composer, 1905521167, WidgetNodes.column(0f), clickable(() -> languagesOpen.setValue(!(Boolean) languagesOpen.getValue())),
+                () -> new OverlayContent(holder, languagesOpen, null, activity, 4).invoke(composer, 0));
         new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE, activity).invoke(composer, 0);
         Function1 onRate = rating -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()))

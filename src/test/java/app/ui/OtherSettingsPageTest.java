@@ -62,6 +62,21 @@ public class OtherSettingsPageTest {
     }
 
     @Test
+    public void languageCardListsTheLanguagesAndStoresTheOneTicked() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeHostView host = page(controller);
+        assertFalse(ScreenTexts.of(host.getRoot()).contains("English"));
+        ScreenTexts.tap(host, "Language override");
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(java.util.Arrays.asList("Off", "English", "Русский")));
+        // Off is ticked; the last empty box shown is Russian's. Once stored, the activity is recreated in that language.
+        ScreenTexts.tap(host, "\u2610");
+        assertTrue(Shell.mainUntil(() -> "RUSSIAN".equals(stored(settings, SettingsRepository.forceLanguage, "OFF"))));
+        controller.destroy();
+    }
+
+    @Test
     public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
         DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
