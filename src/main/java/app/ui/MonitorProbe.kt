@@ -15,6 +15,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val centerAlignment: Alignment = Alignment.CenterVertically
         @JvmField val topAlignment: Alignment = Alignment.Top
         @JvmField val START: Alignment = Alignment.Start
+        @JvmField val DEFAULT_ALIGNMENT: Alignment = Alignment.TopStart
         @JvmField val CENTER_VERTICALLY: Alignment = Alignment.CenterVertically
         @JvmField val centerVertically: Alignment = Alignment.CenterVertically
         @JvmField val start: Alignment = Alignment.Start
@@ -23,6 +24,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val rowItemAlign: Alignment = Alignment.CenterVertically
         @JvmField val boxAlign: Alignment = Alignment.CenterEnd
         @JvmField val spaceBetween: RowPlacement = Arrangement.SpaceBetween
+        @JvmField val defaultDensity: DensityHolder = DensityHolder { DensityConverter.UNIT }
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

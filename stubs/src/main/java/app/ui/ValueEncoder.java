@@ -1,11 +1,16 @@
 // Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
-// a name R8 also gave Compose's IntOffset packing, a plain text label, the share item and a checkbox row.
+// a name R8 also gave Compose's IntOffset packing and spring(), a plain text label, the share item and a checkbox row.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ValueEncoder {
+    /** spring(stiffness, visibilityThreshold) with Kotlin's default mask. */
+    public static LayoutSpec defaultSpec(float stiffness, int mask, Object visibilityThreshold) {
+        return AnimationSpecKt.createDefault(stiffness, mask, visibilityThreshold);
+    }
+
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionSizes.sizeOrDefault(iterable, defaultSize);
     }
@@ -80,14 +85,11 @@ public final class ValueEncoder {
         IconButtons.IconButton(onClick, MaterialIcons.restartAlt(), modifier, composer, 0);
     }
 
-    /** A link tile: its icon over its label on a rounded card; a tap calls onClick. */
+    /** A link tile: the first commit's TitleLabelContent (its icon over its label) on a rounded card; a tap calls onClick. */
     public static void GradientButton(ModifierElement modifier, ImageVector icon, long color, float padding, String label, ComposeCallback onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier chain = ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF4A4458), 12f)).then(new PaddingElement(padding, padding, padding, padding));
-        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(4f), chain, () -> {
-            IconViews.Icon(icon, label, null, 0L, composer, 0, 12);
-            WidgetNodes.text(composer, 1661309403, label, ColorDefaults.White, 12f, 500);
-        });
+                .then(new BackgroundElement(CardContainer.SURFACE, 12f)).then(new PaddingElement(padding, padding, padding, padding));
+        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(0f), chain, () -> new TitleLabelContent((VectorIcon) icon, label, color).invoke(composer, 0));
     }
 }
