@@ -172,7 +172,7 @@ public final class ComposableBlock implements ContentRenderer {
             composerImpl2.end(false);
             // One callback fills all six keyboard action slots, so every IME action is routed
             // through the same remembered function.
-            KeyboardCallbacks keyboardActions = new KeyboardCallbacks(keyboardAction, keyboardAction, keyboardAction,
+            InteractionCallbacks keyboardActions = new InteractionCallbacks(keyboardAction, keyboardAction, keyboardAction,
                     keyboardAction, keyboardAction, keyboardAction);
             // The weight is fixed at 1.0, so this check never throws here. It only guards against
             // a later edit to a value of zero or below.
