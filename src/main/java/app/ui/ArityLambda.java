@@ -20,7 +20,7 @@ public abstract class ArityLambda extends ContinuationBase implements FunctionWi
     public final String toString() {
         // With a completion, this uses the continuation's own text. Without one, it renders the
         // lambda signature instead.
-        if (this.completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         String rendered = LambdaStrings.render(this);

@@ -1,4 +1,5 @@
-// Stands in for the merged Kotlin and datastore helpers (booleanPreferencesKey, intPreferencesKey, listOf, throwOnFailure).
+// Stands in for the merged Kotlin and datastore helpers (booleanPreferencesKey, intPreferencesKey, listOf, throwOnFailure,
+// checkNotNullExpressionValue).
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -21,6 +22,10 @@ public final class CoreUtils {
 
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwOnFailure(Object result) {
