@@ -7,13 +7,13 @@ public final class CreateSuspendLambda extends SuspendLambdaBase implements TwoA
     */
    public Object invoke(Object p1, Object p2) {
       LaunchScope scope = (LaunchScope)p1;
-      CreateSuspendLambda lambda = (CreateSuspendLambda)this.create((SuspendContinuation)p2, scope);
+      CreateSuspendLambda lambda = (CreateSuspendLambda)this.create((Continuation)p2, scope);
       UnitInstance unit = UnitInstance.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
-   public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new CreateSuspendLambda(2, completion);
    }
 
@@ -25,7 +25,7 @@ public final class CreateSuspendLambda extends SuspendLambdaBase implements TwoA
       return UnitInstance.INSTANCE;
    }
 
-   public CreateSuspendLambda(int arity, SuspendContinuation completion) {
+   public CreateSuspendLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

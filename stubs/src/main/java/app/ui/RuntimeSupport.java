@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name RuntimeSupport.
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin.ResultKt.throwOnFailure under the name RuntimeSupport.
 package app.ui;
 
 public final class RuntimeSupport {
@@ -7,5 +7,10 @@ public final class RuntimeSupport {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failure result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
