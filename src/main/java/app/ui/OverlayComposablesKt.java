@@ -23,7 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class OverlayComposablesKt {
+public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
     public static VectorIcon cachedIcon;
     public static VectorIcon starIconCache;
     public static VectorIcon cachedPlaceholderIcon;
@@ -649,7 +649,7 @@ public abstract class OverlayComposablesKt {
                 // Creation extras come from the owner when it supplies defaults, and are empty
                 // otherwise.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModelInstance instance = ViewModelComposables.viewModel(Reflection.kotlinClass(SettingsViewModel.class), current, null, null, extras, composerImpl);
+                ViewModelInstance instance = ViewModelComposables.viewModel(ClassReferences.referenceOf(SettingsViewModel.class), current, null, null, extras, composerImpl);
                 composerImpl.end(false);
                 viewModel2 = (SettingsViewModel) instance;
                 // Clears the viewModel field (mask 7168), because the value used may differ from
@@ -738,7 +738,7 @@ public abstract class OverlayComposablesKt {
             int i2 = ((i1 & 0x1c00) == 2048 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Sentinels.sentinel) {
-                StatsContent statsContent = new StatsContent(info, function, selectedChart, settings, 3);
+                OverlayContent statsContent = new OverlayContent(info, function, selectedChart, settings, 3);
                 ComposableLambdaImpl statsLambda = new ComposableLambdaImpl(-1835726179, statsContent, true);
                 ContentWrapper wrapper = new ContentWrapper(statsLambda, 1);
                 ComposableLambdaImpl wrapperLambda = new ComposableLambdaImpl(-1079330685, wrapper, true);
