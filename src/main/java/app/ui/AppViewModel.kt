@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 
-abstract class AppViewModel(application: Application) : AndroidViewModel(application) {
+abstract class AppViewModel(application: Application) : AndroidViewModel(application), ServiceOwner {
     val settingsRepository: SettingsRepository = App.appEnvironment.getAppModule().settings
     val stateRepository: ScreenSizeProbe = App.appEnvironment.getAppModule().screenSizeProbe
 
@@ -38,6 +38,8 @@ abstract class AppViewModel(application: Application) : AndroidViewModel(applica
     fun appContext(): Context {
         return getApplication<Application>().applicationContext
     }
+
+    override fun getContext(): Context = appContext()
 
     open fun onReset() {}
 

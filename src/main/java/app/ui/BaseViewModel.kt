@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
@@ -18,8 +17,6 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application), DescriptionState {
     private val descKey = CoreUtils.booleanKey(descKey)
     private val descVisible = mutableStateOf(true)
-
-    fun getContext(): Context = appContext()
 
     override fun isDescriptionVisible(): Boolean = descVisible.value
 

@@ -55,7 +55,7 @@ public final class StartNotificationServiceAction extends ContinuationImpl imple
             PathFactory.startService(context, NotificationServiceExtraOpt.class);
         }
         // onDone runs on every path, including after the fallback.
-        onDone.run();
+        onDone.invoke();
         return UnitInstance.INSTANCE;
     }
 }

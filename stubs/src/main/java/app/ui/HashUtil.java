@@ -17,6 +17,16 @@ public final class HashUtil {
         HashUtils.startServiceCheck(context, service);
     }
 
+    /** Stops the service before it is started again. */
+    public static void requireNotNull(Context context, Class<?> service) {
+        HashUtils.startServiceCheck(context, service);
+    }
+
+    /** Stops the service before it is started again. */
+    public static void prepareService(Context context, Class<?> service) {
+        HashUtils.startServiceCheck(context, service);
+    }
+
     public static int combine(float value, int hash, int multiplier) {
         return HashUtils.combineFloatHash(value, hash, multiplier);
     }

@@ -1,8 +1,8 @@
 // Stands in for kotlin.Result's helpers.
 package app.ui;
 
-public final class ResultHelper {
-    private ResultHelper() {
+public class ResultHelper {
+    protected ResultHelper() {
     }
 
     /** The exception of a failed result, or null when it holds a value. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt's throwOnFailure.
+// Stands in for kotlin.ResultKt's throwOnFailure and createFailure.
 package app.ui;
 
 public final class Results {
@@ -7,5 +7,9 @@ public final class Results {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
