@@ -1,5 +1,7 @@
 package con;
 
+import app.ui.H9yM8Dd;
+
 public final class ImeOptions {
 
     /**

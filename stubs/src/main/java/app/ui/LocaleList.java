@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class LocaleList {
+public class LocaleList {
     public final List<AppLocale> locales;
 
     public LocaleList(List<AppLocale> locales) {
