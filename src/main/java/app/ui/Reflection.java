@@ -26,7 +26,7 @@ public abstract class Reflection {
     }
 
     /**
-     * Returns a new ClassReference on every call.
+     * Returns a new KClassRef on every call.
      */
     public static ClassReference getOrCreateKotlinClass(Class cls) {
         return new ClassReference(cls);
