@@ -8,7 +8,7 @@ class ActionRunnable(
     private val context: Context,
     private val viewModel: ViewController,
     private val kind: Int,
-) : () -> Unit {
+) : ComposeCallback {
 
     /**
      * Kind 3 falls to the else branch, which recreates the activity.

@@ -12,10 +12,10 @@ import com.brinenia.fdeai.R;
  */
 public final class PremiumBadgeContent implements ComposeContentFunction {
     public final Context context;
-    public final ViewModel viewModel;
+    public final ViewController viewModel;
     public final int index;
 
-    public PremiumBadgeContent(Context context, ViewModel viewModel, int index) {
+    public PremiumBadgeContent(Context context, ViewController viewModel, int index) {
         this.index = index;
         this.context = context;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class PremiumBadgeContent implements ComposeContentFunction {
                 impl.startGroup(-1775868188);
                 Context context = this.context;
                 boolean changedContext = impl.changed(context);
-                ViewModel viewModel = this.viewModel;
+                ViewController viewModel = this.viewModel;
                 // A bitwise or makes both changed calls run, so each input is recorded every time.
                 boolean changedAny = changedContext | impl.changed(viewModel);
                 Object value = impl.rememberedValue();
@@ -71,7 +71,7 @@ public final class PremiumBadgeContent implements ComposeContentFunction {
                 impl.startGroup(-236358943);
                 Context context = this.context;
                 boolean changedContext = impl.changed(context);
-                ViewModel viewModel = this.viewModel;
+                ViewController viewModel = this.viewModel;
                 boolean changedAny = changedContext | impl.changed(viewModel);
                 Object value = impl.rememberedValue();
                 if (changedAny || value == Sentinels.sentinel) {
