@@ -14,6 +14,7 @@ public class ContentColors extends TextAppearance {
     });
 
     public static final LocalContentColorKey localContentColor = ContentColorLocal.LOCAL;
+    public static final LocalContentColorKey LOCAL_CONTENT_COLOR = localContentColor;
 
     /** material3's LocalTypography as the link tile's content reads it. */
     public static final LocalContentColorKey LocalContentColor = TypographyLocal.LOCAL;
