@@ -17,6 +17,9 @@ import java.util.Random;
  * first readings.
  */
 public final class ScreenHelpers {
+    /** material3's ripple alphas (RippleDefaults.RippleAlpha), as ScreenHelpers.kt holds them. */
+    public static final RippleAlpha defaultAlphas = ScreenHelpersKt.rippleAlphas;
+
     private ScreenHelpers() {
     }
 
@@ -59,6 +62,11 @@ public final class ScreenHelpers {
 
     public static void invalidApplier() {
         throwInvalidApplier();
+    }
+
+    /** Modifier.alpha: the content drawn at that opacity. */
+    public static ModifierElement withAlpha(ModifierElement modifier, float alpha) {
+        return androidx.compose.ui.graphics.BqRCx5.FOFAStkm((UiModifier) modifier, 1f, 1f, alpha, 0f, 0f, 0f, 0f, null, false, 0);
     }
 
     /** Layout nodes can only be emitted into a node tree. */
