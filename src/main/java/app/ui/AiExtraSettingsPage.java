@@ -8,15 +8,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.brinenia.fdeai.R;
 
 /**
- * The settings_ai_extra page: the extra AI settings' frame, with its title and the way back.
+ * The settings_ai_extra page: the extra AI settings' frame, with its title and the way back, and the
+ * model preload row. The store's billing is not in this build, so the page is never premium: while the AI
+ * is on, the preload switch stays disabled and the Pro card shows under it.
  */
 public final class AiExtraSettingsPage {
     private AiExtraSettingsPage() {
     }
 
-    public static void Content(ComposeCallback onBack, Composer composer) {
+    public static void Content(ComposeCallback onBack, ThemeColors2 aiViewModel, Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ModelTrainingPreloader preload = new ModelTrainingPreloader(Modifier.INSTANCE, aiViewModel.isEnabled(), false,
+                (Boolean) aiViewModel.autoPreloadState.getValue(), context, new SectionController(context));
         AppScaffold.titledScaffold(context.getString(R.string.ai_settings_extra), null, null, null, null, null, 0, null, null, onBack::invoke, null,
-                (scope, c, changed) -> kotlin.Unit.INSTANCE, composer, 0, 0, 0);
+                (scope, c, changed) -> preload.invoke(c, 0), composer, 0, 0, 0);
     }
 }

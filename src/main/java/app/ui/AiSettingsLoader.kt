@@ -8,6 +8,7 @@ class AiSettingsLoader(private val viewModel: ThemeColors2, completion: Continua
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.darkFlow.value = !fileExistsCheck(AppPaths.OPTIMIZE_FLAG)
         viewModel.autoTuneState.value = fileExistsCheck(AppPaths.AI_TUNE_FREQS_FILE)
+        viewModel.autoPreloadState.value = fileExistsCheck(AppPaths.configDir + "/autopreload")
         viewModel.modeState.value = readPowerMode()
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import com.overlay.app.R;
+import com.brinenia.fdeai.R;
 
 /**
  * Composable content: a column holding one row with the training icon, title and switch, followed
@@ -181,7 +181,7 @@ public final class ModelTrainingPreloader implements TwoArgFunction {
             // Exactly the training case in which the switch is disabled.
             boolean visible = isTraining && !isPremium;
             androidx.compose.animation.BqRCx5.FOFAStkm(rowScope, visible, null, null, null, null,
-                    ComposeRuntime.rememberLambda(-2143503519, composer, new PreloadActionContent(context, viewModel, 0)), composer, 1572870, 30);
+                    ComposeRuntime.rememberLambda(-2143503519, composer, new PremiumBadgeContent(context, viewModel, 0)), composer, 1572870, 30);
             // Closes the column node opened at the start.
             composerEngine.end(true);
         }

@@ -35,6 +35,10 @@ public final class StringResources {
         return CompositionHelpersKt.formattedStringResource(id, args, composer);
     }
 
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String get(int id, Composer composer) {
         return stringResource(id, composer);
     }

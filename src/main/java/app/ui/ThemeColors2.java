@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * The AI settings and AI mode view model: whether the AI is on, whether the engine runs and is
- * busy, the power mode and the frequency tuning, read from and written to the engine's flag files.
+ * busy, the power mode, the frequency tuning and the model preload, read from and written to the engine's flag files.
  */
 public final class ThemeColors2 extends StatusViewModel {
     // The AI is on (no dont-optimize flag); the "enable AI" switch flips it
@@ -16,6 +16,8 @@ public final class ThemeColors2 extends StatusViewModel {
     public final ObservableRange modeState = ComposeStateFactory.mutableStateOf(PowerMode.Adaptive, ComposeStateDefaults.policy);
     // Adaptive mode tunes the CPU frequencies too
     public final ObservableRange autoTuneState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+    // The engine preloads the AI model (its autopreload config file is there)
+    public final ObservableRange autoPreloadState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
 
     public ThemeColors2(Application application) {
         super(application);

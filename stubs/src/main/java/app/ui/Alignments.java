@@ -14,6 +14,7 @@ public final class Alignments {
     public static final Alignment CenterVertically = CENTER;
     public static final Alignment centerVertically = CENTER;
     public static final Alignment rowAlignment = CENTER;
+    public static final Alignment CENTER_VERTICALLY = CENTER;
     public static final Alignment tapAlignment = Alignment.Center;
     public static final Alignment toggleAlignment = Alignment.Center;
     public static final Alignment bottomCenter = Alignment.BottomCenter;

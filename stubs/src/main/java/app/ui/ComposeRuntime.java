@@ -12,6 +12,10 @@ public final class ComposeRuntime {
         return ScreenHelpers.rememberComposableLambda(key, composer, block);
     }
 
+    public static ComposableLambdaHolder rememberLambda(int key, Composer composer, Object block) {
+        return rememberComposableLambda(key, composer, block);
+    }
+
     public static void invalidApplier() {
         Composables.invalidApplier();
     }

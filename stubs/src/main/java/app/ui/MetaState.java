@@ -17,7 +17,7 @@ public final class MetaState {
     }
 
     public static void Content(UiModifier modifier, ComposeCallback onBack, Object state, ThemeColors2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        AiExtraSettingsPage.Content(onBack, composer);
+        AiExtraSettingsPage.Content(onBack, viewModel, composer);
     }
 
     public static long getMetaState(android.view.KeyEvent event) {

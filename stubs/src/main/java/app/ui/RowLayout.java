@@ -10,4 +10,8 @@ public final class RowLayout {
     public static RowPolicy rowMeasurePolicy(Arrangement arrangement, RowAlignment alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, (Alignment) alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy((Arrangement) arrangement, (Alignment) alignment, composer, changed);
+    }
 }

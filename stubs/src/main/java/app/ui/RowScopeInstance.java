@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance: weight through LayoutWeightFactory.
 package app.ui;
 
-public final class RowScopeInstance implements StateHolder4, Bg4kY {
+public final class RowScopeInstance implements StateHolder4, Bg4kY, RowScopeObject {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private static final LayoutWeightFactory WEIGHT = new LayoutWeightFactory();

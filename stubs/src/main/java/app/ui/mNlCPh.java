@@ -4,7 +4,7 @@ package app.ui;
 
 import java.util.List;
 
-public class mNlCPh extends VectorIcon {
+public class mNlCPh extends VectorImage {
     public mNlCPh(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror,
             List<PathData> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
