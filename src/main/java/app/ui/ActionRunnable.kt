@@ -19,15 +19,15 @@ class ActionRunnable(
         when (kind) {
             // Kinds 0 and 2 open the same listing.
             0 -> {
-                ActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app.donate")
+                UrlOpener.open(context, "https://play.google.com/store/apps/details?id=com.example.app.donate")
                 CleaningIconHolder.clearRequests(viewModel)
             }
             1 -> {
-                ActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.otherapp")
+                UrlOpener.open(context, "https://play.google.com/store/apps/details?id=com.example.otherapp")
                 CleaningIconHolder.clearRequests(viewModel)
             }
             2 -> {
-                ActionHelpers.openUrl(context, "https://play.google.com/store/apps/details?id=com.example.app.donate")
+                UrlOpener.open(context, "https://play.google.com/store/apps/details?id=com.example.app.donate")
                 CleaningIconHolder.clearRequests(viewModel)
             }
             else -> {

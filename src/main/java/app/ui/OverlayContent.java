@@ -108,9 +108,9 @@ public final class OverlayContent implements SuspendFunction {
                     r1.useNode();
                 }
                 NodeUpdater setupColumn = UiNodeCompanion.SET_MEASURE_POLICY;
-                OverlayComposablesKt.setComposerValue(composer, setupColumn, columnPolicy);
+                OverlayComposablesKt.updateNode(composer, setupColumn, columnPolicy);
                 LocalsUpdater updateColumnHash = UiNodeCompanion.SET_LOCALS;
-                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local1);
+                OverlayComposablesKt.updateNode(composer, updateColumnHash, local1);
                 NodeUpdater setColumnModifier = UiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written on insert or when it differs from the remembered value,
                 // so an unchanged hash costs no node update.
@@ -118,7 +118,7 @@ public final class OverlayContent implements SuspendFunction {
                     LayoutSupport.updateKeyHash(hash1, r1, hash1, setColumnModifier);
                 }
                 NodeUpdater setupRow = UiNodeCompanion.SET_MODIFIER;
-                OverlayComposablesKt.setComposerValue(composer, setupRow, m2);
+                OverlayComposablesKt.updateNode(composer, setupRow, m2);
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
@@ -136,12 +136,12 @@ public final class OverlayContent implements SuspendFunction {
                 } else {
                     r1.useNode();
                 }
-                OverlayComposablesKt.setComposerValue(composer, setupColumn, rowPolicy);
-                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local2);
+                OverlayComposablesKt.updateNode(composer, setupColumn, rowPolicy);
+                OverlayComposablesKt.updateNode(composer, updateColumnHash, local2);
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash2)) {
                     LayoutSupport.updateKeyHash(hash2, r1, hash2, setColumnModifier);
                 }
-                OverlayComposablesKt.setComposerValue(composer, setupRow, m3);
+                OverlayComposablesKt.updateNode(composer, setupRow, m3);
                 ComposeIcons.AutoFixIcon(androidx.compose.foundation.layout.QxhRxv.pOHxqP(modifier, 18), 0L, composer, 6);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.XB9B1w(modifier, 12));
                 String optimizeNow = CompositionHelpersKt.stringResource(R.string.optimize_now, composer);
@@ -311,11 +311,11 @@ public final class OverlayContent implements SuspendFunction {
                     if (changedLayer || curve == sentinel) {
                         Paint.Cap opCurve;
                         // The exception is raised only if code 1 matches none of 0, 1 and 2.
-                        if (ResetIcons.intsEqual(1, 0)) {
+                        if (OverlayComposablesKt.codesEqual(1, 0)) {
                             opCurve = Paint.Cap.BUTT;
-                        } else if (ResetIcons.intsEqual(1, 1)) {
+                        } else if (OverlayComposablesKt.codesEqual(1, 1)) {
                             opCurve = Paint.Cap.ROUND;
-                        } else if (ResetIcons.intsEqual(1, 2)) {
+                        } else if (OverlayComposablesKt.codesEqual(1, 2)) {
                             opCurve = Paint.Cap.SQUARE;
                         } else {
                             throw new IllegalArgumentException("Not `StrokeCap.Butt`, `StrokeCap.Round`, or `StrokeCap.Square`.");
@@ -425,7 +425,7 @@ public final class OverlayContent implements SuspendFunction {
                 r2.startGroup(1469548086);
                 long labelTextColor = ChartThemes.current(r2).textColor;
                 Typeface fontFamily = Typeface.DEFAULT;
-                long labelTextSize = TextUnitKt.toSp(12);
+                long labelTextSize = CompositionHelpersKt.toSp(12);
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                 TextUtils.TruncateAt truncateML = TextUtils.TruncateAt.END;
                 // shadowRadius (0) and spacing (2) are reused here as padding values. Changing the
@@ -548,7 +548,7 @@ public final class OverlayContent implements SuspendFunction {
                 PerfMetric fpsMetric = PerfMetric.FPS;
                 // Every row gets the same selection callback and current metric. Only the text and
                 // the metric the row stands for differ.
-                OverlayComposablesKt.SelectableChip(fpsText, (Function1) second, (PerfMetric) extra, fpsMetric, r1, 3072);
+                OverlayComposablesKt.MetricOption(fpsText, (Function1) second, (PerfMetric) extra, fpsMetric, r1, 3072);
                 r1.endGroup(false);
                 // This group is opened whether or not the GPU row is shown, so the groups that
                 // follow keep the same position.
@@ -559,24 +559,24 @@ public final class OverlayContent implements SuspendFunction {
                     r1.startMovableGroup(-948290955, "GPU");
                     String gpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_gpu_x_load, new Object[]{info.gpuInfo.value}, r1);
                     PerfMetric gpuMetric = PerfMetric.GPU;
-                    OverlayComposablesKt.SelectableChip(gpuText, (Function1) second, (PerfMetric) extra, gpuMetric, r1, 3072);
+                    OverlayComposablesKt.MetricOption(gpuText, (Function1) second, (PerfMetric) extra, gpuMetric, r1, 3072);
                     r1.endGroup(false);
                 }
                 r1.endGroup(false);
                 r1.startMovableGroup(-948276657, "CPU");
                 String cpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_cpu_load, new Object[]{info.cpuInfo.value}, r1);
                 PerfMetric cpuMetric = PerfMetric.CPU;
-                OverlayComposablesKt.SelectableChip(cpuText, (Function1) second, (PerfMetric) extra, cpuMetric, r1, 3072);
+                OverlayComposablesKt.MetricOption(cpuText, (Function1) second, (PerfMetric) extra, cpuMetric, r1, 3072);
                 r1.endGroup(false);
                 r1.startMovableGroup(-948263980, "RAM");
                 String ramText = CompositionHelpersKt.formattedStringResource(R.string.overlay_ram_x_percent, new Object[]{info.ramInfo.value}, r1);
                 PerfMetric ramMetric = PerfMetric.RAM;
-                OverlayComposablesKt.SelectableChip(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
+                OverlayComposablesKt.MetricOption(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
                 r1.endGroup(false);
                 r1.startMovableGroup(-948251153, "PWR");
                 String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.powerInfo.value}, r1);
                 PerfMetric powerMetric = PerfMetric.POWER;
-                OverlayComposablesKt.SelectableChip(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
+                OverlayComposablesKt.MetricOption(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
                 r1.endGroup(false);
                 return unit;
             }
@@ -609,15 +609,15 @@ public final class OverlayContent implements SuspendFunction {
                     r1.useNode();
                 }
                 NodeUpdater setupColumn = UiNodeCompanion.SET_MEASURE_POLICY;
-                OverlayComposablesKt.setComposerValue(composer, setupColumn, columnPolicy);
+                OverlayComposablesKt.updateNode(composer, setupColumn, columnPolicy);
                 LocalsUpdater updateColumnHash = UiNodeCompanion.SET_LOCALS;
-                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local1);
+                OverlayComposablesKt.updateNode(composer, updateColumnHash, local1);
                 NodeUpdater setColumnModifier = UiNodeCompanion.SET_KEY_HASH;
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash1)) {
                     LayoutSupport.updateKeyHash(hash1, r1, hash1, setColumnModifier);
                 }
                 NodeUpdater setupRow = UiNodeCompanion.SET_MODIFIER;
-                OverlayComposablesKt.setComposerValue(composer, setupRow, m2);
+                OverlayComposablesKt.updateNode(composer, setupRow, m2);
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
@@ -633,12 +633,12 @@ public final class OverlayContent implements SuspendFunction {
                 } else {
                     r1.useNode();
                 }
-                OverlayComposablesKt.setComposerValue(composer, setupColumn, rowPolicy);
-                OverlayComposablesKt.setComposerValue(composer, updateColumnHash, local2);
+                OverlayComposablesKt.updateNode(composer, setupColumn, rowPolicy);
+                OverlayComposablesKt.updateNode(composer, updateColumnHash, local2);
                 if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash2)) {
                     LayoutSupport.updateKeyHash(hash2, r1, hash2, setColumnModifier);
                 }
-                OverlayComposablesKt.setComposerValue(composer, setupRow, m3);
+                OverlayComposablesKt.updateNode(composer, setupRow, m3);
                 String languageOverride = CompositionHelpersKt.stringResource(R.string.language_override, composer);
                 TypographySet theme = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                 float weight = 1f;
@@ -692,13 +692,13 @@ public final class OverlayContent implements SuspendFunction {
                         } else {
                             r1.useNode();
                         }
-                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy2);
-                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, local3);
+                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy2);
+                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_LOCALS, local3);
                         NodeUpdater setColumnModifier2 = UiNodeCompanion.SET_KEY_HASH;
                         if (r1.inserting || !Intrinsics.areEqual(r1.rememberedValue(), hash3)) {
                             LayoutSupport.updateKeyHash(hash3, r1, hash3, setColumnModifier2);
                         }
-                        OverlayComposablesKt.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
+                        OverlayComposablesKt.updateNode(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
                         r1.startReplaceableGroup(665211302);
                         Object holder2 = r1.rememberedValue();
                         if (holder2 == sentinel) {
