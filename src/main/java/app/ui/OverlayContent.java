@@ -145,7 +145,7 @@ public final class OverlayContent implements SuspendFunction {
                 ComposeIcons.AutoFixIcon(androidx.compose.foundation.layout.QxhRxv.pOHxqP(modifier, 18), 0L, composer, 6);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.XB9B1w(modifier, 12));
                 String optimizeNow = CompositionHelpersKt.stringResource(R.string.optimize_now, composer);
-                TypographySet theme = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                TextStyles theme = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                 Button.Text(optimizeNow, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, theme.titleStyle, composer, 0, 3072, 57342);
                 // Closes the row, so the spacer and button that follow sit in the column.
@@ -640,7 +640,7 @@ public final class OverlayContent implements SuspendFunction {
                 }
                 OverlayComposablesKt.updateNode(composer, setupRow, m3);
                 String languageOverride = CompositionHelpersKt.stringResource(R.string.language_override, composer);
-                TypographySet theme = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                TextStyles theme = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                 float weight = 1f;
                 // The negated > check rejects NaN as well as zero and negatives. With the fixed
                 // weight of 1 it always passes.
@@ -730,7 +730,7 @@ public final class OverlayContent implements SuspendFunction {
                         r1.endGroup(false);
                         Checkboxes.Checkbox(enabled, onChecked, null, false, null, null, composer, 0, 60);
                         String itemLabel = CompositionHelpersKt.stringResource(tag.labelRes, composer);
-                        TypographySet theme2 = (TypographySet) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
+                        TextStyles theme2 = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                         Button.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, theme2.bodyStyle, composer, 0, 0, 65534);
                         r1.endGroup(true);
