@@ -1,5 +1,5 @@
-// Stands in for Vico's CartesianMarkerController.ShowOnPress as a new instance: the marker shows while the chart is pressed.
+// Stands in for Vico's CartesianMarkerController.ShowOnPress (DefaultMarkerController) made anew by the overlay's chart.
 package app.ui;
 
-public final class ChartInteraction implements MarkerController {
+public final class ChartInteraction extends DefaultMarkerController {
 }

@@ -1,9 +1,9 @@
 // Stands in for Vico's CartesianMarkerController.ShowOnPress: the marker shows while the chart is pressed.
 package app.ui;
 
-public final class DefaultMarkerController implements MarkerController {
+public class DefaultMarkerController implements MarkerController {
     public static final DefaultMarkerController shared = new DefaultMarkerController();
 
-    private DefaultMarkerController() {
+    protected DefaultMarkerController() {
     }
 }

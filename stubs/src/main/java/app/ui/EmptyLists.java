@@ -5,12 +5,12 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyLists EMPTY = new EmptyLists();
     public static final EmptyLists empty = EMPTY;
     public static final EmptyLists instance = EMPTY;
 
-    private EmptyLists() {
+    protected EmptyLists() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Vico's Insets: room on each side of a component, in dp.
+// Stands in for Vico's Insets as a component's padding and margins take it: room on each side, in dp (ChartInsets is the measured room around the plot).
 package app.ui;
 
 public final class Insets {

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (as MarkerHolder): one value a chart layer and its caller share.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (ObjectRef) under the name a chart layer holds it as.
 package app.ui;
 
-public final class MarkerHolder {
-    public Object value;
+public final class MarkerHolder extends ObjectRef {
 }

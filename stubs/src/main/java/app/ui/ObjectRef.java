@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef, a local captured and written by a lambda.
 package app.ui;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object value;
 }
