@@ -12,7 +12,7 @@ public final class UiDefaults {
     public static final RowAlignment ROW_ALIGNMENT = Alignment.CenterVertically;
     /** Vico's Scroll.Absolute.Start, the chart scroll's default start and auto-scroll target. */
     public static final DragDirection DRAG_DIRECTION = DragDirection.START;
-    /** Vico's AutoScrollCondition.Never. */
+    /** Vico's AutoScrollCondition.Never held as the same object as the no-op overscroll. */
     public static final OverscrollEffect OVERSCROLL_EFFECT = noOverscroll;
 
     private UiDefaults() {
