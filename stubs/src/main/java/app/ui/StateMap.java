@@ -1,8 +1,6 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (as StateMap): hands on to the runtime's map,
-// so that readers recompose when an entry changes.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (as StateMap): hands on to the app's copy of that
+// map, so that readers recompose when an entry changes.
 package app.ui;
-
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.AbstractMap;
 import java.util.Set;
