@@ -4,6 +4,7 @@
 // The mask leaves key2 (bit 1) out.
 package androidx.compose.ui.input.pointer;
 
+import app.ui.EventScope;
 import app.ui.ModifierNode;
 import app.ui.ModifierNodeElement;
 import app.ui.PointerEvent;
@@ -58,8 +59,9 @@ public final class SuspendPointerInputElement extends ModifierNodeElement<Suspen
     }
 
     /** The node and the handler's scope (PointerInputScope with AwaitPointerEventScope). */
-    public static final class PointerInputNode extends ModifierNode implements PointerInputModifierNode {
+    public static final class PointerInputNode extends ModifierNode implements PointerInputModifierNode, EventScope {
         public SuspendPointerInputElement element;
+        private PointerEvent currentEvent;
         private Job job;
         private Continuation<? super PointerEvent> waiting;
         private int waitingPass;
@@ -75,7 +77,12 @@ public final class SuspendPointerInputElement extends ModifierNodeElement<Suspen
             return block.invoke(this, completion);
         }
 
-        /** Suspends until the next event reaches this node in the pass (0 initial, 1 main, 2 final). */
+        @Override
+        public PointerEvent getCurrentEvent() {
+            return currentEvent;
+        }
+
+        @Override
         public Object awaitPointerEvent(int pass, Continuation<? super PointerEvent> completion) {
             waiting = completion;
             waitingPass = pass;
@@ -85,6 +92,7 @@ public final class SuspendPointerInputElement extends ModifierNodeElement<Suspen
         @Override
         public void onPointerEvent(PointerEvent event, int pass, long bounds) {
             size = bounds;
+            currentEvent = event;
             if (job == null) {
                 CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
                 job = BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
