@@ -66,6 +66,18 @@ public class ReachTest {
         controller.destroy();
     }
 
+    /** The AI page's Extra AI settings button opens settings_ai_extra: the model preload row, asking for Pro while unpaid. */
+    @Test
+    public void aiExtraSettingsShowPreload() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
+        ScreenTexts.tap(host, "Extra AI settings");
+        List<String> texts = ScreenTexts.of(host.getRoot());
+        assertTrue(texts.toString(), texts.contains("Preparing the AI model"));
+        assertTrue(texts.toString(), texts.contains("Preloading requires the Pro version."));
+    }
+
     static String engineLog() {
         try {
             File log = new File(AppPaths.filesDir, "fde.md");
