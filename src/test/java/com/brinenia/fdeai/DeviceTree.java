@@ -27,6 +27,9 @@ public final class DeviceTree {
         info.nativeLibraryDir = root + "/data/app/" + info.packageName + "/lib/arm64";
         // StatFs on /data: a 64 GiB data partition with 20 GiB free (4 KiB blocks)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 << 20, 5 << 20, 5 << 20);
+        // The app's start checks for root through ShellExecutor, whose set-up of the main shell must come before any
+        // command makes that shell; the tests share one shell, so it comes first here too, whichever test runs first.
+        app.ui.ShellExecutor.INSTANCE.getClass();
         return new File(root);
     }
 }
