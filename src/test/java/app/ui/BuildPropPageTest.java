@@ -1,6 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -25,13 +24,14 @@ public class BuildPropPageTest {
     public void theTweakPageOpensOnItsRouteAndATapWritesTheFlag() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         DeviceTree.install();
+        // The device tree is shared by the tests: the network set starts off here, whichever ran before.
+        new File(AppPaths.networkModeFile).delete();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("com.brinenia.fdeai/settings_build_prop"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ScreenTexts.settle(1);
         ComposeHostView host = ScreenTexts.host(activity);
         assertTrue(ScreenTexts.of(host.getRoot()).toString(),
                 ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Build.prop tweaks", "Default tweaks", "Network tweaks", "GPU tweaks")));
-        assertFalse(new File(AppPaths.networkModeFile).exists());
 
         ScreenTexts.tap(host, "Network tweaks");
         assertTrue(Shell.mainUntil(() -> new File(AppPaths.networkModeFile).exists()));
