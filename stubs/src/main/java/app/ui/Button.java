@@ -1,19 +1,8 @@
-// Stands in for androidx.compose.material3.TextKt.Text under the name of the merged holder some screens call it on.
+// Stands in for androidx.compose.material3.TextKt.Text under the name of the merged holder some screens call it on;
+// MaterialText, another merged holder's name for it, draws it.
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function1;
-
-public final class Button {
+public final class Button extends MaterialText {
     private Button() {
-    }
-
-    public static void Text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
-            FontFamily fontFamily, long letterSpacing, Object textDecoration, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed,
-            int changed1, int defaults) {
-        AlertDialogs.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MaterialText {
-    private MaterialText() {
+public class MaterialText {
+    protected MaterialText() {
     }
 
     public static void Text(String text, ModifierElement modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
