@@ -10,6 +10,15 @@ class AiSettingsLoader(private val viewModel: ThemeColors2, completion: Continua
         viewModel.autoTuneState.value = fileExistsCheck(AppPaths.AI_TUNE_FREQS_FILE)
         viewModel.autoPreloadState.value = fileExistsCheck(AppPaths.configDir + "/autopreload")
         viewModel.modeState.value = readPowerMode()
+        viewModel.lowPowerFpsState.value = readString(AppPaths.configDir + "/lowpowerfps").trim().toIntOrNull()?.toFloat() ?: 60f
+    }
+}
+
+/** Writes the low-power FPS cap to the engine's lowpowerfps config file; 60 (off) removes the file. */
+class LowPowerFpsWriteTask(private val fps: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val path = AppPaths.configDir + "/lowpowerfps"
+        if (fps == 60) sequentialCommandRunner(path) else RootShell.runForOutput("echo $fps > '$path'")
     }
 }
 

@@ -14,13 +14,13 @@ public abstract class ComposeLambdaCache {
     static {
         ScreenContentLambda iconRowContent = ScreenContentLambda.IconRowContent;
         lambda1 = new ComposableFunction(-1593404511, iconRowContent, false);
-        ButtonContentLambdas animatedVisibilitySpacer = ButtonContentLambdas.animatedVisibilitySpacer;
+        ButtonVariants animatedVisibilitySpacer = ButtonVariants.animatedVisibilitySpacer;
         lambda2 = new ComposableFunction(-1026199797, animatedVisibilitySpacer, false);
-        ButtonContentLambdas animatedVisibilitySpacerAlt = ButtonContentLambdas.animatedVisibilitySpacerAlt;
+        ButtonVariants animatedVisibilitySpacerAlt = ButtonVariants.animatedVisibilitySpacerAlt;
         lambda3 = new ComposableFunction(-48673666, animatedVisibilitySpacerAlt, false);
         ScreenContentLambda lowPowerFpsRow = ScreenContentLambda.LowPowerFpsRow;
         lambda4 = new ComposableFunction(-1433624686, lowPowerFpsRow, false);
-        ButtonContentLambdas offButton = ButtonContentLambdas.offButton;
+        ButtonVariants offButton = ButtonVariants.offButton;
         lambda5 = new ComposableFunction(187636685, offButton, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.app.main.R;
+import com.brinenia.fdeai.R;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class LowPowerFpsContent implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composed);
             // Header row, nested inside the column opened above.
-            RowMeasurePolicy rowMeasurePolicy = Rows.rememberRowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowMeasurePolicy = Rows.rememberRowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int i2 = ee2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = ee2.getCurrentCompositionLocalMap();
             ComposedModifier composed2 = ModifierMaterializer.materialize(composer, mod);
@@ -133,7 +133,7 @@ public final class LowPowerFpsContent implements Function2 {
             ViewModel viewModel = this.layoutState;
             boolean z2 = tapChanged | ee2.changed(viewModel);
             Object nUvqpy0 = ee2.rememberedValue();
-            SentinelValue sentinel = Sentinels.sentinel;
+            Object sentinel = Sentinels.sentinel;
             if (z2 || nUvqpy0 == sentinel) {
                 nUvqpy0 = new LowPowerFpsTapCallback(onTap, viewModel, 6);
                 ee2.updateRememberedValue(nUvqpy0);
@@ -148,7 +148,7 @@ public final class LowPowerFpsContent implements Function2 {
             SpacedArrangement rowArrangement = Arrangements.rowSpacing(8);
             ComposedModifier modifier2 = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.QxhRxv.c1em1H(mod, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            RowMeasurePolicy rowMeasurePolicy2 = Rows.rememberRowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            RowPolicy rowMeasurePolicy2 = Rows.rememberRowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int i3 = ee2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = ee2.getCurrentCompositionLocalMap();
             ComposedModifier composed3 = ModifierMaterializer.materialize(composer, modifier2);

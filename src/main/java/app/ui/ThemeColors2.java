@@ -4,7 +4,7 @@ import android.app.Application;
 
 /**
  * The AI settings and AI mode view model: whether the AI is on, whether the engine runs and is
- * busy, the power mode, the frequency tuning and the model preload, read from and written to the engine's flag files.
+ * busy, the power mode, the frequency tuning, the model preload and the low-power FPS cap, read from and written to the engine's flag files.
  */
 public final class ThemeColors2 extends StatusViewModel {
     // The AI is on (no dont-optimize flag); the "enable AI" switch flips it
@@ -18,6 +18,8 @@ public final class ThemeColors2 extends StatusViewModel {
     public final ObservableRange autoTuneState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
     // The engine preloads the AI model (its autopreload config file is there)
     public final ObservableRange autoPreloadState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+    // The low-power FPS cap, 25 to 60; 60 is off (no lowpowerfps config file)
+    public final ObservableRange lowPowerFpsState = ComposeStateFactory.mutableStateOf(60.0F, ComposeStateDefaults.policy);
 
     public ThemeColors2(Application application) {
         super(application);
@@ -47,5 +49,11 @@ public final class ThemeColors2 extends StatusViewModel {
 
     public final void onAiAutoTuneFreqs() {
         CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new ThemeColorsUpdateTask(this, null), 2);
+    }
+
+    /** Stores the low-power FPS cap where the engine reads it. */
+    public final void onLowPowerFps(float fps) {
+        lowPowerFpsState.setValue(fps);
+        CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new LowPowerFpsWriteTask((int) fps, null), 2);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,23 @@ public class ReachTest {
         List<String> texts = ScreenTexts.of(host.getRoot());
         assertTrue(texts.toString(), texts.contains("Preparing the AI model"));
         assertTrue(texts.toString(), texts.contains("Preloading requires the Pro version."));
+    }
+
+    /** settings_ai_extra's low-power FPS presets store the cap in the engine's lowpowerfps file and show it; Off removes the file. */
+    @Test
+    public void aiExtraSettingsStoreLowPowerFps() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
+        ScreenTexts.tap(host, "Extra AI settings");
+        File cap = new File(AppPaths.configDir, "lowpowerfps");
+        ScreenTexts.tap(host, "45 FPS");
+        ScreenTexts.settle(1);
+        assertEquals("45", Files.readString(cap.toPath()).trim());
+        assertEquals(2, ScreenTexts.of(host.getRoot()).stream().filter("45 FPS"::equals).count());
+        ScreenTexts.tap(host, "Off");
+        ScreenTexts.settle(1);
+        assertFalse(cap.exists());
     }
 
     static String engineLog() {

@@ -110,16 +110,19 @@ public final class ComposeStateFactory {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** material3 Slider with its colours and a label: the labelled slider without leading or trailing content. */
-    public static void Slider(float value, Function1 onValueChange, Modifier modifier, String label, SliderConfig colors, Object trailing,
+    /**
+     * material3 Slider with its colours, or a leading content (the low-power FPS row's), and a label: the labelled slider
+     * without trailing content.
+     */
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, String label, Object colors, Object trailing,
             boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
             ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
-        LabeledSlider(value, onValueChange, modifier, label, null, null, enabled, range, steps, onValueChangeFinished, interactionSource, thumb, track,
-                composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
+        LabeledSlider(value, onValueChange, modifier, label, colors instanceof SuspendFunction ? (SuspendFunction) colors : null, null, enabled, range,
+                steps, onValueChangeFinished, interactionSource, thumb, track, composer, changed, changed1, defaults & ~(4 | 64 | 128 | 256));
     }
 
     /** Slider on a modifier held as a ModifierElement. */
-    public static void Slider(float value, Function1 onValueChange, ModifierElement modifier, String label, SliderConfig colors, Object trailing,
+    public static void Slider(float value, Function1 onValueChange, ModifierElement modifier, String label, Object colors, Object trailing,
             boolean enabled, RangePair range, int steps, ComposeCallback onValueChangeFinished, InteractionSourceState interactionSource,
             ComposeContentFunction thumb, ComposeContentFunction track, Composer composer, int changed, int changed1, int defaults) {
         Slider(value, onValueChange, (Modifier) modifier, label, colors, trailing, enabled, range, steps, onValueChangeFinished, interactionSource, thumb, track,

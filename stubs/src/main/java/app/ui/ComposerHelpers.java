@@ -1,4 +1,4 @@
-// Stands in for Compose's merged helpers (as ComposerHelpers): composableLambda and invalidApplier.
+// Stands in for Compose's merged helpers (as ComposerHelpers): composableLambda, the key hash setter and invalidApplier.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class ComposerHelpers {
 
     public static ComposableLambda composableLambda(int key, Composer composer, Object block) {
         return ScreenHelpers.composableLambda(key, composer, block);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        NodeSetup.applyKeyHash(hash, composer, value, setter);
     }
 
     public static void invalidApplier() {

@@ -27,6 +27,7 @@ public class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = setCompositionLocalMap;
     public static final NodeSetter SET_COMPOSITION_LOCALS = setCompositionLocalMap;
     public static final NodeSetter SET_RESOLVED_LOCALS = setCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = setCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.COMPOSITE_KEY_HASH);
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
