@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.WindowManager;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -113,12 +114,30 @@ public final class AiSettingsPage implements QuadFunction {
             return Unit.INSTANCE;
         }, aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
         AiSettingsContent enableCard = new AiSettingsContent(aiViewModel, 0);
+        // The cycle section's model (the delay the engine holds, read when the page opens) and whether its slider has moved.
+        ViewModelStoreOwner owner = ViewModelOwnerLocal.current((ComposerImpl) composer);
+        AppStateViewModel cycle = (AppStateViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(AppStateViewModel.class), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, (ComposerImpl) composer);
+        con.ScreenHelpers.observeLifecycle(null, cycle, composer, 0);
+        composer.startReplaceableGroup(-1861396324);
+        Object moved = composer.rememberedValue();
+        if (moved == ComposerImpl.EMPTY) {
+            moved = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+            composer.updateRememberedValue(moved);
+        }
+        composer.endReplaceableGroup();
+        SettingsSectionLambda cycleSection = new SettingsSectionLambda(aiViewModel, Modifier.INSTANCE, cycle, (ObservableRange) moved,
+                new SectionController(context), 0);
+        // A tap on the enable card turns the AI on or off (StateTask 1 flips it and writes the engine's flags).
+        StateTask toggleAi = new StateTask(aiViewModel, 1, new SectionController(context));
         // The AI info button opens the info sheet on the raw aiinfo text; the build.prop button opens its page (NavigationAction's default step).
         ComposeCallback showInfo = () -> onInfo.invoke("aiinfo");
         ComposeCallback buildProp = () -> new NavigationAction((RouteController) navController, 15).invoke();
         Function3 content = (pageScope, c, flags) -> {
-            enableCard.invoke(c, 0);
+            WidgetNodes.node((Composer) c, -1861396325, WidgetNodes.column(0f), Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null,
+                    toggleAi::invoke)), () -> enableCard.invoke(c, 0));
             body.invoke(pageScope, c, 0);
+            cycleSection.invoke(c, 0);
             CleaningIconHolder.tonalButton(buildProp, null, true, null, null, null, null, null, null,
                     ButtonContentLambdas.buildPropButtonContent, (Composer) c, 0, 158);
             CleaningIconHolder.tonalButton(showInfo, null, true, null, null, null, null, null, null,

@@ -303,7 +303,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         null,
                         null,
                         ScreenHelpers.rememberComposableLambda(368639501, composer,
-                                new ContentLambda4(settings, visibleState, controller, 2)),
+                                new CycleApplyContent(settings, visibleState, controller)),
                         composer, 1572870, 30);
 
                 // This Vus9h6(true) closes the column opened by m8yW above. In every block, each

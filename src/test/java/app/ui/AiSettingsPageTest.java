@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -9,9 +10,11 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 
+import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The settings_ai page shows the AI modes (TuneModeContent rows), and tapping one writes that mode's flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +67,36 @@ public class AiSettingsPageTest {
         // back to the device's adaptive mode for the tests after this one
         ai.onSwitchToMode(PowerMode.Adaptive);
         waitFor(() -> !new File(AppPaths.performanceFlag).exists());
+    }
+
+    private static ComposeHostView aiPage() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
+        return host;
+    }
+
+    /** The Enable AI card turns the AI off (the engine's dont-optimize and notweak flags) and on again. */
+    @Test
+    public void enableAiCardTurnsTheAiOffAndOn() throws Exception {
+        ComposeHostView host = aiPage();
+        File off = new File(AppPaths.dontOptimizeFile);
+        ScreenTexts.tap(host, "Enable AI");
+        assertTrue(Shell.mainUntil(() -> off.exists() && new File(AppPaths.noTweakFile).exists()));
+        ScreenTexts.tap(host, "Enable AI");
+        assertTrue(Shell.mainUntil(() -> !off.exists()));
+    }
+
+    /** The AI cycle's screen-on delay slider, once moved, offers Apply, which writes the delay and tells the engine. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void cycleDelaySliderAppliesTheDelay() throws Exception {
+        ComposeHostView host = aiPage();
+        new File(AppPaths.cycleChangedFile).delete();
+        ScreenTexts.tapSliderStart(host);
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Apply");
+        assertTrue(Shell.mainUntil(() -> new File(AppPaths.cycleChangedFile).exists()));
+        assertEquals("10", Files.readString(new File(AppPaths.screenOnCycleFile).toPath()).trim());
     }
 }
