@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val autostartDelay = mutableFloatStateOf(12f)
 
+    /** Autostart at boot is on (stored under autostart_enabled; on unless turned off). */
+    @JvmField val autostartEnabled = mutableStateOf(true)
+
     /** The delay slider's reading in seconds, stored when the slider is let go. */
     @JvmField val clock = Reading { autostartDelay.floatValue }
 
@@ -39,7 +42,15 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
             stateA.value = settingsRepository[SettingsRepository.notificationAiStatus, false]
             stateB.value = settingsRepository[SettingsRepository.notificationBatteryStatus, false]
             stateC.value = settingsRepository[ServiceToggles.vibration, false]
+            autostartEnabled.value = settingsRepository[SettingsRepository.autostartEnabled, true]
+            autostartDelay.floatValue = settingsRepository[SettingsRepository.autostartDelaySec, 12].toFloat()
         }
+    }
+
+    /** Turns autostart at boot over and stores it. */
+    fun onAutostartToggled() {
+        autostartEnabled.value = !autostartEnabled.value
+        viewModelScope.launch { settingsRepository.setValue(SettingsRepository.autostartEnabled, autostartEnabled.value) }
     }
 
     /** Whether notification sounds are on (stored under sound_enabled). */

@@ -69,6 +69,18 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         };
         new SettingsPanel(onRate, 0, viewModel).invoke(composer, 0);
+        // Autostart at boot and its delay, stored when the slider is let go (StateTask 16).
+        TimeUtils.Switch(0, composer, () -> {
+            holder.onAutostartToggled();
+            return Unit.INSTANCE;
+        }, null, activity.getString(R.string.startup), holder.autostartEnabled.getValue(), true);
+        ScreenContentLambda.AutostartDelayRow.invoke(composer, 0);
+        float delay = holder.autostartDelay.getFloatValue();
+        ComposeStateFactory.Slider(delay, value -> {
+            holder.autostartDelay.setFloatValue((Float) value);
+            return Unit.INSTANCE;
+        }, Modifier.INSTANCE, (int) delay + " s", null, null, holder.autostartEnabled.getValue(), new RangePair(0f, 60f), 0,
+                new StateTask(holder, 16, new SectionController(activity)), null, null, null, composer, 0, 0, 0);
         AppScaffold.textButton(composer, activity.getString(R.string.reset_all_fde), () -> viewModel.showResetDialog.setValue(Boolean.TRUE));
         return Unit.INSTANCE;
     }

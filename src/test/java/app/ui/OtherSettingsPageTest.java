@@ -114,4 +114,21 @@ public class OtherSettingsPageTest {
         assertTrue(premiumAsked[0]);
         controller.destroy();
     }
+
+    /** The Startup switch stores whether the engine starts at boot; its delay slider, let go at its start, stores 0 s. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void autostartSwitchAndDelayAreStored() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
+        ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
+        ComposeHostView host = page(controller);
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("30 s"));
+        ScreenTexts.tapLastSliderStart(host);
+        assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.autostartDelaySec, 12) == 0));
+        ScreenTexts.tap(host, "Startup");
+        assertTrue(Shell.mainUntil(() -> !stored(settings, SettingsRepository.autostartEnabled, true)));
+        controller.destroy();
+    }
 }

@@ -119,13 +119,33 @@ public final class ScreenTexts {
 
     /** Taps the start of the first slider's track, which moves it to its lowest value and lets it go. */
     public static void tapSliderStart(ComposeHostView host) {
-        LayoutNode track = slider(host.getRoot());
+        tapSliderStart(host, slider(host.getRoot()));
+    }
+
+    /** Taps the start of the last slider's track on the screen. */
+    public static void tapLastSliderStart(ComposeHostView host) {
+        tapSliderStart(host, lastSlider(host.getRoot(), null));
+    }
+
+    private static void tapSliderStart(ComposeHostView host, LayoutNode track) {
         long at = track.outer.positionInRoot();
         float x = (int) (at >> 32) + 1f;
         float y = (int) at + track.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static LayoutNode lastSlider(LayoutNode node, LayoutNode found) {
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof SliderElement.SliderNode) {
+                found = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            found = lastSlider(child, found);
+        }
+        return found;
     }
 
     private static LayoutNode slider(LayoutNode node) {
