@@ -61,7 +61,7 @@ public final class AiSettingsPage implements QuadFunction {
 
     /**
      * The app profiles page: the app list with its search, or the profile of the app picked in it
-     * (the back arrow then goes back to the list). The apps are read when the page opens.
+     * (the back arrow then goes back to the list). The apps and the engine's app lists are read when the page opens.
      */
     private void profiles(Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -77,6 +77,7 @@ public final class AiSettingsPage implements QuadFunction {
         }
         composer.endReplaceableGroup();
         ObservableRange screenState = (ObservableRange) screen;
+        con.ScreenHelpers.observeLifecycle(null, viewModel, composer, 0);
         Effects.launchedEffect(composer, new StateRefreshLambda(viewModel, new LoadListCoroutine(viewModel)), viewModel);
         ComposeCallback toList = () -> {
             screenState.setValue(AppListState.INSTANCE);

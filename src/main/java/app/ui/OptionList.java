@@ -5,24 +5,36 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The options the profiles page offers: the AI modes an app can be given, or the packages that have
- * one.
+ * Packages the profiles page offers: those that have their own profile, or those of one of the
+ * engine's app lists (a live view of the list as its view model last read it).
  */
 public final class OptionList extends AbstractList<Object> {
-    private final List<Object> options;
+    private final Function0<? extends Collection<?>> options;
 
     public OptionList(Collection<?> options) {
-        this.options = new ArrayList<>(options);
+        List<Object> copy = new ArrayList<>(options);
+        this.options = () -> copy;
+    }
+
+    public OptionList(Function0<? extends Collection<?>> options) {
+        this.options = options;
     }
 
     @Override
     public Object get(int index) {
-        return options.get(index);
+        return new ArrayList<Object>(options.invoke()).get(index);
     }
 
     @Override
     public int size() {
-        return options.size();
+        return options.invoke().size();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return options.invoke().contains(o);
     }
 }

@@ -28,6 +28,8 @@ class ShortcutWizardViewModel(application: Application) : AppViewModel2(applicat
     @JvmField val filterActive = wizardVisible
     @JvmField val searchActive = loading
     @JvmField val listOptions = derivedStateOf { OptionList(selectedShortcut.value) }
+    @JvmField val primaryOptions = OptionList { allShortcuts }
+    @JvmField val secondaryOptions = OptionList { textShortcuts }
 
     suspend fun loadListCoroutine() {
         // The light list is stored before the heavy list is read, so allShortcuts stays updated

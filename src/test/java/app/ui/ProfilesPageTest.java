@@ -70,6 +70,32 @@ public class ProfilesPageTest {
         assertEquals(2, backs[0]);
     }
 
+    /** An app's profile shows the AI mode row with the mode the engine's heavy list gives the app chosen. */
+    @Test
+    public void anAppsProfileShowsTheModeOfTheEnginesLists() throws Exception {
+        install("com.android.chrome", "Chrome");
+        DeviceTree.install();
+        new File(ListPaths.heavyListPath).mkdirs();
+        new File(ListPaths.heavyListPath, "com.android.chrome").createNewFile();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Profiles");
+        ScreenTexts.tap(host, "Chrome");
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("The AI mode used by this profile."));
+        assertEquals(0xFF6750A4, chipColor(host, "Performance"));
+        assertEquals(0xFF4A4458, chipColor(host, "Adaptive"));
+    }
+
+    private static int chipColor(ComposeHostView host, String label) {
+        for (ModifierNode node : ScreenTexts.nodeShowing(host.getRoot(), label).parent.nodes) {
+            if (node instanceof androidx.compose.foundation.BackgroundElement.BackgroundNode) {
+                return ColorDefaults.toArgb(((androidx.compose.foundation.BackgroundElement.BackgroundNode) node).color);
+            }
+        }
+        return 0;
+    }
+
     private static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
