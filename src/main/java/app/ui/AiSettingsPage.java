@@ -138,11 +138,11 @@ public final class AiSettingsPage implements QuadFunction {
             WidgetNodes.node((Composer) c, -1861396325, WidgetNodes.column(0f), Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null,
                     toggleAi::invoke)), () -> enableCard.invoke(c, 0));
             body.invoke(pageScope, c, 0);
-            cycleSection.invoke(c, 0);
             CleaningIconHolder.tonalButton(buildProp, null, true, null, null, null, null, null, null,
                     ButtonContentLambdas.buildPropButtonContent, (Composer) c, 0, 158);
             CleaningIconHolder.tonalButton(showInfo, null, true, null, null, null, null, null, null,
                     ButtonContentLambdas.aiInfoButtonContent, (Composer) c, 0, 158);
+            cycleSection.invoke(c, 0);
             return Unit.INSTANCE;
         };
         AppScaffold.titledScaffold(context.getString(R.string.ai_mode), null, new AiSettingsContent(aiViewModel, 1), null, null, null, 0, null, null,
