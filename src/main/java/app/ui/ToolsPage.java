@@ -54,11 +54,16 @@ public final class ToolsPage implements QuadFunction {
         ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
-    /** The cleaning page: the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card. */
+    /** The cleaning page (its switches and description choice loaded when it shows): the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(CleaningViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+        // Reads the stored description choice and the two switches' flag files
+        EffectScope.DisposableEffect(viewModel, scope -> {
+            viewModel.onReset();
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ObservableRange memory = ToolsStatesKt.flowState(viewModel.memoryStats, composer, 0);
         MemoryUsageContent ram = new MemoryUsageContent(viewModel, () -> Unit.INSTANCE, aiViewModel, memory, (MutableValueState) viewModel.isDescVisible,

@@ -57,6 +57,22 @@ public class CleaningPageTest {
         assertTrue(Shell.mainUntil(() -> ReachTest.engineLog().contains("command: /clear appscache")));
     }
 
+    /** The page reads the "don't disable logs" flag when it shows; a tap on its card turns it off and removes the flag. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void dontDisableLogsReadsAndClearsItsFlag() throws Exception {
+        DeviceTree.install();
+        File flag = new File(CleaningFlags.scanning);
+        flag.getParentFile().mkdirs();
+        flag.createNewFile();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Cleaning");
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Don't disable logs");
+        assertTrue(Shell.mainUntil(() -> !flag.exists()));
+    }
+
     @Test
     public void showsTheRamAndCleanDropsTheCaches() throws Exception {
         File tree = DeviceTree.install();
