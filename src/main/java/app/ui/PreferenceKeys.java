@@ -7,8 +7,8 @@ package app.ui;
 public final class PreferenceKeys {
     // The AI status notification
     public static final SettingKey optionKey = SettingsRepository.notificationAiStatus;
-    // Present while the AI runs; the throttling controls follow it
-    public static final String SIDE_MENU_VISIBLE = AppPaths.aiFile;
+    // Present while burn-in (no thermal limits) is on; the other throttling controls follow it
+    public static final String SIDE_MENU_VISIBLE = AppPaths.burnItFile;
     // Present while the emergency cooldown runs
     public static final String LOADING = EcoTextFormatter.concat(AppPaths.configDir, "/isdoingcooldown");
     // The fuse temperature in °C (40 to 49); without it the engine keeps its own limit

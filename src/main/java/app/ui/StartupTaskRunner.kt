@@ -9,9 +9,9 @@ class StartupTaskRunner(private val settings: SettingsViewModel) {
         // The setting picks CommandRunner or LogRunner for the same command, both off the main
         // thread.
         if (settings.isSidebarVisible()) {
-            withContext(Dispatchers.IO) { CommandRunner(AppPaths.startupCommand)() }
+            withContext(Dispatchers.IO) { CommandRunner(AppPaths.burnItFile)() }
         } else {
-            withContext(Dispatchers.IO) { LogRunner(AppPaths.startupCommand)() }
+            withContext(Dispatchers.IO) { LogRunner(AppPaths.burnItFile)() }
         }
         // This runs only after the command returns.
         settings.taskRunner.runInBackground()

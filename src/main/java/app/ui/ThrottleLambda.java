@@ -3,8 +3,8 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The throttling page's callbacks: kind 1 flips "ignore while charging" and its flag file, kind 2
- * (the slider let go) writes the fuse temperature.
+ * The throttling page's callbacks: kind 0 (the burn-in card) flips burn-in and its flag file, kind 1 flips "ignore while
+ * charging" and its flag file, kind 2 (the slider let go) writes the fuse temperature.
  */
 public final class ThrottleLambda implements ComposeCallback {
     public final SettingsViewModel settings;
@@ -20,7 +20,11 @@ public final class ThrottleLambda implements ComposeCallback {
     @Override
     public Object invoke() {
         Object task;
-        if (kind == 1) {
+        if (kind == 0) {
+            settings.sideMenuVisible.setValue(!settings.isSidebarVisible());
+            StartupTaskRunner burnIn = new StartupTaskRunner(settings);
+            task = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> burnIn.invoke((kotlin.coroutines.Continuation) continuation);
+        } else if (kind == 1) {
             boolean ignoreCharging = !((Boolean) settings.darkTheme.getValue());
             settings.darkTheme.setValue(ignoreCharging);
             task = ignoreCharging ? new CommandRunner(ThemeKeys.DARK_THEME) : new LogRunner(ThemeKeys.DARK_THEME);

@@ -31,7 +31,7 @@ public class OtherSettingsTest {
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
         settings.sideMenuVisible.setValue(Boolean.TRUE);
         Shell.await(c -> new StartupTaskRunner(settings).invoke(c));
-        assertTrue(new File(AppPaths.startupCommand).exists());
+        assertTrue(new File(AppPaths.burnItFile).exists());
         int width = Shell.await(c -> App.appModule().settings.getValue(SettingsRepository.screenWidth, 0, c));
         assertTrue(width > 0);
     }

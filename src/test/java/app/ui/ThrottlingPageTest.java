@@ -33,14 +33,19 @@ public class ThrottlingPageTest {
         }
     }
 
-    /** The dashboard's throttling tile opens the page; the cool-down card starts the service and the fuse slider writes the fuse file. */
+    /**
+     * The dashboard's throttling tile opens the page; the burn-in card turns burn-in on (its flag file), the cool-down card
+     * starts the service and the fuse slider, usable once burn-in is on, writes the fuse file.
+     */
     @Test
     public void throttlingShowsItsOptionsAndTheFuseSliderWritesTheFuseFile() throws Exception {
         DeviceTree.install();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
-        // the engine runs, so the controls are enabled
-        new File(AppPaths.aiFile).getParentFile().mkdirs();
-        new File(AppPaths.aiFile).createNewFile();
+        // the AI is on, burn-in is off
+        new File(AppPaths.configDir).mkdirs();
+        new File(AppPaths.dontOptimizeFile).delete();
+        File burnIn = new File(AppPaths.burnItFile);
+        burnIn.delete();
         File fuse = new File(PreferenceKeys.ELEVATION);
         fuse.delete();
         MainActivity activity = ScreenTexts.main();
@@ -48,6 +53,9 @@ public class ThrottlingPageTest {
         ScreenTexts.tap(host, "Throttling fuse");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(
                 Arrays.asList("Burn-in test", "Ignore while charging", "Emergency cooldown", "Cool down", "49\u00b0C")));
+
+        ScreenTexts.tap(host, "Burn-in test");
+        assertTrue(Shell.mainUntil(burnIn::exists));
 
         ScreenTexts.tap(host, "Cool down");
         assertEquals(CoolDownService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());

@@ -57,7 +57,7 @@ public final class TextKt {
         PathFactory.TextCard((Modifier) modifier, title, text, onClick, composer, changed, defaults);
     }
 
-    public static void InfoCard(String title, Modifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void InfoCard(String title, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
         WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> switchRow(composer, -2014117869, title, checked, enabled, null, null));
