@@ -1,19 +1,19 @@
 package con
 
 import android.app.Application
-import android.content.Intent
-import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.ui.AppViewModel
 import app.ui.ComposeStateDefaults
 import app.ui.ComposeStateFactory
+import app.ui.CoroutineLauncher
 import app.ui.ExtraOptimizationRevert
+import app.ui.ForegroundServiceStarter
 import app.ui.SettingsRepository
 import app.ui.get
-import com.brinenia.fdeai.services.NotificationServiceExtraOpt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The extra optimisation page: whether its warning still shows, and its reset and start dialogs.
@@ -54,12 +54,9 @@ class ExtraOptViewModel(application: Application) : AppViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) { ExtraOptimizationRevert.INSTANCE.send() }
     }
 
-    /** Hides the start dialog and starts the optimisation service with its progress notification. */
+    /** Hides the start dialog and starts the optimisation service with its progress notification (ForegroundServiceStarter). */
     fun onStartOptConfirmed() {
         startOptDialogShown.value = false
-        val context = appContext()
-        val intent = Intent(context, NotificationServiceExtraOpt::class.java)
-        // startForegroundService exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+        CoroutineLauncher.launch(viewModelScope, EmptyCoroutineContext, null, ForegroundServiceStarter(this, null), 2)
     }
 }
