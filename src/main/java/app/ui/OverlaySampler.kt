@@ -6,7 +6,8 @@ import kotlin.math.roundToInt
 /**
  * Takes the FPS overlay's readings once a tick: the frame rate it is given, the rest read from
  * the device through the root shell. The CPU load is the share of busy time in /proc/stat since
- * the last tick. The last [HISTORY] values of the selected metric make its chart and average.
+ * the last tick; the CPU temperature and the GPU clock come from the first of their nodes that the device has
+ * ([readCpuTemp], [GpuFrequencyPathsJob]). The last [HISTORY] values of the selected metric make its chart and average.
  */
 class OverlaySampler {
     private val history = ArrayDeque<Int>()
@@ -37,8 +38,8 @@ class OverlaySampler {
         val ram = RamInfo(if (memTotal > 0) (100 * memUsed / memTotal).toInt() else 0, (memUsed / 1024).toInt())
         // µA times µV gives pW: 1e9 of them are a mW.
         val power = PowerInfo((abs(number(3)) * number(4) / 1_000_000_000L).toInt(), (number(5) / 10).toInt())
-        val cpu = CpuInfo(cpuLoad, (number(7) / 1000).toInt(), (number(8) / 1000).toInt(), (number(6) / 1000).toInt())
-        val gpu = GpuInfo(GpuBusyCommandJob() ?: 0, number(9).toInt(), 0)
+        val cpu = CpuInfo(cpuLoad, (number(6) / 1000).toInt(), (number(7) / 1000).toInt(), readCpuTemp())
+        val gpu = GpuInfo(GpuBusyCommandJob() ?: 0, (GpuFrequencyPathsJob() as Long?)?.toInt() ?: 0, 0)
         val fpsMax = synchronized(fpsHistory) {
             fpsHistory.addLast(fps)
             if (fpsHistory.size > HISTORY) fpsHistory.removeFirst()
@@ -67,11 +68,9 @@ class OverlaySampler {
             read("/sys/class/power_supply/battery/current_now") +
             read("/sys/class/power_supply/battery/voltage_now") +
             read("/sys/class/power_supply/battery/temp") +
-            read("/sys/class/thermal/thermal_zone0/temp") +
             read("/sys/devices/system/cpu/cpu0/cpufreq/scaling_cur_freq") +
             // The big cores are the last ones.
-            read("\$($b ls -d /sys/devices/system/cpu/cpu[0-9]*|$b tail -n 1)/cpufreq/scaling_cur_freq") +
-            read("/sys/class/kgsl/kgsl-3d0/clock_mhz")
+            read("\$($b ls -d /sys/devices/system/cpu/cpu[0-9]*|$b tail -n 1)/cpufreq/scaling_cur_freq")
     }
 
     companion object {

@@ -18,4 +18,13 @@ public class SysfsReadTest {
         // kgsl's clock_mhz (585) comes before gpuclk (585000000 Hz) and is already in MHz
         assertEquals(585L, (long) Shell.<Long>await(c -> GpuFrequencyPathsJobKt.GpuFrequencyPathsJob(c)));
     }
+
+    /** The FPS overlay's samples take the CPU temperature and the GPU clock from those readers. */
+    @Test
+    public void theFpsOverlaySamplesTheseReadings() throws Exception {
+        DeviceTree.install();
+        AllOverlayInfo info = Shell.await(c -> new OverlaySampler().update(60, c));
+        assertEquals(41, info.cpuInfo.temperature);
+        assertEquals(585, info.gpuInfo.frequency);
+    }
 }
