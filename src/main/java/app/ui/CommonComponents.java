@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
+
 /** The settings pages' shared pieces: description text, the action button, the expandable description and the section card. */
 public final class CommonComponents {
     private static final long DESCRIPTION = ColorDefaults.fromArgb(0xFF49454F);
@@ -46,6 +48,8 @@ public final class CommonComponents {
     /** A card holding its content: CardContainer.render. */
     public static void SectionCard(ModifierElement modifier, Object shape, long containerColor, long contentColor, float elevation,
             float border, Object borderStroke, ColorStyle content, Composer composer, int changed, int defaults) {
-        CardContainer.render((Modifier) modifier, content, composer, changed);
+        // A card's body takes its column scope, or none (the settings panels)
+        Function3 body = content.block instanceof Function3 ? content : (scope, c, flags) -> content.invoke(c, flags);
+        CardContainer.render((Modifier) modifier, body, composer, changed);
     }
 }

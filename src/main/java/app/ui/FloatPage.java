@@ -15,8 +15,9 @@ import kotlin.Unit;
 
 /**
  * The nav graph's floating windows page (route tools_float, index 0): the overlay permission
- * warning while the app may not draw over other apps, then the FPS meter's and the top processes'
- * sections with their start/stop buttons, and the overlays' opacity and scale sliders. Index 1 is the premium sheet (premium_sheet).
+ * warning while the app may not draw over other apps, then the page body (ComposableScreenLambda 1): the description, the
+ * FPS meter's and the top processes' cards with their start/stop buttons, and the overlays' opacity and scale sliders.
+ * Index 1 is the premium sheet (premium_sheet).
  */
 public final class FloatPage implements QuadFunction {
     public final ComposeCallback onBack;
@@ -53,9 +54,8 @@ public final class FloatPage implements QuadFunction {
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.monitoring_floating_window, composer), null, null, null, null, null, 0, null,
                 null, onBack::invoke, null, (padding, c, flags) -> {
                     OverlayComposablesKt.PermissionWarning(0, (Composer) c, onGrant, null, !granted);
-                    new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 0).invoke(c, 0);
-                    new PerfOverlayLambda(access, repository, viewModel, viewModel.uiState, 1).invoke(c, 0);
-                    new SettingsPanel(viewModel, 5, viewModel).invoke(c, 0);
+                    // The body's screen model only passes through to the cards and the sliders, which don't read it
+                    new ComposableScreenLambda(viewModel, repository, null, viewModel.uiState).invoke(ScaffoldScope.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0, 0);
         return UnitInstance.INSTANCE;

@@ -31,12 +31,14 @@ public class FloatPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void floatPageStartsAndStopsTheFpsMeterAndTheTopProcessesOverlay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Application app = RuntimeEnvironment.getApplication();
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Monitoring window");
-        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("FPS meter", "Top CPU processes")));
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Floating windows show live system stats over other apps.",
+                "FPS meter", "Top CPU processes")));
         assertTrue(!ScreenTexts.of(host.getRoot()).contains("Warning"));
 
         // A tap takes the last Activate: the top processes' button, then the FPS meter's.
