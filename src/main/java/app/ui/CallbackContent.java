@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 5: the notice a page shows while the AI is off, with a button that opens the AI settings.
- * Kind 6: the premium sheet's content, the premium title and, as the billing stand-in answers
- * "not premium", the offer text, then the feature cards (PremiumCards).
+ * Kind 6: the premium sheet's content (ComposableScreenLambda 3): the premium title and, as the billing stand-in
+ * answers "not premium", the offer text, the feature cards' tab and the buy button.
  */
 public final class CallbackContent implements Function3<Object, Object, Object, Unit> {
     private final ComposeCallback onBackClicked;
@@ -37,9 +37,16 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
                     }, true), composer, 0, 254);
             return Unit.INSTANCE;
         }
-        WidgetNodes.text(composer, 2112087226, context.getString(R.string.premium), ColorDefaults.Black, 18f, 700);
-        WidgetNodes.text(composer, 2112087227, context.getString(R.string.premium_text), ColorDefaults.Black, 14f, 400);
-        PremiumCards.show(composer, context);
+        composer.startReplaceableGroup(2112087226);
+        Object tab = composer.rememberedValue();
+        if (tab == ComposerImpl.EMPTY) {
+            tab = ComposeStateFactory.mutableStateOf(Tab.MAIN, ComposeStateDefaults.policy);
+            composer.updateRememberedValue(tab);
+        }
+        composer.endReplaceableGroup();
+        PremiumSource premium = new PremiumSource();
+        // The sheet offers Premium, with its buy button, while it is not bought
+        new ComposableScreenLambda(context, null, tab, premium, 3).invoke(!(Boolean) premium.getValue(), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The premium sheet's tabs. */
-public enum Tab implements MotionMode {
-    MAIN
+/** The premium sheet's tabs: its sections (SettingsSection), MAIN the sheet itself. */
+public interface Tab extends MotionMode {
+    Tab MAIN = SettingsSection.MAIN;
 }

@@ -10,6 +10,7 @@ import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.services.OverlayServiceMainFloating;
 import com.brinenia.fdeai.services.OverlayServiceTopFloating;
+import com.brinenia.fdeai.ui.MainActivity;
 
 import java.util.Arrays;
 
@@ -68,10 +69,15 @@ public class FloatPageTest {
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
     }
 
+    /** As nothing was bought, the premium sheet offers Premium, and its buy button opens the app's store page. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void premiumSheetShowsTheOfferAsNothingWasBought() throws Exception {
-        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
         ScreenTexts.tap(host, "Get Premium");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Premium unlocks all features and supports development."));
+        ScreenTexts.tap(host, "Get Premium");
+        assertEquals("market://details?id=com.brinenia.fdeai", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 }
