@@ -10,6 +10,7 @@ import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.services.OverlayServiceMainFloating;
 import com.brinenia.fdeai.services.OverlayServiceTopFloating;
+import com.brinenia.fdeai.ui.MainActivity;
 
 import java.util.Arrays;
 
@@ -31,12 +32,14 @@ public class FloatPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void floatPageStartsAndStopsTheFpsMeterAndTheTopProcessesOverlay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Application app = RuntimeEnvironment.getApplication();
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Monitoring window");
-        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("FPS meter", "Top CPU processes")));
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Floating windows show live system stats over other apps.",
+                "FPS meter", "Top CPU processes")));
         assertTrue(!ScreenTexts.of(host.getRoot()).contains("Warning"));
 
         // A tap takes the last Activate: the top processes' button, then the FPS meter's.
@@ -66,10 +69,15 @@ public class FloatPageTest {
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
     }
 
+    /** As nothing was bought, the premium sheet offers Premium, and its buy button opens the app's store page. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void premiumSheetShowsTheOfferAsNothingWasBought() throws Exception {
-        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
         ScreenTexts.tap(host, "Get Premium");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Premium unlocks all features and supports development."));
+        ScreenTexts.tap(host, "Get Premium");
+        assertEquals("market://details?id=com.brinenia.fdeai", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 }
