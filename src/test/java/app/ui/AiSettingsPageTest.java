@@ -71,6 +71,9 @@ public class AiSettingsPageTest {
 
     private static ComposeHostView aiPage() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        DeviceTree.install();
+        // The AI starts on
+        new File(AppPaths.dontOptimizeFile).delete();
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
         return host;

@@ -122,6 +122,7 @@ public class OtherSettingsPageTest {
         DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
         Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.autostartEnabled, true, c));
         ActivityController<ComposeActivity> controller = Robolectric.buildActivity(ComposeActivity.class).setup();
         ComposeHostView host = page(controller);
         assertTrue(ScreenTexts.of(host.getRoot()).contains("30 s"));
@@ -130,5 +131,7 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(host, "Startup");
         assertTrue(Shell.mainUntil(() -> !stored(settings, SettingsRepository.autostartEnabled, true)));
         controller.destroy();
+        Shell.await(c -> settings.setValue(SettingsRepository.autostartEnabled, true, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 12, c));
     }
 }

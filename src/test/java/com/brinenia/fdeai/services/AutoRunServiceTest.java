@@ -52,6 +52,7 @@ public class AutoRunServiceTest {
     public void afterTheDelayTheEngineStartsAndTheDownscaleAndAiNotificationAreRestored() throws Exception {
         DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        store(settings, SettingsRepository.autostartEnabled, true);
         store(settings, SettingsRepository.autostartDelaySec, 1);
         store(settings, SettingsRepository.isDownscaled, true);
         store(settings, SettingsRepository.notificationAiStatus, true);
