@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The other settings page's content: the theme buttons, the AI state notification switch, the
+ * The other settings page's content: the theme buttons, the AI state and battery status notification switches, the
  * language override, the sound section (Premium), the rating row and the reset-all button, which asks for confirmation
  * through the view model's reset dialog.
  */
@@ -51,6 +51,10 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             appState.isPending.setValue(!(Boolean) appState.isPending.getValue());
             CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(appState), Dispatchers.Default, null, new PageLoadLambda(appState), 2);
         }), () -> new SettingsPanel(aiViewModel, 1, appState).invoke(composer, 0));
+        // The battery status notification switch: ToggleAction 1 flips and stores it; the boot start reads it.
+        ToggleAction batteryStatus = new ToggleAction(holder, new SectionController(activity), 1);
+        TimeUtils.Switch(0, composer, () -> batteryStatus.invoke(Boolean.TRUE), null, activity.getString(R.string.battery_status),
+                (Boolean) holder.stateB.getValue(), true);
         // The language card (the first commit's OverlayContent body for it): a tap on it opens or closes the languages.
         composer.startReplaceableGroup(1905521166);
         Object open = composer.rememberedValue();

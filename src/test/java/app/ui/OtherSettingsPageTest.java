@@ -56,9 +56,12 @@ public class OtherSettingsPageTest {
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.notificationAiStatus, false)));
         assertEquals(NotificationServiceAiMode.class.getName(),
                 shadowOf(controller.get().getApplication()).getNextStartedService().getComponent().getClassName());
+        ScreenTexts.tap(host, "Battery status");
+        assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.notificationBatteryStatus, false)));
         ScreenTexts.tap(host, "Dark");
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.forceDarkTheme, 0) == ThemeMode.DARK.ordinal()));
         controller.destroy();
+        Shell.await(c -> settings.setValue(SettingsRepository.notificationBatteryStatus, false, c));
     }
 
     @Test
@@ -77,6 +80,7 @@ public class OtherSettingsPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
         DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
