@@ -15,6 +15,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,8 +31,9 @@ public class AboutPageTest {
         }
     }
 
-    /** The dashboard's "More info" opens the about page, whose link tiles open their addresses. */
+    /** The dashboard's "More info" opens the about page, whose link tiles open their addresses and whose Share button shares the app. */
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     public void aboutShowsTheLinksAndATileOpensItsAddress() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         MainActivity activity = ScreenTexts.main();
@@ -43,6 +45,11 @@ public class AboutPageTest {
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://t.me/", opened.getDataString());
+
+        ScreenTexts.tap(host, "Share");
+        Intent send = shadowOf(activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Try FDE.AI, a smart system optimizer:"));
     }
 
     /** A tap on the stars hides the rate block for good (show_rate_block stored false); AI info opens its text. */
