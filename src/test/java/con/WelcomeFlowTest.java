@@ -59,8 +59,14 @@ public class WelcomeFlowTest {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
-        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getValue(SettingsRepository.eulaAccepted, false, c)));
+        // The store writes on its own thread: wait for it
+        Object accepted = false;
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(accepted); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            accepted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getValue(SettingsRepository.eulaAccepted, false, c));
+        }
+        assertEquals(true, accepted);
     }
 }
