@@ -10,7 +10,7 @@ class AiSettingsLoader(private val viewModel: ThemeColors2, completion: Continua
         viewModel.autoTuneState.value = fileExistsCheck(AppPaths.AI_TUNE_FREQS_FILE)
         viewModel.autoPreloadState.value = fileExistsCheck(AppPaths.configDir + "/autopreload")
         viewModel.modeState.value = readPowerMode()
-        viewModel.lowPowerFpsState.value = readString(AppPaths.configDir + "/lowpowerfps").trim().toIntOrNull()?.toFloat() ?: 60f
+        viewModel.lowPowerFpsState.value = readConfigValueCoroutine(AppPaths.configDir + "/lowpowerfps").toIntOrNull()?.toFloat() ?: 60f
     }
 }
 
