@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's page frame: a top bar with the back arrow, the title and the page's actions, the page's
- * content in a column and its bottom bar, with its floating button over the page's bottom end.
+ * content in a column that scrolls and its bottom bar, with its floating button over the page's bottom end.
  */
 public final class AppScaffold {
     private static final long TITLE_COLOR = ColorDefaults.Black;
@@ -40,7 +40,8 @@ public final class AppScaffold {
                         actions.invoke(composer, 0);
                     }
                 });
-                WidgetNodes.node(composer, 1416330104, WidgetNodes.column(8f), Modifier.INSTANCE, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+                WidgetNodes.node(composer, 1416330104, WidgetNodes.column(8f), ScrollKt.verticalScroll(Modifier.INSTANCE, ScrollKt.rememberScrollState(composer)),
+                        () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
                 if (bottomBar != null) {
                     WidgetNodes.node(composer, 1416330105, WidgetNodes.row(8f), Modifier.INSTANCE, () -> bottomBar.invoke(composer, 0));
                 }

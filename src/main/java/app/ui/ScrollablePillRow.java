@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-/** A row of pills (InfoCard.card); the pills are its content, drawn in the row's scope. The host does not scroll it: pills past its width are clipped. */
+/** A row of pills (InfoCard.card); the pills are its content, drawn in the row's scope. A drag scrolls it sideways; pills past its width are clipped. */
 public final class ScrollablePillRow {
     /** Each pill at its own width, one after another from the row's start; the row is no wider than its constraints allow. */
     private static final MeasurePolicy POLICY = (scope, measurables, constraints) -> {
@@ -32,6 +32,6 @@ public final class ScrollablePillRow {
     }
 
     public static void show(Composer composer, int key, b64 pills) {
-        WidgetNodes.node(composer, key, POLICY, Modifier.Empty, () -> pills.hblFX(RowScopeInstance.INSTANCE, composer, 0));
+        WidgetNodes.node(composer, key, POLICY, ScrollKt.horizontalScroll(Modifier.Empty, ScrollKt.rememberScrollState(composer)), () -> pills.hblFX(RowScopeInstance.INSTANCE, composer, 0));
     }
 }

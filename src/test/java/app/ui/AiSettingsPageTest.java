@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The settings_ai page shows the AI modes (TuneModeContent rows), and tapping one writes that mode's flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,14 +89,20 @@ public class AiSettingsPageTest {
         assertTrue(Shell.mainUntil(() -> !off.exists()));
     }
 
-    /** The AI cycle's screen-on delay slider, once moved, offers Apply, which writes the delay and tells the engine. */
+    /**
+     * The AI cycle's screen-on delay slider, at the end of the page that a drag scrolls to, once moved, offers Apply,
+     * which writes the delay and tells the engine.
+     */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void cycleDelaySliderAppliesTheDelay() throws Exception {
         ComposeHostView host = aiPage();
         new File(AppPaths.cycleChangedFile).delete();
+        ScreenTexts.dragUp(host);
         ScreenTexts.tapSliderStart(host);
         ScreenTexts.settle(1);
+        ScreenTexts.dragUp(host);
+        LayoutNode apply = ScreenTexts.nodeShowing(host.getRoot(), "Apply");
+        assertTrue((int) apply.outer.positionInRoot() + apply.getHeight() <= host.getHeight());
         ScreenTexts.tap(host, "Apply");
         assertTrue(Shell.mainUntil(() -> new File(AppPaths.cycleChangedFile).exists()));
         assertEquals("10", Files.readString(new File(AppPaths.screenOnCycleFile).toPath()).trim());

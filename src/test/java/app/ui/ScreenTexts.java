@@ -117,6 +117,19 @@ public final class ScreenTexts {
         settle(1);
     }
 
+    /** Drags a finger up from the screen's left edge by five screen heights, in steps, and lets the app answer. */
+    public static void dragUp(ComposeHostView host) {
+        float x = 1f;
+        float y = host.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x, y - host.getHeight() * i / 2f, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x, y - host.getHeight() * 5f, 0));
+        settle(1);
+    }
+
     /** Taps the start of the first slider's track, which moves it to its lowest value and lets it go. */
     public static void tapSliderStart(ComposeHostView host) {
         tapSliderStart(host, slider(host.getRoot()));

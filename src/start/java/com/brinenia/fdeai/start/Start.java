@@ -55,7 +55,7 @@ import java.util.List;
  * The start: Android's and the user's part under Robolectric. It launches MainActivity, then runs
  * the steps given in -Dsteps (separated by ';'), saving the screen as a PNG under target/start and
  * printing its texts and the posted notifications after each one.
- * Steps: tap=TEXT, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
+ * Steps: tap=TEXT, drag=[TEXT:|X,Y,]DX,DY, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
  * tile=NAME, wait=SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +125,20 @@ public class Start {
                     throw new IllegalArgumentException("no text on screen: " + arg);
                 }
                 touch(r.exactCenterX(), r.exactCenterY());
+                break;
+            }
+            case "drag": {
+                // A finger's drag by DX,DY pixels: from the middle of the screen, from X,Y (drag=X,Y,DX,DY) or from TEXT (drag=TEXT:DX,DY).
+                int colon = arg.lastIndexOf(':');
+                String[] by = arg.substring(colon + 1).split(",");
+                View root = activity.getWindow().getDecorView();
+                Rect from = colon >= 0 ? find(arg.substring(0, colon)) : by.length == 4
+                        ? new Rect(Integer.parseInt(by[0]), Integer.parseInt(by[1]), Integer.parseInt(by[0]), Integer.parseInt(by[1]))
+                        : new Rect(0, 0, root.getWidth(), root.getHeight());
+                if (from == null) {
+                    throw new IllegalArgumentException("no text on screen: " + arg.substring(0, colon));
+                }
+                drag(from.exactCenterX(), from.exactCenterY(), Float.parseFloat(by[by.length - 2]), Float.parseFloat(by[by.length - 1]));
                 break;
             }
             case "type": {
@@ -259,6 +273,16 @@ public class Start {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void drag(float x, float y, float dx, float dy) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     private void show(String step) throws Exception {
