@@ -421,10 +421,10 @@ public final class ComposableBlock implements ContentRenderer {
                 ScaffoldScope scaffoldScope = ScaffoldScope.Instance;
                 String titleText = StringResources.stringResource(R.string.killbgapps_title, composer2);
                 // For kind 2, extra is used both as a MutableStateHolder and as a SnapshotState,
-                // so it must implement both. content must be a CleaningState.
+                // so it must implement both. content must be a CleaningViewModel.
                 MutableStateHolder onValue = (MutableStateHolder) this.extra;
                 SettingWidgets.TitleText(titleText, null, (Boolean) ((SnapshotState) onValue).getValue(),
-                        (Boolean) ((CleaningState) this.content).isCleaning.getValue(), composer2, 0, 2);
+                        (Boolean) ((CleaningViewModel) this.content).isCleaning.getValue(), composer2, 0, 2);
                 // The animated action content is shown only while the extra state is false, the
                 // negation of the value passed to TitleText. footer must be a ClickCallback.
                 androidx.compose.animation.BqRCx5.FOFAStkm(scaffoldScope, !(Boolean) onValue.getValue(), null, null, null, null,

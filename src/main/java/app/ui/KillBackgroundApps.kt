@@ -12,11 +12,11 @@ suspend fun KillBackgroundApps(config: ScriptConfig) {
     val scriptPath = joinPath(config.dir, "/killbgapps")
     if (config.useCommandRunner.value) {
         withContext(Dispatchers.IO) {
-            CommandRunner(scriptPath)
+            CommandRunner(scriptPath)()
         }
     } else {
         withContext(Dispatchers.IO) {
-            LogRunner(scriptPath)
+            LogRunner(scriptPath)()
         }
     }
 }

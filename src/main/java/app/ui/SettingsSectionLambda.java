@@ -429,11 +429,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 String storage = StringResources.get(R.string.just_storage, composer);
 
                 wdUv0zVf statsState = (wdUv0zVf) state;
-                // usedGb is read through the stats flow and formatted with " GB" into the
+                // totalGb is read through the stats flow and formatted with " GB" into the
                 // mem_total_x string. The same flow also drives the bar and the stats row below.
                 LinearProgress.TitleRow(storage,
                         StringResources.format(R.string.mem_total_x,
-                                new Object[]{EcoTextFormatter.format(((StorageStats) statsState.getValue()).usedGb, " GB")},
+                                new Object[]{EcoTextFormatter.format(((StorageStats) statsState.getValue()).totalGb, " GB")},
                                 composer),
                         null, composer, 0);
 

@@ -1,29 +1,26 @@
 package app.ui
 
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Writes a cleaning page switch to its flag file: present while on. */
-private suspend fun writeFlag(path: String, on: Boolean) {
-    ShellExecutor.runForOutput(if (on) "touch $path" else "rm -f $path")
-}
-
-/** Stores the cleaning switch as the toggle left it. */
+/** Kill background apps: the engine's killbgapps flag follows the switch (KillBackgroundApps). */
 class ToggleCleaningCoroutine(
     private val vm: CleaningViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        writeFlag(CleaningFlags.cleaning, vm.isCleaning.value as Boolean)
+        @Suppress("UNCHECKED_CAST")
+        KillBackgroundApps(ScriptConfig(AppPaths.configDir, vm.isCleaning as State<Boolean>))
     }
 }
 
-/** Stores the scanning switch as the toggle left it. */
+/** Don't disable logs: ShellToggleTask writes the engine's no-logs flag as the switch is left. */
 class ToggleScanningCoroutine(
     private val vm: CleaningViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        writeFlag(CleaningFlags.scanning, vm.isScanning.value as Boolean)
+        ShellToggleTask(vm.isScanning.value as Boolean)
     }
 }

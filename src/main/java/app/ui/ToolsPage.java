@@ -54,7 +54,7 @@ public final class ToolsPage implements QuadFunction {
         ScreenHelpersKt.BatteryScreen(null, onBack::invoke, onAiLog::invoke, onAiExtra::invoke, true, null, (FabController) fab, composer, 0);
     }
 
-    /** The cleaning page (its switches and description choice loaded when it shows): the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card. */
+    /** The cleaning page (its switches and description choice loaded when it shows): the RAM section with its figures, the clean button and the description card; the clean cache button; the RAM pills; the storage card; the kill-background-apps card. */
     private void cleaning(ComposerImpl composer) {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         CleaningViewModel viewModel = (CleaningViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(CleaningViewModel.class), owner, null, null,
@@ -76,7 +76,12 @@ public final class ToolsPage implements QuadFunction {
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.QxhRxv.c1em1H(EmptyModifier.INSTANCE, 1.0f));
             ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
-            new SettingsSectionLambda(viewModel, () -> Unit.INSTANCE, new SectionController(context), storage, () -> Unit.INSTANCE).invoke(c, 0);
+            SectionController controller = new SectionController(context);
+            new SettingsSectionLambda(viewModel, () -> Unit.INSTANCE, controller, storage, () -> Unit.INSTANCE).invoke(c, 0);
+            // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); its switch is live while the AI is on
+            InfoCard.InfoCardBanner(new ToggleStateAction(viewModel, controller, 0), null, null, 0L, 0L, 0f, 0f, null, false,
+                    ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.darkFlow, (ClickCallback) () -> Unit.INSTANCE, 2)),
+                    (Composer) c, 805306368, 254);
             return Unit.INSTANCE;
         };
         AppScaffold.titledScaffold(context.getString(R.string.cleaning_title), null, null, null, null, null, 0, null, null, onBack::invoke, null, content,

@@ -51,26 +51,45 @@ public class CleaningPageTest {
             ScreenTexts.settle(1);
         }
         List<String> shown = ScreenTexts.of(host.getRoot());
-        assertTrue(shown.toString(), shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
+        assertTrue(shown.toString(), shown.contains("Total: 64 GB") && shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
         // Clean cache hands the engine "/clear appscache" (the engine channel's stand-in logs it)
         ScreenTexts.tap(host, "Clean cache");
         assertTrue(Shell.mainUntil(() -> ReachTest.engineLog().contains("command: /clear appscache")));
     }
 
-    /** The page reads the "don't disable logs" flag when it shows; a tap on its card turns it off and removes the flag. */
+    /** Don't disable logs is on when the page finds no no-logs flag; two taps have ShellToggleTask touch the flag, then remove it. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
-    public void dontDisableLogsReadsAndClearsItsFlag() throws Exception {
+    public void dontDisableLogsReadsAndWritesItsFlag() throws Exception {
         DeviceTree.install();
-        File flag = new File(CleaningFlags.scanning);
-        flag.getParentFile().mkdirs();
-        flag.createNewFile();
+        File flag = new File(AppPaths.fallbackFlag);
+        flag.delete();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Cleaning");
         ScreenTexts.settle(1);
         ScreenTexts.tap(host, "Don't disable logs");
+        assertTrue(Shell.mainUntil(flag::exists));
+        ScreenTexts.tap(host, "Don't disable logs");
         assertTrue(Shell.mainUntil(() -> !flag.exists()));
+    }
+
+    /** The kill-background-apps switch starts from the engine's killbgapps flag; two taps remove it, then create it again. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void killBackgroundAppsRemovesAndCreatesItsFlag() throws Exception {
+        DeviceTree.install();
+        File flag = new File(AppPaths.configDir, "killbgapps");
+        flag.createNewFile();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Cleaning");
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Kill background apps");
+        assertTrue(Shell.mainUntil(() -> !flag.exists()));
+        ScreenTexts.tap(host, "Kill background apps");
+        assertTrue(Shell.mainUntil(flag::exists));
+        flag.delete();
     }
 
     @Test

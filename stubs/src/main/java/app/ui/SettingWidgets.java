@@ -10,7 +10,7 @@ public final class SettingWidgets {
     private SettingWidgets() {
     }
 
-    public static void TitleText(String title, Modifier modifier, boolean checked, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void TitleText(String title, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
         TextKt.switchRow(composer, 1529374108, title, checked, enabled, null, modifier);
     }
 
