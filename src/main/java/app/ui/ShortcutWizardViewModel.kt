@@ -60,9 +60,10 @@ class ShortcutWizardViewModel(application: Application) : AppViewModel2(applicat
             withContext(Dispatchers.IO) { ListFilesCoroutine(SelectedListPath.path) }
         }
         // Both lists load before observation starts, so list changes are only handled once
-        // allShortcuts and textShortcuts are filled.
+        // allShortcuts and textShortcuts are filled; the selection is refreshed once they are in.
         viewModelScope.launch(Dispatchers.IO) {
             loadListCoroutine()
+            refresh()
             ShortcutsModule.observeList(onListChanged)
         }
     }

@@ -87,6 +87,28 @@ public class ProfilesPageTest {
         assertEquals(0xFF4A4458, chipColor(host, "Adaptive"));
     }
 
+    /** The profiles page opens with an app that the engine's heavy list gives its own mode marked in the accent colour. */
+    @Test
+    public void profilesPageOpensWithAProfiledAppMarked() throws Exception {
+        install("com.android.chrome", "Chrome");
+        DeviceTree.install();
+        File entry = new File(ListPaths.heavyListPath, "com.android.chrome");
+        entry.getParentFile().mkdirs();
+        entry.createNewFile();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Profiles");
+        ScreenTexts.settle(1);
+        long color = 0;
+        for (ModifierNode node : ScreenTexts.nodeShowing(host.getRoot(), "Chrome").nodes) {
+            if (node instanceof TextElement.TextNode) {
+                color = ((TextElement.TextNode) node).element.color;
+            }
+        }
+        entry.delete();
+        assertEquals(0xFF6750A4, ColorDefaults.toArgb(color));
+    }
+
     private static int chipColor(ComposeHostView host, String label) {
         for (ModifierNode node : ScreenTexts.nodeShowing(host.getRoot(), label).parent.nodes) {
             if (node instanceof androidx.compose.foundation.BackgroundElement.BackgroundNode) {
