@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Adds no members; all behaviour comes from AbstractLayout.
  */
-public abstract class LayoutBase extends AbstractLayout {}
+public interface LayoutBase extends AbstractLayout {}

@@ -7,8 +7,8 @@ public final class SuspendCollector extends ContinuationBase {
    public PendingAction action;
 
    public SuspendCollector(FlowSource collector, SuspendContinuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    // stores the result, flags the continuation as resumed and re-enters the suspend function

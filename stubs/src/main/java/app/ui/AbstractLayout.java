@@ -1,5 +1,5 @@
-// Stands in for the copied Compose UI layout base class.
+// Stands in for the copied Compose UI layout base type.
 package app.ui;
 
-public abstract class AbstractLayout {
+public interface AbstractLayout {
 }

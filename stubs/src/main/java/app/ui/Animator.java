@@ -19,6 +19,20 @@ public final class Animator {
         return state.getValue();
     }
 
+    /** asState: the held value as a state. */
+    public AnimationState getValueFlow() {
+        return state;
+    }
+
+    /** animateTo: the value goes to the target at once. */
+    public void animate(Object target, CoroutineContextHolder spec) {
+        snapTo(target);
+    }
+
+    public Object currentValue() {
+        return value();
+    }
+
     /** updateBounds: later values are kept between the two, whichever order they come in. */
     public void setBounds(Float a, Float b) {
         lowerBound = Math.min(a, b);
