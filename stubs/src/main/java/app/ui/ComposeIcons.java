@@ -19,6 +19,11 @@ public final class ComposeIcons {
     private ComposeIcons() {
     }
 
+    /** kotlin's error(message) (the focus properties' unset canFocus). */
+    public static void throwIllegalStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** R8 merged the downscale page's composable in here. */
     public static void ContentScreen(ComposeCallback onBack, ComposeCallback onAiLog, UiModifier modifier, boolean premium, Object viewModel, ThemeColors2 aiViewModel, Composer composer, int changed) {
         DownscaleScreen.Content(onBack, onAiLog, modifier, premium, viewModel, aiViewModel, composer, changed);
