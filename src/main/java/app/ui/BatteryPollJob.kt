@@ -47,6 +47,9 @@ internal suspend fun ProducerScope<BatteryStats>.batteryPoll(vm: BatteryDescView
         val hasBypass = withContext(Dispatchers.IO) {
             RootFiles.shared().checkFileExists(FeatureFlags.hasBypassFlag)
         }
+        val bypassOn = withContext(Dispatchers.IO) {
+            RootFiles.shared().checkFileExists(FeatureFlags.doesBypassFlag)
+        }
         val isCharging = BatteryChargeHelper.isCharging(vm.appContext())
         val rawTemp = BatteryChargeHelper.temperature(vm.appContext())
         val temperature = when {
@@ -84,7 +87,8 @@ internal suspend fun ProducerScope<BatteryStats>.batteryPoll(vm: BatteryDescView
                 isCharging,
                 temperature,
                 hasLimit,
-                hasBypass
+                hasBypass,
+                bypassOn
             )
         )
         // The loop emits every 2.1 seconds and stops only when the producer scope is cancelled.

@@ -1,7 +1,7 @@
 package app.ui
 
 /** One reading of the battery page: capacities in mAh, resistance in mOhm, voltage in V. */
-data class BatteryStats(
+data class BatteryStats @JvmOverloads constructor(
     @JvmField val wear: Int,
     @JvmField val capacity: Int,
     @JvmField val cycleCount: Int,
@@ -12,6 +12,8 @@ data class BatteryStats(
     @JvmField val temperatureText: String,
     @JvmField val hasLimit: Boolean,
     @JvmField val hasBypass: Boolean,
+    /** Bypass charging is on (the doesbypasscharging flag). */
+    @JvmField val bypassOn: Boolean = false,
 ) {
     /** Temperature in °C; 0 when the system reports none in range. */
     @JvmField val temperature: Int = temperatureText.toIntOrNull() ?: 0

@@ -29,7 +29,7 @@ public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
         this.third = null;
     }
 
-    /** 5: the charge limit is on (third); 7: the battery can bypass charging (first, the readings). */
+    /** 5: the charge limit is on (third); 7: bypass charging is on (first, the readings). */
     public ScreenLambda(Object first, Object second, Object third, int index) {
         this.index = index;
         this.target = null;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
                 BatteryPageActionsKt.storeChargeLimit((BatteryDescViewModel) second, (Callback) third);
                 return UnitInstance.INSTANCE;
             case 7:
-                return ((BatteryStats) ((StateValue) first).getValue()).hasBypass;
+                return ((BatteryStats) ((StateValue) first).getValue()).bypassOn;
             default:
                 BatteryPageActionsKt.toggleFlag((BatteryDescViewModel) third, AppPaths.saveBatteryHealthFile);
                 return UnitInstance.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,5 +48,58 @@ public class BatteryPageTest {
             ScreenTexts.settle(1);
         }
         assertTrue(limit.exists() && Files.readString(limit.toPath()).trim().equals("90"));
+    }
+
+    // Opens the battery page with the system's battery at temp (tenths of °C) and waits for a reading.
+    private static ComposeHostView batteryPage(int temp) throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        MainActivity activity = ScreenTexts.main();
+        activity.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temp));
+        ComposeHostView host = ScreenTexts.host(activity);
+        ScreenTexts.tap(host, "Battery status");
+        waitFor(host, "Voltage: 4.12 V");
+        return host;
+    }
+
+    private static List<String> waitFor(ComposeHostView host, String text) {
+        List<String> shown = ScreenTexts.of(host.getRoot());
+        for (int i = 0; i < 20 && !shown.contains(text); i++) {
+            ScreenTexts.settle(1);
+            shown = ScreenTexts.of(host.getRoot());
+        }
+        return shown;
+    }
+
+    @Test
+    public void aTemperatureOutOfRangeShowsNotAvailable() throws Exception {
+        DeviceTree.install();
+        ComposeHostView host = batteryPage(990);
+        List<String> shown = waitFor(host, "Temperature: n/a \u00b0C");
+        assertTrue(shown.toString(), shown.contains("Temperature: n/a \u00b0C"));
+    }
+
+    @Test
+    public void theBypassCardShowsTheFlagItTurnsOnAndOff() throws Exception {
+        File config = new File(DeviceTree.install(), "data/data/com.brinenia.fdeai/files/config");
+        File has = new File(config, "hasbypasscharging");
+        File does = new File(config, "doesbypasscharging");
+        Files.writeString(has.toPath(), "1");
+        does.delete();
+        try {
+            ComposeHostView host = batteryPage(312);
+            assertFalse(ScreenTexts.of(host.getRoot()).contains("\u2713"));
+            ScreenTexts.tap(host, "Bypass charging");
+            assertTrue(waitFor(host, "\u2713").contains("\u2713"));
+            assertTrue(does.exists());
+            ScreenTexts.tap(host, "Bypass charging");
+            for (int i = 0; i < 20 && ScreenTexts.of(host.getRoot()).contains("\u2713"); i++) {
+                ScreenTexts.settle(1);
+            }
+            assertFalse(ScreenTexts.of(host.getRoot()).contains("\u2713"));
+            assertFalse(does.exists());
+        } finally {
+            has.delete();
+            does.delete();
+        }
     }
 }
