@@ -25,8 +25,8 @@ suspend fun TileServiceAiMode.refreshAiModeTile(tile: Tile, context: Context) {
     if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.aiFlag)() } &&
         !withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.disabledFlag)() }
     ) {
-        // Priority is optimize, then powersave, otherwise performance. Each branch sets the text
-        // and icon and launches its task without waiting for it.
+        // A tap moves performance (optimize) to adaptive, adaptive to eco and eco back to performance.
+        // Each branch sets the text and icon of the mode it moves to and launches its task without waiting for it.
         if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.optimizeFlag)() }) {
             if (isTwoLine) {
                 tile.subtitle = TileLabels.adaptiveLabel(this@refreshAiModeTile)
@@ -36,7 +36,7 @@ suspend fun TileServiceAiMode.refreshAiModeTile(tile: Tile, context: Context) {
             tile.icon = Icon.createWithResource(context, R.drawable.ic_outline_memory_24)
             scope.launch { ShellSetupTask() }
 
-        } else if (withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag)() }) {
+        } else if (!withContext(Dispatchers.IO) { CommandRunnerB(AppPaths.powersaveFlag)() }) {
             if (isTwoLine) {
                 tile.subtitle = EcoTextFormatter.formatLabel(this@refreshAiModeTile)
             } else {

@@ -40,13 +40,14 @@ public class TileServiceAiModeTest {
     }
 
     @Test
-    public void showsTheModeOfTheFlagsAndAClickSwitchesAdaptiveToPerformance() throws Exception {
+    public void showsTheModeOfTheFlagsAndClicksGoPerformanceAdaptiveEcoAndBack() throws Exception {
         DeviceTree.install();
         File ai = new File(AppPaths.aiFlag);
         File performance = new File(AppPaths.performanceFlag);
+        File powersave = new File(AppPaths.powersaveFlag);
         ai.delete();
         performance.delete();
-        new File(AppPaths.powersaveFlag).delete();
+        powersave.delete();
         TileServiceAiMode service = Robolectric.buildService(TileServiceAiMode.class).create().get();
         Tile tile = service.getQsTile();
 
@@ -54,13 +55,19 @@ public class TileServiceAiModeTest {
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
 
         assertTrue(ai.createNewFile());
-        assertEquals("Adaptive", shown(tile, service::onStartListening));
+        assertTrue(performance.createNewFile());
+        assertEquals("Performance", shown(tile, service::onStartListening));
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
 
+        assertEquals("Adaptive", shown(tile, service::onClick));
+        await(() -> !performance.exists() && !powersave.exists());
+        assertEquals("Eco", shown(tile, service::onClick));
+        await(() -> powersave.exists() && !performance.exists());
         assertEquals("Performance", shown(tile, service::onClick));
-        await(performance::exists);
+        await(() -> performance.exists() && !powersave.exists());
 
         assertEquals("Performance", shown(tile, service::onStartListening));
         assertEquals("FDE.AI", tile.getLabel().toString());
+        performance.delete();
     }
 }
