@@ -8,7 +8,8 @@ import con.CleaningIconHolder;
 
 /**
  * The nav graph's home page (route home): the dashboard. Its tiles and top bar open their routes, the AI
- * card opens the AI settings, and the AI button opens the AI log sheet.
+ * card opens the AI settings, and the AI button opens the AI log sheet. The monitoring tile opens the floating windows
+ * page with premium, else the premium sheet (StateTask 11).
  */
 public final class HomePage implements QuadFunction {
     public final boolean premium;
@@ -45,7 +46,7 @@ public final class HomePage implements QuadFunction {
                 new NavigationAction(controller, 0), open("settings_ai"), new NavigationAction(controller, 9),
                 new NavigationAction(controller, 10), new NavigationAction(controller, 11), new NavigationAction(controller, 12),
                 new NavigationAction(controller, 13), new NavigationAction(controller, 14), new NavigationAction(controller, 8),
-                open("tools_float"), null, aiViewModel, null, (Composer) composer, 0, 0);
+                new StateTask(controller, 11, premiumState), null, aiViewModel, null, (Composer) composer, 0, 0);
         return UnitInstance.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -17,12 +19,13 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
-/** From the dashboard: the floating windows page (its Monitoring window tile) and the premium sheet (Get Premium). */
+/** The floating windows page (its deep link; the dashboard's Monitoring window tile needs premium) and the premium sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPageTest {
     @Before
@@ -31,13 +34,20 @@ public class FloatPageTest {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
     }
 
+    /** MainActivity opened on the page's deep link. */
+    private static ComposeHostView floatPage() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("com.brinenia.fdeai/tools_float"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ScreenTexts.settle(1);
+        return ScreenTexts.host(activity);
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void floatPageStartsAndStopsTheFpsMeterAndTheTopProcessesOverlay() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Application app = RuntimeEnvironment.getApplication();
-        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
-        ScreenTexts.tap(host, "Monitoring window");
+        ComposeHostView host = floatPage();
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Floating windows show live system stats over other apps.",
                 "FPS meter", "Top CPU processes")));
         assertTrue(!ScreenTexts.of(host.getRoot()).contains("Warning"));
@@ -56,17 +66,25 @@ public class FloatPageTest {
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     public void opacitySliderIsStoredWhenLetGo() throws Exception {
-        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
-        ScreenTexts.tap(host, "Monitoring window");
+        ComposeHostView host = floatPage();
         ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> OverlaySettingsStore.read().opacity < 0.11f));
     }
 
     @Test
     public void withoutTheOverlayPermissionThePageAsksForIt() throws Exception {
+        ComposeHostView host = floatPage();
+        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
+    }
+
+    /** The dashboard's Monitoring window tile asks for premium first (StateTask 11): unpaid, it opens the premium sheet. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void monitoringTileOpensThePremiumSheetWhileUnpaid() throws Exception {
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Monitoring window");
-        assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Premium unlocks all features and supports development."));
+        assertTrue(!ScreenTexts.of(host.getRoot()).contains("FPS meter"));
     }
 
     /** As nothing was bought, the premium sheet offers Premium, and its buy button opens the app's store page. */

@@ -1,12 +1,12 @@
 // Stands in for androidx.navigation.NavHostController (as Navigator, the controller a NavHost composes),
-// with R8's merged helper that opens an activity from outside one (a receiver) merged in.
+// the controller the state tasks navigate as AppNavigator, with R8's merged helper that opens an activity from outside one (a receiver) merged in.
 package app.ui;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-public final class Navigator extends RouteController {
+public final class Navigator extends AppNavigator {
     public Navigator(Context context) {
         super(context);
     }
