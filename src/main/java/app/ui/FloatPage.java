@@ -40,6 +40,8 @@ public final class FloatPage implements QuadFunction {
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         OverlayViewModel viewModel = (OverlayViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(OverlayViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
+        // The stored opacity and scale load as the page opens.
+        con.ScreenHelpers.observeLifecycle(null, viewModel, composer, 0);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Repository repository = (Repository) context;
         OverlayAccess access = viewModel.access;

@@ -1324,7 +1324,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                 }
             } else {
                 composerImpl.startReplaceGroup(-1963957537);
-                s = ComposeResources.stringResourceFormatted(R.string.overlay_hz, new Object[]{info.fpsInfo.max}, composerImpl) + " | "
+                s = ComposeResources.stringResourceFormatted(R.string.overlay_hz, new Object[]{info.fpsInfo.refreshRate}, composerImpl) + " | "
                         + ComposeResources.stringResourceFormatted(R.string.overlay_avg_fps, new Object[]{info.selectedAverage}, composerImpl);
                 InfoBadge(0, composerImpl, null, s);
             }

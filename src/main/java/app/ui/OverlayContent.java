@@ -574,7 +574,8 @@ public final class OverlayContent implements SuspendFunction {
                 OverlayComposablesKt.MetricOption(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
                 r1.endGroup(false);
                 r1.startMovableGroup(-948251153, "PWR");
-                String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.powerInfo.value}, r1);
+                // The power is kept in mW and shown in W.
+                String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.powerInfo.value / 1000f}, r1);
                 PerfMetric powerMetric = PerfMetric.POWER;
                 OverlayComposablesKt.MetricOption(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
                 r1.endGroup(false);

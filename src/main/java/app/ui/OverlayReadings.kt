@@ -1,7 +1,7 @@
 package app.ui
 
-/** Frames per second now, and the highest of the recent samples. */
-data class FpsInfo(@JvmField val value: Int, @JvmField val max: Int)
+/** Frames per second now, and the screen's refresh rate in Hz. */
+data class FpsInfo(@JvmField val value: Int, @JvmField val refreshRate: Int)
 
 /** CPU load in percent, the little and big cores' clocks in MHz and the CPU temperature in °C. */
 data class CpuInfo(@JvmField val value: Int, @JvmField val littleFrequency: Int, @JvmField val bigFrequency: Int, @JvmField val temperature: Int)

@@ -1,5 +1,9 @@
 package app.ui
 
+import android.content.Context
+import android.hardware.display.DisplayManager
+import android.view.Display
+import com.brinenia.fdeai.App
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -7,11 +11,11 @@ import kotlin.math.roundToInt
  * Takes the FPS overlay's readings once a tick: the frame rate it is given, the rest read from
  * the device through the root shell. The CPU load is the share of busy time in /proc/stat since
  * the last tick; the CPU temperature and the GPU clock come from the first of their nodes that the device has
- * ([readCpuTemp], [GpuFrequencyPathsJob]). The last [HISTORY] values of the selected metric make its chart and average.
+ * ([readCpuTemp], [GpuFrequencyPathsJob]), the refresh rate from the screen (the default display).
+ * The last [HISTORY] values of the selected metric make its chart and average.
  */
 class OverlaySampler {
     private val history = ArrayDeque<Int>()
-    private val fpsHistory = ArrayDeque<Int>()
     private var lastBusy = 0L
     private var lastTotal = 0L
 
@@ -40,11 +44,8 @@ class OverlaySampler {
         val power = PowerInfo((abs(number(3)) * number(4) / 1_000_000_000L).toInt(), (number(5) / 10).toInt())
         val cpu = CpuInfo(cpuLoad, (number(6) / 1000).toInt(), (number(7) / 1000).toInt(), readCpuTemp())
         val gpu = GpuInfo(GpuBusyCommandJob() ?: 0, (GpuFrequencyPathsJob() as Long?)?.toInt() ?: 0, 0)
-        val fpsMax = synchronized(fpsHistory) {
-            fpsHistory.addLast(fps)
-            if (fpsHistory.size > HISTORY) fpsHistory.removeFirst()
-            fpsHistory.max()
-        }
+        val displays = App.appEnvironment.context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
+        val refreshRate = displays.getDisplay(Display.DEFAULT_DISPLAY).refreshRate.roundToInt()
         val value = when (metric) {
             PerfMetric.FPS -> fps
             PerfMetric.CPU -> cpu.value
@@ -57,7 +58,7 @@ class OverlaySampler {
             if (history.size > HISTORY) history.removeFirst()
             history.toList()
         }
-        return AllOverlayInfo(FpsInfo(fps, fpsMax), cpu, gpu, ram, power, samples, samples.average().roundToInt())
+        return AllOverlayInfo(FpsInfo(fps, refreshRate), cpu, gpu, ram, power, samples, samples.average().roundToInt())
     }
 
     private fun command(): String {

@@ -25,6 +25,7 @@ import app.ui.createNotificationChannel
 import app.ui.startForegroundCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -45,6 +46,9 @@ class OverlayServiceMainFloating : ComposeOverlayBase() {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     var serviceTag: String? = null
+
+    /** The sampling loop, launched by the first start command. */
+    var loop: Job? = null
 
     val sampler =
         OverlaySampler()
@@ -137,6 +141,8 @@ class OverlayServiceMainFloating : ComposeOverlayBase() {
 
     override fun onStartCommand(intent: Intent?, i: Int, i2: Int): Int {
         super.onStartCommand(intent, i, i2)
+        // A start while the overlay runs keeps its loop and notification.
+        if (loop != null) return 1
         val channelName = getString(R.string.fps_checkbox)
         // On API 26 and above the channel must exist before the foreground notification is posted.
         createNotificationChannel(
@@ -170,13 +176,12 @@ class OverlayServiceMainFloating : ComposeOverlayBase() {
         // The id is always between 1 and 10000, since startForeground rejects 0. Example: a time
         // ending in 3456 ms gives 3457.
         startForegroundCompat(this, ((System.currentTimeMillis() % 10000).toInt() + 1), build)
-        // Each start command launches its own loop in the shared scope.
         scope.launch {
             while (isActive) {
                 settingsState.value = sampler.update(readFps())
                 delay(1000L)
             }
-        }.invokeOnCompletion {
+        }.also { loop = it }.invokeOnCompletion {
             stopSelf()
         }
         // 1 is START_STICKY: if the system kills the service, it is restarted with a null intent.

@@ -3,10 +3,12 @@ package com.brinenia.fdeai.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -234,6 +236,7 @@ public class Start {
                 controller.withIntent(intent);
             }
             controller.startCommand(0, 1);
+            reportRunning();
             System.out.println("service started: " + cls.getSimpleName());
         } catch (Throwable e) {
             System.out.println("service failed: " + intent + ": " + e);
@@ -250,8 +253,20 @@ public class Start {
                         .cancel(service.getLastForegroundNotificationId());
             }
             controller.destroy();
+            reportRunning();
             System.out.println("service stopped: " + name.substring(name.lastIndexOf('.') + 1));
         }
+    }
+
+    /** ActivityManager reports the app's running services, as Android does to the app. */
+    private void reportRunning() {
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app, name);
+            running.add(info);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
     }
 
     private void touch(float x, float y) {
@@ -293,7 +308,12 @@ public class Start {
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // A window shows with its window alpha, as the screen composes it.
+        float alpha = root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).alpha : 1f;
+        canvas.saveLayerAlpha(0, 0, w, h, Math.round(alpha * 255));
+        root.draw(canvas);
+        canvas.restore();
         File png = new File(out, String.format("%02d-%s-%s.png", shot++, name, kind));
         try (FileOutputStream os = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
