@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.view.WindowManager;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -17,8 +18,10 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -60,6 +63,29 @@ public class FloatPageTest {
         ScreenTexts.tap(host, "Monitoring window");
         ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> OverlaySettingsStore.read().opacity < 0.11f));
+    }
+
+    /** The page shows the stored opacity and scale, and the overlay it starts has its window drawn with them. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void storedOpacityAndScaleShowOnThePageAndDrawTheOverlayWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        OverlaySettingsStore.update(stored -> OverlaySettings.copy(stored, 0.3f, 0.6f, 0));
+        try {
+            ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+            ScreenTexts.tap(host, "Monitoring window");
+            assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("30%", "60%"))));
+            ScreenTexts.tap(host, "Activate");
+            ServiceController<OverlayServiceTopFloating> overlay = Robolectric.buildService(OverlayServiceTopFloating.class,
+                    shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            ComposeHostView window = overlay.get().getHostView();
+            assertEquals(0.3f, ((WindowManager.LayoutParams) window.getLayoutParams()).alpha, 0.001f);
+            assertEquals(0.6f * app.getResources().getDisplayMetrics().density, window.getRoot().resolvedDensity().getDensity(), 0.001f);
+            overlay.destroy();
+        } finally {
+            OverlaySettingsStore.update(stored -> new OverlaySettings());
+        }
     }
 
     @Test

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.receivers.IntentsReceiver;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDisplay;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServicesTest {
@@ -62,6 +67,20 @@ public class OverlayServicesTest {
         // Above the target of 60 the next sample shows 60.
         Files.writeString(currentFps.toPath(), "75\n");
         await(() -> shown(overlay).contains("FPS: 60"));
+        controller.destroy();
+    }
+
+    /** The device tree's battery draws 350 mA at 4.12 V: 1.443 W. The Hz figure is the screen's refresh rate. */
+    @Test
+    public void fpsOverlayFromTheBroadcastShowsThePowerInWattsAndTheScreensRefreshRate() throws Exception {
+        DeviceTree.install();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRefreshRate(90f);
+        new IntentsReceiver().onReceive(app, new Intent("com.brinenia.fdeai.FPSSTART"));
+        ServiceController<OverlayServiceMainFloating> controller = Robolectric.buildService(OverlayServiceMainFloating.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        await(() -> shown(controller.get()).contains("Power: 1.443 W"));
+        assertTrue(shown(controller.get()).stream().anyMatch(text -> text.startsWith("90 Hz | ")));
         controller.destroy();
     }
 
