@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManager;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -69,6 +71,28 @@ public class FloatPageTest {
         ComposeHostView host = floatPage();
         ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> OverlaySettingsStore.read().opacity < 0.11f));
+    }
+
+    /** The page shows the stored opacity and scale, and the overlay it starts has its window drawn with them. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void storedOpacityAndScaleShowOnThePageAndDrawTheOverlayWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        OverlaySettingsStore.update(stored -> OverlaySettings.copy(stored, 0.3f, 0.6f, 0));
+        try {
+            ComposeHostView host = floatPage();
+            assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("30%", "60%"))));
+            ScreenTexts.tap(host, "Activate");
+            ServiceController<OverlayServiceTopFloating> overlay = Robolectric.buildService(OverlayServiceTopFloating.class,
+                    shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            ComposeHostView window = overlay.get().getHostView();
+            assertEquals(0.3f, ((WindowManager.LayoutParams) window.getLayoutParams()).alpha, 0.001f);
+            assertEquals(0.6f * app.getResources().getDisplayMetrics().density, window.getRoot().resolvedDensity().getDensity(), 0.001f);
+            overlay.destroy();
+        } finally {
+            OverlaySettingsStore.update(stored -> new OverlaySettings());
+        }
     }
 
     @Test
