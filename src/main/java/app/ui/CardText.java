@@ -25,7 +25,9 @@ public final class CardText implements Function2<Object, Object, Unit> {
             return Unit.INSTANCE;
         }
         if (kind == 5) {
-            WidgetNodes.text(composer, 297962318, text, ColorDefaults.White, 12f, 700);
+            // Padded inside the chip, so that the chips' 8 dp overlap in their row leaves the labels apart.
+            WidgetNodes.node(composer, 297962318, LayoutNode.ROOT_POLICY, new PaddingElement(8f, 4f, 8f, 4f).then(new TextElement(text, ColorDefaults.White, 12f, 700, 1, 0)),
+                    () -> { });
         } else {
             WidgetNodes.text(composer, -1958869025, text, ColorDefaults.White, 11f, 400);
         }

@@ -183,16 +183,16 @@ object IconHelpers {
     }
 }
 
-/** LinearProgressIndicator(progress): a track with the filled fraction in front. */
+/** LinearProgressIndicator(progress): a track (240 by 4 dp unless the modifier sizes it) with the filled fraction in front, at the track's height. */
 object ProgressBars {
     @JvmStatic
     fun linearProgress(progress: Action, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int) {
         val fraction = ((progress.invoke() as Number).toFloat()).coerceIn(0f, 1f)
         WidgetNodes.node(composer, -339970038, app.ui.BoxMeasurePolicy(app.ui.Alignment.CenterStart, false),
-            modifierOf(modifier).then(BackgroundElement(trackColor, 2f))) {
+            modifierOf(modifier).then(app.ui.SizeElement(240f, 4f, 240f, 4f)).then(BackgroundElement(trackColor, 2f))) {
             WidgetNodes.node(composer, -339970037, app.ui.LayoutNode.ROOT_POLICY,
                 Modifier.INSTANCE.then(androidx.compose.foundation.layout.QxhRxv.c1em1H(EmptyModifier.INSTANCE, fraction) as app.ui.ModifierElement)
-                    .then(BackgroundElement(color, 2f))) { }
+                    .then(androidx.compose.foundation.layout.FillElement(0, 1f)).then(BackgroundElement(color, 2f))) { }
         }
     }
 }

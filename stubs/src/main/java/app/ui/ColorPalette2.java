@@ -1,10 +1,11 @@
-// Stands in for the app theme's extra colours (icon tint, text, ok and alert states, accent), read from LocalColors.
+// Stands in for the app theme's extra colours (icon tint, text, the ok and alert slots, accent), read from LocalColors.
+// As the info pills read them, ok is the warning red (little free, worn) and alert the fine green (cool, unworn, free).
 package app.ui;
 
 public final class ColorPalette2 {
     /** What the screens show where no theme provides other colours. */
     public static final ColorPalette2 LIGHT = new ColorPalette2(ColorDefaults.fromArgb(0xFF49454F), ColorDefaults.fromArgb(0xFF1C1B1F),
-            ColorDefaults.fromArgb(0xFF2E7D32), ColorDefaults.fromArgb(0xFFC62828), ColorDefaults.fromArgb(0xFF6750A4));
+            ColorDefaults.fromArgb(0xFFC62828), ColorDefaults.fromArgb(0xFF2E7D32), ColorDefaults.fromArgb(0xFF6750A4));
 
     public final long tint;
     public final long textColor;

@@ -100,8 +100,8 @@ public final class TextElement extends ModifierNodeElement<TextElement.TextNode>
             for (int i = 0; i < textLayout.getLineCount(); i++) {
                 lineWidth = Math.max(lineWidth, (int) Math.ceil(textLayout.getLineWidth(i)));
             }
-            // Aligned text takes the whole width it may have; start-aligned text only its widest line.
-            int width = Constraints.constrainWidth(constraints, element.textAlign == 0 ? lineWidth : textLayout.getWidth());
+            // Text takes its widest line (or the least width it must); its alignment places the lines within that width.
+            int width = Constraints.constrainWidth(constraints, lineWidth);
             if (width != textLayout.getWidth()) {
                 textLayout = layoutFor(scope, width);
             }
