@@ -2,6 +2,9 @@ package app.ui
 
 import android.app.Application
 import android.content.Context
+import android.os.Build
+import android.os.UserManager
+import android.provider.Settings
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +35,9 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val stateB = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy)
     @JvmField val stateC = ComposeStateFactory.mutableStateOf(false, ComposeStateDefaults.structuralEqualityPolicy)
 
+    /** Whether developer options are on for this user (the settings page then offers the system's developer settings). */
+    @JvmField val debugState = mutableStateOf(false)
+
     /** The vibration switch reads stateC. */
     @JvmField val enabled = stateC
 
@@ -44,6 +50,7 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
             stateC.value = settingsRepository[ServiceToggles.vibration, false]
             autostartEnabled.value = settingsRepository[SettingsRepository.autostartEnabled, true]
             autostartDelay.floatValue = settingsRepository[SettingsRepository.autostartDelaySec, 12].toFloat()
+            debugState.value = developerOptionsOn(requireContext())
         }
     }
 
@@ -105,4 +112,11 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     }
 
     fun requireContext(): Context = appContext()
+}
+
+/** InitSettingsCoroutine's check: developer options are on (eng builds count with no stored value) and debugging is not restricted. */
+fun developerOptionsOn(ctx: Context): Boolean {
+    val um = ctx.getSystemService(Context.USER_SERVICE) as UserManager
+    val isDev = Settings.Global.getInt(ctx.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, if (Build.TYPE == "eng") 1 else 0) != 0
+    return !um.hasUserRestriction(UserManager.DISALLOW_DEBUGGING_FEATURES) && isDev
 }

@@ -1,6 +1,9 @@
 package app.ui
 
+import android.content.Intent
+import com.brinenia.fdeai.services.NotificationServiceBatteryStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** The settings keys of ServiceHolder's switches that the settings repository does not name. */
@@ -15,10 +18,16 @@ class ReadFlagCoroutine(private val holder: ServiceHolder, completion: Continuat
     }
 }
 
-/** ToggleAction 1's work: stores the battery status notification switch. */
+/** ToggleAction 1's work: stores the battery status notification switch, then starts or stops its service (as PageLoadLambda does the AI one's). */
 class SettingsSyncer(private val holder: ServiceHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.settingsRepository.setValue(SettingsRepository.notificationBatteryStatus, holder.stateB.value)
+        val enabled = holder.stateB.value as Boolean
+        holder.settingsRepository.setValue(SettingsRepository.notificationBatteryStatus, enabled)
+        val context = holder.appContext()
+        val intent = Intent(context, NotificationServiceBatteryStatus::class.java)
+        withContext(Q8F8q.nNe2) {
+            if (enabled) context.startForegroundService(intent) else context.stopService(intent)
+        }
     }
 }
 

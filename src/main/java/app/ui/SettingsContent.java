@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brinenia.fdeai.R;
+
+import con.BaseEncoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,12 +67,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         WidgetNodes.node(composer, 1905521167, WidgetNodes.column(0f), clickable(() -> languagesOpen.setValue(!(Boolean) languagesOpen.getValue())),
                 () -> new OverlayContent(holder, languagesOpen, null, activity, 4).invoke(composer, 0));
         new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE, activity).invoke(composer, 0);
-        Function1 onRate = rating -> {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return Unit.INSTANCE;
-        };
-        new SettingsPanel(onRate, 0, viewModel).invoke(composer, 0);
+        // The stars take the about page's path: the rate block hides for good and star<N>.json is fetched.
+        AboutScreenState rating = (AboutScreenState) viewModel(AboutScreenState.class, composer);
+        if ((Boolean) rating.starred.getValue()) {
+            Function1 onRate = (Function1) new StarClickReference(1, rating, AboutScreenState.class, "onStarClicked", "onStarClicked(I)V", 0, 0);
+            new SettingsPanel(onRate, 0, viewModel).invoke(composer, 0);
+        }
         // Autostart at boot and its delay, stored when the slider is let go (StateTask 16).
         TimeUtils.Switch(0, composer, () -> {
             holder.onAutostartToggled();
@@ -85,6 +85,9 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
         }, Modifier.INSTANCE, (int) delay + " s", null, null, holder.autostartEnabled.getValue(), new RangePair(0f, 60f), 0,
                 new StateTask(holder, 16, new SectionController(activity)), null, null, null, composer, 0, 0, 0);
+        if ((Boolean) holder.debugState.getValue()) {
+            BaseEncoder.ContextButton(null, composer, 0);
+        }
         AppScaffold.textButton(composer, activity.getString(R.string.reset_all_fde), () -> viewModel.showResetDialog.setValue(Boolean.TRUE));
         return Unit.INSTANCE;
     }

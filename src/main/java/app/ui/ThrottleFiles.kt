@@ -21,9 +21,10 @@ class FuseWriteTask(private val value: Float) : suspend (kotlinx.coroutines.Coro
     }
 }
 
-/** Clears every stored setting, so each reads its default again. */
+/** Resets all FDE.AI changes: removes the engine's config flags, so the engine runs on system defaults, and clears every stored setting. */
 class ResetSettingsTask(private val settings: SettingsRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RootShell.runForOutput("rm -rf '${AppPaths.configPath}'/*")
         settings.dataStore.updateData { emptyMap() }
     }
 }
