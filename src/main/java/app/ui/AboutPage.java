@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The nav graph's about page (route about): the heading, the links, the rate block, the AI info button and the share
  * button (ScreenContent 0), then the other settings; over them the update card (ScreenContent 9) while a newer version
- * is out, which opens the update dialog with its changelog (ComposableScreenLambda's dialog).
+ * is out, which opens the update dialog with its changelog (ComposableScreenLambda's dialog). Last, the reset card
+ * (ScreenContent 6): StateTask 6 removes the engine's files, then home puts them in place again (its install page).
  */
 public final class AboutPage implements QuadFunction {
     public final Function1 onInfo;
@@ -39,7 +40,15 @@ public final class AboutPage implements QuadFunction {
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         UpdateViewModel update = (UpdateViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(UpdateViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        UninstallViewModel uninstall = (UninstallViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(UninstallViewModel.class), owner, null, null,
+                owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
+        AppManagerViewModel installer = (AppManagerViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(AppManagerViewModel.class), owner, null,
+                null, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ScreenContent resetCard = new ScreenContent(uninstall, 6, (ComposeCallback) () -> {
+            installer.installed.setValue(false);
+            return new NavigationCallback((AppNavigator) navController, 1).invoke();
+        });
         ScreenContent body = new ScreenContent(state, 0, onInfo);
         ScreenContent updateCard = new ScreenContent(version -> {
             update.show((AppVersion) version);
@@ -55,6 +64,7 @@ public final class AboutPage implements QuadFunction {
                     content.endReplaceableGroup();
                     body.invoke(s, c, 0);
                     BaseEncoder.SettingsItem(EmptyModifier.INSTANCE, true, false, new NavigationAction((RouteController) navController, 6), content, 0);
+                    resetCard.invoke(s, c, 0);
                     AppVersion shown = update.shown.getValue();
                     androidx.compose.animation.BqRCx5.gNmV(shown != null, null, null, null, null,
                             ScreenHelpers.rememberComposableLambda(-233097704, content, new ComposableScreenLambda(update, null, shown, context, 4)), content, 0, 30);

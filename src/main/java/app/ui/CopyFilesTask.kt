@@ -5,7 +5,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Puts the engine in place: the config folder, the engine libraries copied into its libs folder
- * (0644) and the version file (0666, the engine rewrites it). The callback runs when done.
+ * (0644), the engine's installer run (libfdeinit.so writes fdeinfo.md) and the version file (0666,
+ * the engine rewrites it). The callback runs when done.
  */
 suspend fun CopyFilesTask(callback: ComposeCallback) {
     withContext(Dispatchers.IO) {
@@ -16,6 +17,7 @@ suspend fun CopyFilesTask(callback: ComposeCallback) {
             RootShell.runForOutput("cp -f '$lib' '$target'")
             SetFilePermissions(true, target, false)
         }
+        RootShell.runForOutput(AppPaths.fdeInitLib)
         RootShell.runForOutput("echo 24082 > '${AppPaths.versionCodeFile}'")
         SetFilePermissions(true, AppPaths.versionCodeFile, true)
     }

@@ -29,10 +29,9 @@ class MainViewModel(private val application: Application) : ViewModel() {
 
     fun appContext(): Context = application
 
-    /** Root is granted: the main shell stays open for the pages' commands, and a first run installs the engine. */
+    /** Root is granted: the main shell stays open for the pages' commands (home's install page puts the engine in place). */
     fun applyRootSettings() {
         ComposeIcons.getOrCreateShell()
-        viewModelScope.launch { InstallFilesTask(ComposeCallback { Unit }) }
     }
 }
 

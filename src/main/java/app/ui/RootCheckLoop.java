@@ -29,7 +29,7 @@ public final class RootCheckLoop extends SuspendLambdaBase implements SuspendFun
         CoroutineUtils.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = AppManagerViewModelKt.rootCheckLoop(this.onInstalled, this);
+            Object done = AppManagerViewModelKt.rootCheckLoop(this.viewModel, this.onInstalled, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

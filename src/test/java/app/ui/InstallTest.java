@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstallTest {
@@ -86,12 +88,24 @@ public class InstallTest {
     }
 
     @Test
-    public void aFirstRunWithRootInstallsTheEngineAtTheStart() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aFirstRunWithRootInstallsTheEngineAtTheStartAndTheResetCardRemovesIt() throws Exception {
         SettingsRepository settings = com.brinenia.fdeai.App.appEnvironment.getAppModule().settings;
         Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
-        ScreenTexts.main();
+        new File(AppPaths.fdeInfoFile).delete();
+        MainActivity activity = ScreenTexts.main();
         assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
         assertEquals("rw-r--r--", mode(AppPaths.libsDir + AppPaths.fcoreLib.substring(AppPaths.fcoreLib.lastIndexOf('/'))));
+        assertTrue(new File(AppPaths.fdeInfoFile).exists());
+
+        // The reset card removes the engine's files (a flag with them); home then puts the engine in place again.
+        File flag = new File(AppPaths.aiFile);
+        Files.writeString(flag.toPath(), "");
+        ComposeHostView host = ScreenTexts.host(activity);
+        ScreenTexts.tap(host, "More info");
+        ScreenTexts.tap(host, "All FDE.AI changes will be reset to system defaults.");
+        assertTrue(Shell.mainUntil(() -> !flag.exists()));
+        assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
     }
 
     @Test
