@@ -3,10 +3,12 @@ package com.brinenia.fdeai.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -55,7 +57,7 @@ import java.util.List;
  * The start: Android's and the user's part under Robolectric. It launches MainActivity, then runs
  * the steps given in -Dsteps (separated by ';'), saving the screen as a PNG under target/start and
  * printing its texts and the posted notifications after each one.
- * Steps: tap=TEXT, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
+ * Steps: tap=TEXT, drag=[TEXT:|X,Y,]DX,DY, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
  * tile=NAME, wait=SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +127,20 @@ public class Start {
                     throw new IllegalArgumentException("no text on screen: " + arg);
                 }
                 touch(r.exactCenterX(), r.exactCenterY());
+                break;
+            }
+            case "drag": {
+                // A finger's drag by DX,DY pixels: from the middle of the screen, from X,Y (drag=X,Y,DX,DY) or from TEXT (drag=TEXT:DX,DY).
+                int colon = arg.lastIndexOf(':');
+                String[] by = arg.substring(colon + 1).split(",");
+                View root = activity.getWindow().getDecorView();
+                Rect from = colon >= 0 ? find(arg.substring(0, colon)) : by.length == 4
+                        ? new Rect(Integer.parseInt(by[0]), Integer.parseInt(by[1]), Integer.parseInt(by[0]), Integer.parseInt(by[1]))
+                        : new Rect(0, 0, root.getWidth(), root.getHeight());
+                if (from == null) {
+                    throw new IllegalArgumentException("no text on screen: " + arg.substring(0, colon));
+                }
+                drag(from.exactCenterX(), from.exactCenterY(), Float.parseFloat(by[by.length - 2]), Float.parseFloat(by[by.length - 1]));
                 break;
             }
             case "type": {
@@ -234,6 +250,7 @@ public class Start {
                 controller.withIntent(intent);
             }
             controller.startCommand(0, 1);
+            reportRunning();
             System.out.println("service started: " + cls.getSimpleName());
         } catch (Throwable e) {
             System.out.println("service failed: " + intent + ": " + e);
@@ -250,8 +267,20 @@ public class Start {
                         .cancel(service.getLastForegroundNotificationId());
             }
             controller.destroy();
+            reportRunning();
             System.out.println("service stopped: " + name.substring(name.lastIndexOf('.') + 1));
         }
+    }
+
+    /** ActivityManager reports the app's running services, as Android does to the app. */
+    private void reportRunning() {
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app, name);
+            running.add(info);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
     }
 
     private void touch(float x, float y) {
@@ -259,6 +288,16 @@ public class Start {
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private void drag(float x, float y, float dx, float dy) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     private void show(String step) throws Exception {
@@ -293,7 +332,12 @@ public class Start {
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // A window shows with its window alpha, as the screen composes it.
+        float alpha = root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).alpha : 1f;
+        canvas.saveLayerAlpha(0, 0, w, h, Math.round(alpha * 255));
+        root.draw(canvas);
+        canvas.restore();
         File png = new File(out, String.format("%02d-%s-%s.png", shot++, name, kind));
         try (FileOutputStream os = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
