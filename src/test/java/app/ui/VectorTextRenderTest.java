@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -52,7 +53,10 @@ public class VectorTextRenderTest {
         assertEquals(1, element.textAlign);
         assertEquals(ColorDefaults.Black, element.color);
         LayoutNode text = node(element);
+        // Centred text is as wide as its line, and centres it in the width it must fill.
         text.measureAndPlace(Constraints.create(0, 400, 0, 400));
+        assertTrue(text.getWidth() < 400);
+        text.measureAndPlace(Constraints.create(400, 400, 0, 400));
         assertEquals(400, text.getWidth());
     }
 }
