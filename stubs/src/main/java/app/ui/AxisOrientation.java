@@ -1,5 +1,5 @@
 // Stands in for Vico's Axis.Position helpers, with Compose's Color.toArgb, the profiles page's list maker, androidx.core's bundleOf, an icon
-// maker and the floating windows page's start/stop button that R8 merged in.
+// maker, the floating windows page's start/stop button and kotlinx.coroutines' classSimpleName/hexAddress that R8 merged in.
 package app.ui;
 
 import android.content.Context;
@@ -16,6 +16,16 @@ import java.util.List;
 
 public final class AxisOrientation {
     private AxisOrientation() {
+    }
+
+    /** kotlinx.coroutines' classSimpleName (a scheduler task's toString). */
+    public static String getSimpleClassName(Object value) {
+        return value.getClass().getSimpleName();
+    }
+
+    /** kotlinx.coroutines' hexAddress. */
+    public static String identityHexString(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 
     /** Whether an axis at position sits on the left of the plot. */
