@@ -1,5 +1,5 @@
 // Stands in for R8-merged library helpers: androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel and
-// androidx.compose.ui.text.TextRange's packing.
+// androidx.compose.ui.text.TextRange's packing, and Kotlin's Int.hashCode.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ import kotlin.reflect.KClass;
 
 public final class SharedUtils {
     private SharedUtils() {
+    }
+
+    /** Kotlin's Int.hashCode(). */
+    public static int hashOfInt(int value) {
+        return Integer.hashCode(value);
     }
 
     /** The owner's view model of the class (under the key when given), made by the factory or the owner's default one. */
