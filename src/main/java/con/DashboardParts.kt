@@ -320,6 +320,13 @@ class ExtraOptBody(
             CleaningIconHolder.performHapticType0(haptics)
             viewModel.startOptDialogShown.value = true
         }
+        // The automatic run's hour and its activation (SettingsSectionLambda 3); its button waits while the engine is busy
+        val storeOwner = ViewModelLocals.current(c)!!
+        val option = ViewModelHelpers.viewModel(app.ui.OptionHolder::class, storeOwner, null, null,
+            if (storeOwner is DefaultExtrasProvider) storeOwner.defaultExtras() else EmptyExtras.INSTANCE, c) as app.ui.OptionHolder
+        val colors = aiViewModel as app.ui.ThemeColors2
+        val context = (c as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        app.ui.SettingsSectionLambda(option, colors, object : app.ui.ComposeCallback { override fun invoke(): Any? = Unit }, app.ui.SectionController(context), Effects.collectAsState(colors.visibleFlow, c) as app.ui.ObservableState).invoke(c, 0)
         return Unit
     }
 }

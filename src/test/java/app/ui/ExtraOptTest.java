@@ -3,6 +3,10 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
 
 import java.io.File;
@@ -11,6 +15,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtraOptTest {
@@ -19,5 +24,36 @@ public class ExtraOptTest {
         DeviceTree.install();
         assertEquals("ok", Shell.await(ExtraOptimizationRevert.INSTANCE::send));
         assertTrue(Files.readString(new File(AppPaths.filesDir, "fde.md").toPath()).contains("command: /extraopt revert"));
+    }
+
+    /** The extra optimisation page's auto-run block: its down arrow moves the hour from 0 to 1, stored under autoopt_time and shown when the page opens again. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void autoRunHourIsStoredAndReadBack() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.autooptTime, 0, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Extra optimization");
+        LayoutNode picker = ScreenTexts.nodeShowing(host.getRoot(), "0");
+        while (picker.children.size() != 3) {
+            picker = picker.parent;
+        }
+        LayoutNode down = picker.children.get(2);
+        long at = down.outer.positionInRoot();
+        float x = (int) (at >> 32) + down.getWidth() / 2f;
+        float y = (int) at + down.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.settle(1);
+        assertEquals(1, (int) Shell.<Integer>await(c -> settings.getValue(SettingsRepository.autooptTime, 0, c)));
+
+        ComposeHostView again = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(again, "Extra optimization");
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(again.getRoot()).toString(), ScreenTexts.of(again.getRoot()).contains("1"));
+        Shell.await(c -> settings.setValue(SettingsRepository.autooptTime, 0, c));
     }
 }

@@ -75,7 +75,7 @@ public final class TextKt {
             chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
         }
         WidgetNodes.node(composer, key, WidgetNodes.row(12f), chain, () -> {
-            WidgetNodes.text(composer, key + 1, label, enabled ? ColorDefaults.White : SliderElement.DISABLED, 16f, 400);
+            WidgetNodes.text(composer, key + 1, label, enabled ? ColorDefaults.Black : SliderElement.DISABLED, 16f, 400);
             Switches.Switch(checked, null, null, enabled, composer);
         });
     }
