@@ -31,7 +31,7 @@ public final class AiLogSheet implements QuadFunction {
         LogViewModel log = (LogViewModel) model(LogViewModel.class, owner, composer);
         ObservedState lastLine = con.Effects.collectAsState(log.lastLogLine, composer);
         String title = StringResources.stringResource(R.string.ai_mode, composer);
-        WidgetNodes.node(composer, -1080628573, WidgetNodes.column(8f), (Modifier) androidx.compose.foundation.layout.QxhRxv.pOHxqP(Modifier.INSTANCE, 16f), () -> {
+        WidgetNodes.node(composer, -1080628573, WidgetNodes.column(8f), androidx.compose.foundation.layout.BqRCx5.ZUyi(Modifier.INSTANCE, 16f), () -> {
             WidgetNodes.node(composer, -1080628574, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
                 WidgetNodes.text(composer, -1080628575, title, ColorDefaults.Black, 22f, 700);
                 new ComposeLambdaAdapter(holder, 0).invoke(ScaffoldScope.INSTANCE, composer, 0);

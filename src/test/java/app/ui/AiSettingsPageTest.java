@@ -90,10 +90,23 @@ public class AiSettingsPageTest {
         assertTrue(Shell.mainUntil(() -> !off.exists()));
     }
 
+    /** The AI cycle section shows the screen-on delay that the device holds. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void cycleDelayShowsTheDevicesValue() throws Exception {
+        DeviceTree.install();
+        Files.writeString(new File(AppPaths.screenOnCycleFile).toPath(), "10\n");
+        ComposeHostView host = aiPage();
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("10 s")));
+    }
+
     /** The AI cycle's screen-on delay slider, once moved, offers Apply, which writes the delay and tells the engine. */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void cycleDelaySliderAppliesTheDelay() throws Exception {
+        DeviceTree.install();
+        // A device that holds no delay: the page shows 60 s
+        new File(AppPaths.screenOnCycleFile).delete();
         ComposeHostView host = aiPage();
         new File(AppPaths.cycleChangedFile).delete();
         ScreenTexts.tapSliderStart(host);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -9,6 +10,9 @@ import androidx.compose.foundation.ClickableElement;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.ui.MainActivity;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +43,22 @@ public class PremiumCardsTest {
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
         ScreenTexts.settle(1);
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Extra floating windows with system stats."));
+    }
+
+    /** The sheet opens and closes with back again and again; a tap on its text stays on the sheet, over the dashboard. */
+    @Test
+    public void sheetClosesWithBackAndTakesItsOwnTaps() throws Exception {
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
+        for (int i = 0; i < 3; i++) {
+            ScreenTexts.tap(host, "Get Premium");
+            ScreenTexts.tap(host, OFFER);
+            assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList(OFFER, "Doze mode")));
+            activity.onBackPressed();
+            ScreenTexts.settle(1);
+            assertFalse(ScreenTexts.of(host.getRoot()).contains(OFFER));
+        }
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
     }
 
     /** The first node in drawing order after {@code mark} that takes taps. */

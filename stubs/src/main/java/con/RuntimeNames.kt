@@ -98,19 +98,6 @@ class LaunchedBlock(private val context: kotlin.coroutines.CoroutineContext, pri
     }
 }
 
-/** SideEffect's RememberObserver: runs the action after the composition that made it. */
-class SideEffectRun(private val action: Action) : RememberObserver {
-    override fun onRemembered() {
-        action.invoke()
-    }
-
-    override fun onForgotten() {
-    }
-
-    override fun onAbandoned() {
-    }
-}
-
 object Effects {
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
@@ -137,9 +124,11 @@ object Effects {
         launchedEffect(composer, block, listOf(key1, key2))
     }
 
+    /** SideEffect: the action runs after each successful composition; it takes no slot. */
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun sideEffect(action: Action, composer: Composer) {
-        (composer as AppComposer).updateRememberedValue(SideEffectRun(action))
+        composer.recordSideEffect { action.invoke() }
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while composed. */

@@ -11,5 +11,5 @@ object CoroutineHelpers : CoroutineUtils() {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> withDispatcher(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-        withContext(context, LambdaAdapter.of(block as Function2<*, *, *>) as suspend CoroutineScope.() -> T)
+        withContext(context, LambdaAdapter.of(block as (Any?, Any?) -> Any?) as suspend CoroutineScope.() -> T)
 }

@@ -1,8 +1,11 @@
 // Stands in for androidx.navigation.compose.NavHost: builds the graph from the builder block once, opens its start
-// destination, and composes the page on top of the back stack, with the bottom sheet above it when one is open. While
-// the stack holds more than one entry, the activity's back press pops it.
+// destination, and composes the page on top of the back stack, with the bottom sheet above it when one is open: the
+// sheet sits at the bottom on its own surface, over a scrim that takes the touches and closes it. While the stack
+// holds more than one entry, the activity's back press pops it.
 package app.ui;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.QxhRxv;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -14,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHosts {
+    /** Material's scrim: black at 32%. */
+    static final long SCRIM = ColorDefaults.fromArgb(0x52000000);
+
     private NavHosts() {
     }
 
@@ -52,7 +58,16 @@ public final class NavHosts {
             }
         }
         show(c, page);
-        show(c, sheet);
+        if (sheet != null) {
+            NavBackStackEntry open = sheet;
+            WidgetNodes.node(c, -1046712474, new BoxMeasurePolicy(Alignment.BottomCenter, false), QxhRxv.FillWholeMaxSize, () -> {
+                WidgetNodes.node(c, -1046712475, LayoutNode.ROOT_POLICY, QxhRxv.FillWholeMaxSize.then(new BackgroundElement(SCRIM, 0f))
+                        .then(new ClickableElement(null, null, true, null, null, controller::popBackStack)), () -> { });
+                // The sheet's surface takes the touches that its content leaves, so none reaches the scrim or the page.
+                WidgetNodes.node(c, -1046712476, WidgetNodes.column(0f), QxhRxv.c1em1H.then(new BackgroundElement(Dialogs.SURFACE, 28f))
+                        .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)), () -> show(c, open));
+            });
+        }
         UpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2<Composer, Integer, Object>) (next, ignored) -> {
