@@ -18,6 +18,7 @@ import app.ui.ScreenTexts;
 import app.ui.SettingsRepository;
 
 import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.DeviceTree;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ import org.robolectric.Shadows;
 public class WelcomeFlowTest {
     @Test
     public void showsTheLicenseAndAcceptStoresIt() throws Exception {
+        DeviceTree.install();
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
         ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new ColorStyle(7, (Function2<Object, Object, Object>) (composer, changed) -> {

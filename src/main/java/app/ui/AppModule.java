@@ -18,8 +18,8 @@ public final class AppModule {
     public final InstalledApps dataFlow;
 
     public AppModule(Context context) {
-        // The app's settings live in fprefs.preferences_pb under the files folder.
-        this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(context.getFilesDir(), "fprefs.preferences_pb")));
+        // The app's settings live in fprefs.preferences_pb under the app's data folder.
+        this.settings = new SettingsRepository(new PreferenceStoreImpl(() -> new File(AppPaths.getAppDataDir(), "fprefs.preferences_pb")));
         this.screenSizeProbe = new ScreenSizeProbe(context, settings);
         this.configStore = new ConfigStore(settings);
         this.removedTaskSymbol = new ComponentName(context, "com.brinenia.fdeai.ui.MainActivity");

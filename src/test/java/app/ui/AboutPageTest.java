@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.ui.MainActivity;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,11 @@ public class AboutPageTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Before
+    public void installDevice() throws Exception {
+        DeviceTree.install();
     }
 
     /** The dashboard's "More info" opens the about page, whose link tiles open their addresses and whose Share button shares the app. */

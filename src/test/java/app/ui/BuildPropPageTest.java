@@ -12,6 +12,7 @@ import com.brinenia.fdeai.ui.MainActivity;
 import java.io.File;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildPropPageTest {
+    @Before
+    public void installDevice() throws Exception {
+        DeviceTree.install();
+    }
+
     /** MainActivity opened on the page's deep link shows the three tweak sets; a tap on one writes its flag file. */
     @Test
     public void theTweakPageOpensOnItsRouteAndATapWritesTheFlag() throws Exception {

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1200dp")
 public class ReachTest {
+    @Before
+    public void installDevice() throws Exception {
+        DeviceTree.install();
+    }
+
     /** The about page's Other settings card opens settings_other. */
     @Test
     public void otherSettingsOpensFromTheAboutPage() throws Exception {

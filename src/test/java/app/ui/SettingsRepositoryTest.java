@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.brinenia.fdeai.App;
+import com.brinenia.fdeai.DeviceTree;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -39,6 +40,7 @@ public class SettingsRepositoryTest {
 
     @Test
     public void aValueSetIsEmittedWrittenAndReadBackByANewStore() throws Exception {
+        DeviceTree.install();
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
         assertEquals(50, run((scope, c) -> settings.getValue(SettingsRepository.soundVolume, 50, c)));
         Deferred<Object> next = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
@@ -52,8 +54,9 @@ public class SettingsRepositoryTest {
         System.arraycopy(new byte[]{0x0A, 0x12, 0x0A, 0x0C}, 0, expected, 0, 4);
         System.arraycopy("sound_volume".getBytes(StandardCharsets.UTF_8), 0, expected, 4, 12);
         System.arraycopy(new byte[]{0x12, 0x02, 0x18, 0x1E}, 0, expected, 16, 4);
-        assertArrayEquals(expected, Files.readAllBytes(file("fprefs.preferences_pb").toPath()));
-        SettingsRepository reopened = new SettingsRepository(new PreferenceStoreImpl(() -> file("fprefs.preferences_pb")));
+        File stored = new File(AppPaths.getAppDataDir(), "fprefs.preferences_pb");
+        assertArrayEquals(expected, Files.readAllBytes(stored.toPath()));
+        SettingsRepository reopened = new SettingsRepository(new PreferenceStoreImpl(() -> stored));
         assertEquals(30, run((scope, c) -> reopened.getValue(SettingsRepository.soundVolume, 50, c)));
     }
 

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.platform.ComposeView/AndroidComposeView: an Android view that
 // composes its content into a LayoutNode tree, measures, places and draws it, and routes touches. Its
 // texts show to accessibility as virtual children of the view, numbered 0..n-1 in tree order. Its
-// content reads the context, configuration, view and lifecycle owner from the Android locals.
+// content reads the context, configuration, view and lifecycle owner from the Android locals. A tap on
+// a text field focuses it, and the input method's text goes to the focused field.
 package app.ui
 
 import android.content.Context
@@ -9,6 +10,9 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeProvider
 import androidx.compose.runtime.Composable
@@ -22,6 +26,7 @@ open class ComposeHostView(context: Context) : View(context) {
     val root = LayoutNode()
     private val router = PointerRouter(root)
     private var composition: RealComposition? = null
+    private var focusedInput: TextInputElement.TextInputNode? = null
 
     init {
         root.setDensity(DensityImpl(resources.displayMetrics.density, resources.configuration.fontScale))
@@ -81,8 +86,30 @@ open class ComposeHostView(context: Context) : View(context) {
         if (action > MotionEvent.ACTION_CANCEL) {
             return false
         }
+        if (action == MotionEvent.ACTION_DOWN) {
+            val hit = ArrayList<PointerTarget>()
+            root.outer.hitTest(event.x, event.y, hit)
+            (hit.lastOrNull { it.node is TextInputElement.TextInputNode }?.node as TextInputElement.TextInputNode?)?.let {
+                focusedInput = it
+                isFocusableInTouchMode = true
+                requestFocus()
+            }
+        }
         router.onTouch(action, event.x, event.y, event.eventTime)
         return true
+    }
+
+    override fun onCheckIsTextEditor(): Boolean = focusedInput?.isAttached == true
+
+    /** The input method's connection: committed text goes to the focused field as typed. */
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
+        val input = focusedInput?.takeIf { it.isAttached } ?: return null
+        return object : BaseInputConnection(this, false) {
+            override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean {
+                input.commitText(text.toString())
+                return true
+            }
+        }
     }
 
     override fun onDetachedFromWindow() {

@@ -1,5 +1,6 @@
 // Stands in for the text input session of Compose's core text field: text the input method commits goes to the
-// field's onValueChange, after the value the field shows, while the field is enabled.
+// field's onValueChange, after the value the field shows, while the field is enabled. The field takes the pointer, so
+// that a tap on it focuses it (ComposeHostView).
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class TextInputElement extends ModifierNodeElement<TextInputElement
         node.enabled = enabled;
     }
 
-    public static final class TextInputNode extends ModifierNode {
+    public static final class TextInputNode extends ModifierNode implements PointerInputModifierNode {
         public String value;
         public Function1 onValueChange;
         public boolean enabled;
@@ -38,6 +39,10 @@ public final class TextInputElement extends ModifierNodeElement<TextInputElement
             if (enabled && onValueChange != null) {
                 onValueChange.invoke(value + text);
             }
+        }
+
+        @Override
+        public void onPointerEvent(PointerEvent event, int pass, long bounds) {
         }
     }
 }

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.TileService;
+import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
@@ -55,15 +58,17 @@ import java.util.List;
  * The start: Android's and the user's part under Robolectric. It launches MainActivity, then runs
  * the steps given in -Dsteps (separated by ';'), saving the screen as a PNG under target/start and
  * printing its texts and the posted notifications after each one.
- * Steps: tap=TEXT, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
+ * Steps: tap=TEXT, tapat=X,Y, type=TEXT, back, broadcast=ACTION[:TEXT], share=TEXT, service=NAME,
  * tile=NAME, wait=SECONDS.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// A phone's screen, so that the whole dashboard shows.
-@Config(qualifiers = "w411dp-h891dp")
+// The device stand-in's panel (its wm): 1080x2400 px at 420 dpi.
+@Config(qualifiers = "w411dp-h914dp-420dpi")
 public class Start {
     private static final String PACKAGE = "com.brinenia.fdeai";
+    private static final int PANEL_WIDTH = 1080;
+    private static final int PANEL_HEIGHT = 2400;
     private final File out = new File("target/start");
     private Application app;
     private ActivityController<? extends Activity> controller;
@@ -76,6 +81,10 @@ public class Start {
         out.mkdirs();
         app = RuntimeEnvironment.getApplication();
         File device = DeviceTree.install();
+        Display display = ShadowDisplay.getDefaultDisplay();
+        shadowOf(display).setRealWidth(PANEL_WIDTH);
+        shadowOf(display).setRealHeight(PANEL_HEIGHT);
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY, new Display.Mode(display.getMode().getModeId(), PANEL_WIDTH, PANEL_HEIGHT, 60f));
         // The user has allowed notifications, and Android keeps the battery's last broadcast sticky.
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         File battery = new File(device, "sys/class/power_supply/battery");
@@ -86,6 +95,16 @@ public class Start {
                 .putExtra(android.os.BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(android.os.BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(read(new File(battery, "temp")))));
+        // The user's apps, which the profiles page lists.
+        for (String[] installed : new String[][] {{"com.android.chrome", "Chrome"}, {"org.telegram.messenger", "Telegram"}}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = installed[0];
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = installed[0];
+            info.applicationInfo.nonLocalizedLabel = installed[1];
+            info.applicationInfo.sourceDir = "/data/app/" + installed[0] + "/base.apk";
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
         // the app's downloads go to the stand-in file server on this machine
         FileServer server = new FileServer(FileServer.served());
         System.setProperty("fde.server", server.address());
@@ -120,12 +139,29 @@ public class Start {
         String arg = eq < 0 ? "" : step.substring(eq + 1);
         switch (verb) {
             case "tap": {
-                Rect r = find(arg);
-                if (r == null) {
-                    throw new IllegalArgumentException("no text on screen: " + arg);
+                // The top-most window that shows the text takes the tap: dialogs and popups before the activity.
+                for (View window : windows()) {
+                    Rect r = find(window, arg);
+                    if (r != null) {
+                        touch(window, r.exactCenterX(), r.exactCenterY());
+                        return;
+                    }
                 }
-                touch(r.exactCenterX(), r.exactCenterY());
-                break;
+                throw new IllegalArgumentException("no text on screen: " + arg);
+            }
+            case "tapat": {
+                int comma = arg.indexOf(',');
+                float x = Float.parseFloat(arg.substring(0, comma).trim());
+                float y = Float.parseFloat(arg.substring(comma + 1).trim());
+                for (View window : windows()) {
+                    int[] at = new int[2];
+                    window.getLocationOnScreen(at);
+                    if (new Rect(at[0], at[1], at[0] + window.getWidth(), at[1] + window.getHeight()).contains((int) x, (int) y)) {
+                        touch(window, x, y);
+                        return;
+                    }
+                }
+                throw new IllegalArgumentException("no window at " + arg);
             }
             case "type": {
                 View focused = activity.getWindow().getDecorView().findFocus();
@@ -254,11 +290,30 @@ public class Start {
         }
     }
 
-    private void touch(float x, float y) {
-        View root = activity.getWindow().getDecorView();
+    /** Touches the window's root at a point of the screen. */
+    private void touch(View root, float x, float y) {
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        x -= at[0];
+        y -= at[1];
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The shown windows, top-most first: the last added window (a dialog, a popup) lies over the ones before it. */
+    private List<View> windows() {
+        WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        List<View> windows = new ArrayList<>();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+            if (window.getVisibility() == View.VISIBLE && window.isAttachedToWindow()) {
+                windows.add(0, window);
+            }
+        }
+        if (activity != null && !windows.contains(activity.getWindow().getDecorView())) {
+            windows.add(activity.getWindow().getDecorView());
+        }
+        return windows;
     }
 
     private void show(String step) throws Exception {
@@ -306,10 +361,10 @@ public class Start {
         }
     }
 
-    private Rect find(String text) {
+    private Rect find(View window, String text) {
         List<String> texts = new ArrayList<>();
         Rect[] found = new Rect[1];
-        collect(activity.getWindow().getDecorView(), texts, text, found);
+        collect(window, texts, text, found);
         return found[0];
     }
 
