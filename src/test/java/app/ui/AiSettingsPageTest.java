@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The settings_ai page shows the AI modes (TuneModeContent rows), and tapping one writes that mode's flag. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,25 +91,31 @@ public class AiSettingsPageTest {
 
     /** The AI cycle section shows the screen-on delay that the device holds. */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void cycleDelayShowsTheDevicesValue() throws Exception {
         DeviceTree.install();
         Files.writeString(new File(AppPaths.screenOnCycleFile).toPath(), "10\n");
         ComposeHostView host = aiPage();
+        ScreenTexts.dragUp(host);
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("10 s")));
     }
 
-    /** The AI cycle's screen-on delay slider, once moved, offers Apply, which writes the delay and tells the engine. */
+    /**
+     * The AI cycle's screen-on delay slider, at the end of the page that a drag scrolls to, once moved, offers Apply,
+     * which writes the delay and tells the engine.
+     */
     @Test
-    @Config(qualifiers = "w411dp-h2000dp")
     public void cycleDelaySliderAppliesTheDelay() throws Exception {
         DeviceTree.install();
         // A device that holds no delay: the page shows 60 s
         new File(AppPaths.screenOnCycleFile).delete();
         ComposeHostView host = aiPage();
         new File(AppPaths.cycleChangedFile).delete();
+        ScreenTexts.dragUp(host);
         ScreenTexts.tapSliderStart(host);
         ScreenTexts.settle(1);
+        ScreenTexts.dragUp(host);
+        LayoutNode apply = ScreenTexts.nodeShowing(host.getRoot(), "Apply");
+        assertTrue((int) apply.outer.positionInRoot() + apply.getHeight() <= host.getHeight());
         ScreenTexts.tap(host, "Apply");
         assertTrue(Shell.mainUntil(() -> new File(AppPaths.cycleChangedFile).exists()));
         assertEquals("10", Files.readString(new File(AppPaths.screenOnCycleFile).toPath()).trim());
