@@ -23,7 +23,10 @@ public class AlertDialogs {
             merged.textAlign = textAlign.value;
         }
         Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : (Modifier) modifier;
-        TextElement element = TextElement.styled(text, merged, merged.color, (defaults & 0x2000) != 0 ? 0 : maxLines);
+        // With no colour given or in the style, the text takes the content colour (its surface's).
+        long contentColor = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        TextElement element = TextElement.styled(text, merged, merged.color != ColorDefaults.Unspecified ? merged.color : contentColor,
+                (defaults & 0x2000) != 0 ? 0 : maxLines);
         WidgetNodes.node(composer, 1826346862, LayoutNode.ROOT_POLICY, outer.then(element), () -> { });
     }
 

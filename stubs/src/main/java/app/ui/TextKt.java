@@ -50,7 +50,7 @@ public final class TextKt {
         LocalsProvider.provide(new ProvidedLocalValue[] {localTextStyle.provides(merged)}, content, composer, changed & 0x70);
     }
 
-    /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled. */
+    /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled, white on the dark card. */
     /** The locked-feature card (title over a line of text, a tap calls onClick), PathFactory.TextCard under this name. */
     public static void renderInfoCard(ModifierElement modifier, String title, String text, ComposeCallback onClick, Composer composer, int changed,
             int defaults) {
@@ -60,7 +60,11 @@ public final class TextKt {
     public static void InfoCard(String title, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> switchRow(composer, -2014117869, title, checked, enabled, null, null));
+        WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> LocalsProvider.provide(new ProvidedLocalValue[] {
+                ContentColorLocal.LOCAL.provides(new ColorDefaults(ColorDefaults.White))}, (Function2) (c, f) -> {
+                    switchRow(composer, -2014117869, title, checked, enabled, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0));
     }
 
     /** A settings row of a label and the switch that shows checked; the row's card handles the tap. Dimmed while disabled. */
@@ -68,14 +72,15 @@ public final class TextKt {
         switchRow(composer, -2014117868, label, checked, enabled, null, (defaults & 2) != 0 ? null : modifier);
     }
 
-    /** A row of a label and a switch; with an onClick, a tap on the row calls it. */
+    /** A row of a label in the content colour and a switch; with an onClick, a tap on the row calls it. */
     static void switchRow(Composer composer, int key, String label, boolean checked, boolean enabled, ComposeCallback onClick, Modifier modifier) {
         Modifier chain = modifier != null ? modifier : EmptyModifier.INSTANCE;
         if (onClick != null) {
             chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
         }
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, key, WidgetNodes.row(12f), chain, () -> {
-            WidgetNodes.text(composer, key + 1, label, enabled ? ColorDefaults.Black : SliderElement.DISABLED, 16f, 400);
+            WidgetNodes.text(composer, key + 1, label, enabled ? color : SliderElement.DISABLED, 16f, 400);
             Switches.Switch(checked, null, null, enabled, composer);
         });
     }

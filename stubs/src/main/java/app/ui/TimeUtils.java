@@ -49,9 +49,11 @@ public final class TimeUtils {
         TextHelpers.descriptionText(changed, composer, modifier, text);
     }
 
-    /** A block of small text (the app's version and log) on the given modifier. */
+    /** A block of small text (the app's version and log) on the given modifier, in the content colour, on as many lines as it needs. */
     public static void infoText(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.text(composer, -1188300454, text, ColorDefaults.White, 12f, 400));
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        WidgetNodes.node(composer, -1188300455, WidgetNodes.column(0f), modifier, () -> WidgetNodes.node(composer, -1188300454, LayoutNode.ROOT_POLICY,
+                new TextElement(text, color, 12f, 400, 0, 0), () -> { }));
     }
 
     public static void showHint(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {

@@ -90,6 +90,8 @@ public final class ValueEncoder {
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier chain = ((Modifier) modifier).then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
                 .then(new BackgroundElement(CardContainer.SURFACE, 12f)).then(new PaddingElement(padding, padding, padding, padding));
-        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(0f), chain, () -> new TitleLabelContent((VectorIcon) icon, label, color).invoke(composer, 0));
+        // The light tile gives its content a dark content colour.
+        WidgetNodes.node(composer, 1661309402, WidgetNodes.column(0f), chain, () -> LocalsProvider.provide(new ProvidedLocalValue[] {
+                ContentColorLocal.LOCAL.provides(new ColorDefaults(ColorDefaults.Black))}, new TitleLabelContent((VectorIcon) icon, label, color), composer, 0));
     }
 }
