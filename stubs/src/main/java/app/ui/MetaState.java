@@ -1,11 +1,33 @@
 // Stands in for R8-merged Compose helpers: Modifier.clipToBounds, Modifier.clip, KeyEvent.key, the effects
-// and rememberCoroutineScope's scope; R8 also merged the settings_ai_extra page's Content into it.
+// and rememberCoroutineScope's scope, Compose graphics' Matrix.setFrom; R8 also merged the settings_ai_extra page's Content into it.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
 public final class MetaState {
     private MetaState() {
+    }
+
+    /** Compose UI graphics' Matrix.setFrom(android.graphics.Matrix): the 3x3 matrix into the 4x4 values. */
+    public static void getMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
 
     public static Modifier wrap(Modifier2 modifier) {
