@@ -17,8 +17,6 @@ import kotlin.jvm.functions.Function3;
  * content in a column that scrolls and its bottom bar, with its floating button over the page's bottom end.
  */
 public final class AppScaffold {
-    private static final long TITLE_COLOR = ColorDefaults.Black;
-
     private AppScaffold() {
     }
 
@@ -35,7 +33,7 @@ public final class AppScaffold {
                         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
                         textButton(composer, context.getString(R.string.go_back), onBack);
                     }
-                    WidgetNodes.text(composer, 1416330103, title, TITLE_COLOR, 22f, 700);
+                    WidgetNodes.text(composer, 1416330103, title, contentColor(composer), 22f, 700);
                     if (actions != null) {
                         actions.invoke(composer, 0);
                     }
@@ -62,6 +60,12 @@ public final class AppScaffold {
             return Unit.INSTANCE;
         }));
         WidgetNodes.node(composer, -1963412511, WidgetNodes.row(0f), clickable,
-                () -> WidgetNodes.text(composer, -1963412512, text, ColorsLocal.LIGHT.primary, 16f, 500));
+                () -> WidgetNodes.text(composer, -1963412512, text, ((ThemeHolder) ((ComposerImpl) composer).consume(LocalContentColorHolder.INSTANCE)).primaryColor,
+                        16f, 500));
+    }
+
+    /** The theme's colour for text on its background (LocalContentColor). */
+    public static long contentColor(Composer composer) {
+        return ((ColorDefaults) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
     }
 }

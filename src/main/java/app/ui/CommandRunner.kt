@@ -8,6 +8,9 @@ class CommandRunner(private val path: String) : suspend (CoroutineScope) -> Unit
         invoke()
     }
 
+    /** The call ForcedRouteRunner makes on its IO scope. */
+    suspend fun run(scope: CoroutineScope) = invoke(scope)
+
     suspend operator fun invoke() {
         touchFile(path)
     }

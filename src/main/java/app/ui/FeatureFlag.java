@@ -1,8 +1,11 @@
 package app.ui;
 
-/** Features whose lowercase names are kept in a set of enabled features (StateTask label 17), with the label each shows. */
-public enum FeatureFlag {
-    ;
+import com.brinenia.fdeai.R;
+
+/** The sound packs, whose lowercase names are kept in the set of active ones (StateTask label 17), with the label each shows. */
+public enum FeatureFlag implements ValueSource {
+    /** The default pack (sound_pack's default). */
+    HEVSUITE(R.string.sound_pack_hevsuite);
 
     public final int labelRes;
 

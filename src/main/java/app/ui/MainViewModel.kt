@@ -37,10 +37,10 @@ class MainViewModel(private val application: Application) : ViewModel() {
 
 suspend fun <T> SettingsRepository.read(key: SettingKey, defaultValue: T): T = getValue(key, defaultValue)
 
-/** Applies the stored force_language: "OFF" follows the system, any other value is a language tag. */
+/** Applies the stored force_language (a LocaleTag name): OFF follows the system, the others their locale tag. */
 fun applyStoredMode(context: Context, mode: String) {
     if (mode == "OFF") return
-    val locale = Locale.forLanguageTag(mode.lowercase(Locale.ROOT))
+    val locale = Locale.forLanguageTag(LocaleTag.valueOf(mode).tag)
     val configuration = Configuration(context.resources.configuration)
     configuration.setLocale(locale)
     @Suppress("DEPRECATION")

@@ -111,10 +111,13 @@ public final class ScreenLambda implements TTVdB90, Function1, FCh7dXph {
         }
         composer.endReplaceGroup();
         PremiumSource premiumSource = (PremiumSource) premium;
-        new ScreenContent2(navigator, accepted ? "home" : "eula_flow", new ScreenLambda(0, navigator), premiumSource,
-                (Boolean) premiumSource.getValue(), new NavigationAction(navigator, 5), new ScreenLambda(1, navigator), activity,
-                aiViewModel, activity.getPackageName(), new NavigationAction(navigator, 4), new ScreenLambda(3, navigator),
-                new NavigationAction(navigator, 3)).IaJ7P9L(composer, 0);
+        // The app's theme follows the stored theme (the settings page's ServiceHolder.themeMode).
+        ServiceHolder settings = (ServiceHolder) SharedUtils.viewModel(ClassReferences.referenceOf(ServiceHolder.class), activity, null, null,
+                activity.getDefaultViewModelCreationExtras(), composer);
+        AppTheme.Theme(AppTheme.isDark(settings, composer), composer, () -> new ScreenContent2(navigator, accepted ? "home" : "eula_flow",
+                new ScreenLambda(0, navigator), premiumSource, (Boolean) premiumSource.getValue(), new NavigationAction(navigator, 5),
+                new ScreenLambda(1, navigator), activity, aiViewModel, activity.getPackageName(), new NavigationAction(navigator, 4),
+                new ScreenLambda(3, navigator), new NavigationAction(navigator, 3)).IaJ7P9L(composer, 0));
         return UnitInstance.INSTANCE;
     }
 }

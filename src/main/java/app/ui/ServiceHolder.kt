@@ -72,10 +72,26 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val services: List<FeatureFlag> = FeatureFlag.entries
     @JvmField val activeEntries = ComposeStateFactory.mutableStateOf(emptySet<String>(), ComposeStateDefaults.structuralEqualityPolicy)
 
+    /** The chosen sound pack's lowercase name (stored under sound_pack). */
+    @JvmField val soundPack = mutableStateOf("hevsuite")
+
+    /** The settings store, as SetLowercaseNameCoroutine names it. */
+    val settings: SettingsRepository get() = settingsRepository
+
     init {
         viewModelScope.launch {
             enabledState.value = settingsRepository[SettingsRepository.soundEnabled, false]
             volume.intValue = settingsRepository[SettingsRepository.soundVolume, 50]
+            soundPack.value = settingsRepository[SettingsRepository.soundPack, "hevsuite"]
+            activeEntries.value = setOf(soundPack.value)
+        }
+    }
+
+    /** Makes entry the sound pack: stored and written where the sound player reads it (setLowercaseName). */
+    fun onSoundPackSelected(entry: FeatureFlag) {
+        viewModelScope.launch {
+            setLowercaseName(entry, this@ServiceHolder)
+            activeEntries.value = setOf(soundPack.value)
         }
     }
 
@@ -90,8 +106,8 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
         viewModelScope.launch { settingsRepository.setValue(SettingsRepository.soundVolume, volume.intValue) }
     }
 
-    /** Notification sounds come with Premium, which no billing in this build grants. */
-    fun isRunning(): Boolean = false
+    /** Notification sounds come with Premium, as the billing answers it. */
+    fun isRunning(): Boolean = Billing.isPremium()
 
     fun interface Reading {
         fun now(): Float
@@ -101,7 +117,9 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     fun onLocaleSelected(tag: LocaleTag, onStored: () -> Unit) {
         locale.value = tag.name
         viewModelScope.launch {
-            settingsRepository.setValue(SettingsRepository.forceLanguage, tag.name)
+            // The Russian route (ForcedRouteRunner) stores the choice itself and writes the engine's language flags.
+            if (tag == LocaleTag.RUSSIAN) ForcedRouteRunner().run(settingsRepository)
+            else settingsRepository.setValue(SettingsRepository.forceLanguage, tag.name)
             onStored()
         }
     }

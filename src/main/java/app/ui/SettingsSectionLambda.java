@@ -1169,7 +1169,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 cached = ComposeStateFactory.create(new ServiceStateFactory(holder, entry, 0));
                 impl.DKpa4H(cached);
             }
-            wdUv0zVf countState = (wdUv0zVf) cached;
+            MutableStateHolder countState = (MutableStateHolder) cached;
             impl.Vus9h6(false);
 
             impl.a7t(-1762234494);
@@ -1180,7 +1180,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 cached1 = ComposeStateFactory.create(new StateTask(entry, 17, (ObservableState) (wdUv0zVf) this.state));
                 impl.DKpa4H(cached1);
             }
-            wdUv0zVf enabledState = (wdUv0zVf) cached1;
+            MutableStateHolder enabledState = (MutableStateHolder) cached1;
             impl.Vus9h6(false);
 
             Object[] emptyArgs = new Object[0];
@@ -1226,7 +1226,13 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             impl.a7t(-1270313307);
             Object cached3 = impl.nUvqpy0();
             if (cached3 == sentinel) {
-                cached3 = new LambdaDispatcher(25);
+                // The pack's switch chooses it, with Premium only (the entry's group keeps one per pack).
+                cached3 = (Function1) checked -> {
+                    if (holder.isActive()) {
+                        holder.onSoundPackSelected(entry);
+                    }
+                    return UnitInstance.INSTANCE;
+                };
                 impl.DKpa4H(cached3);
             }
             Function1 function = (Function1) cached3;

@@ -8,4 +8,7 @@ public abstract class SoundRoutes {
 	 * This relies on soundPath being initialised first, which declaration order ensures.
 	 */
 	public static final String usePath = EcoTextFormatter.join(SoundRoutes.soundPath, "/use");
+
+	/** Writes a value into a file through the root shell, as setLowercaseName writes the chosen pack. */
+	public static final ShellPairWriter execShellPair = new ShellPairWriter();
 }

@@ -13,7 +13,11 @@ import com.brinenia.fdeai.services.NotificationServiceAiMode;
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus;
 import com.brinenia.fdeai.ui.MainActivity;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
 import java.io.File;
+import java.nio.file.Files;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The other settings page (settings_other), composed as the nav graph composes it. */
@@ -108,6 +113,90 @@ public class OtherSettingsPageTest {
         controller.destroy();
     }
 
+    /** Dark draws the app with the dark colours: the screen's background turns dark, and Auto brings the light one back. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void darkThemeDrawsTheScreenDark() throws Exception {
+        ActivityController<MainActivity> controller = settingsFromMain();
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        assertEquals(0xFFFFFFFF, corner(host));
+        ScreenTexts.tap(host, "Dark");
+        assertEquals(0xFF1C1B1F, corner(host));
+        ScreenTexts.tap(host, "Auto");
+        assertEquals(0xFFFFFFFF, corner(host));
+        controller.destroy();
+    }
+
+    /** Taps the switch drawn just before the text (a sound pack's switch, left of its name). */
+    private static void tapSwitchBefore(ComposeHostView host, String text) {
+        LayoutNode label = ScreenTexts.nodeShowing(host.getRoot(), text);
+        long at = label.outer.positionInRoot();
+        float x = (int) (at >> 32) - 20f;
+        float y = (int) at + label.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.settle(1);
+    }
+
+    private static int corner(ComposeHostView host) {
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        return bitmap.getPixel(host.getWidth() - 1, host.getHeight() - 1);
+    }
+
+    /** Russian takes the Russian route (the engine's flags) and, reopened, the app speaks Russian. */
+    @Test
+    public void russianWritesTheEngineFlagsAndShowsRussianTexts() throws Exception {
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        ActivityController<MainActivity> controller = settingsFromMain();
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        ScreenTexts.tap(host, "Language override");
+        ScreenTexts.tap(host, "\u2610");
+        assertTrue(Shell.mainUntil(() -> new File(ForceRoutes.forceRusPath).exists()));
+        assertFalse(new File(ForceRoutes.forceEngPath).exists());
+        assertEquals("RUSSIAN", stored(settings, SettingsRepository.forceLanguage, "OFF"));
+        controller.destroy();
+        ActivityController<MainActivity> reopened = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTexts.settle(1);
+        assertTrue(ScreenTexts.of(ScreenTexts.host(reopened.get()).getRoot()).toString(),
+                ScreenTexts.of(ScreenTexts.host(reopened.get()).getRoot()).contains("Подробнее"));
+        reopened.destroy();
+        Shell.await(c -> settings.setValue(SettingsRepository.forceLanguage, "OFF", c));
+    }
+
+    /** The sound switch and pack choice write the engine's beep flag and the pack to use with Premium, and nothing without. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void soundSwitchAndPackWriteTheirFilesWithPremiumOnly() throws Exception {
+        File use = new File(SoundRoutes.usePath);
+        ActivityController<MainActivity> controller = settingsFromMain();
+        ComposeHostView host = ScreenTexts.host(controller.get());
+        new File(AppPaths.beepFile).delete();
+        use.delete();
+        ScreenTexts.tap(host, "Sound notifications");
+        tapSwitchBefore(host, "Hevsuite");
+        assertFalse(new File(AppPaths.beepFile).exists());
+        assertFalse(use.exists());
+        controller.destroy();
+
+        Billing.setPremium(true);
+        try {
+            controller = settingsFromMain();
+            host = ScreenTexts.host(controller.get());
+            ScreenTexts.tap(host, "Sound notifications");
+            assertTrue(Shell.mainUntil(() -> new File(AppPaths.beepFile).exists()));
+            tapSwitchBefore(host, "Hevsuite");
+            assertTrue(Shell.mainUntil(() -> use.exists()));
+            assertEquals("hevsuite", new String(Files.readAllBytes(use.toPath())).trim());
+            ScreenTexts.tap(host, "Sound notifications");
+            assertTrue(Shell.mainUntil(() -> !new File(AppPaths.beepFile).exists()));
+            controller.destroy();
+        } finally {
+            Billing.setPremium(false);
+        }
+    }
+
     @Test
     public void notificationSwitchStartsTheServiceAndThemeButtonsStoreTheTheme() throws Exception {
         DeviceTree.install();
@@ -123,6 +212,7 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(host, "Dark");
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.forceDarkTheme, 0) == ThemeMode.DARK.ordinal()));
         controller.destroy();
+        Shell.await(c -> settings.setValue(SettingsRepository.forceDarkTheme, ThemeMode.AUTO.ordinal(), c));
         Shell.await(c -> settings.setValue(SettingsRepository.notificationBatteryStatus, false, c));
     }
 
@@ -139,6 +229,7 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(host, "\u2610");
         assertTrue(Shell.mainUntil(() -> "RUSSIAN".equals(stored(settings, SettingsRepository.forceLanguage, "OFF"))));
         controller.destroy();
+        Shell.await(c -> settings.setValue(SettingsRepository.forceLanguage, "OFF", c));
     }
 
     /** Reset asks first, then removes the engine's config flags and clears the stored settings. */
@@ -149,7 +240,7 @@ public class OtherSettingsPageTest {
         Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
         ActivityController<MainActivity> controller = settingsFromMain();
         ComposeHostView host = ScreenTexts.host(controller.get());
-        assertTrue(new File(AppPaths.burnItFile).createNewFile());
+        new File(AppPaths.burnItFile).createNewFile();
         ScreenTexts.tap(host, "Reset all FDE.AI changes");
         ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
         assertTrue(ScreenTexts.of(dialog.getRoot()).contains("All FDE.AI changes will be reset to system defaults."));

@@ -83,6 +83,8 @@ class AppColors(
     @JvmField val outline: Long,
     @JvmField val iconTint: Long,
     @JvmField val warningTint: Long,
+    @JvmField val background: Long = argb(0xFFFFFFFF),
+    @JvmField val onBackground: Long = argb(0xFF1B1B1F),
 ) {
     @JvmField
     var outlinedButtonColors: ButtonPalette? = null
@@ -95,6 +97,11 @@ object ColorSchemes {
     @JvmField
     val DEFAULT = AppColors(argb(0xFF3F6AE0), argb(0xFFFFFFFF), argb(0xFFDDE1F9), argb(0xFF161B2C), argb(0xFF1B1B1F), argb(0xFF767680),
         argb(0xFF1B1B1F), argb(0xFFE0A030))
+
+    /** material3's darkColorScheme() defaults, for the dark theme. */
+    @JvmField
+    val DARK = AppColors(argb(0xFFD0BCFF), argb(0xFF381E72), argb(0xFF4A4458), argb(0xFFE8DEF8), argb(0xFFE6E1E5), argb(0xFF938F99),
+        argb(0xFFE6E1E5), argb(0xFFE0A030), argb(0xFF1C1B1F), argb(0xFFE6E1E5))
 
     /** LocalColorScheme. */
     @JvmField

@@ -23,7 +23,9 @@ public class AlertDialogs {
             merged.textAlign = textAlign.value;
         }
         Modifier outer = (defaults & 2) != 0 || modifier == null ? Modifier.INSTANCE : (Modifier) modifier;
-        TextElement element = TextElement.styled(text, merged, merged.color, (defaults & 0x2000) != 0 ? 0 : maxLines);
+        // Without a colour of its own, text takes the theme's content colour, as material3's Text does.
+        long textColor = merged.color != ColorDefaults.Unspecified ? merged.color : ((ColorDefaults) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        TextElement element = TextElement.styled(text, merged, textColor, (defaults & 0x2000) != 0 ? 0 : maxLines);
         WidgetNodes.node(composer, 1826346862, LayoutNode.ROOT_POLICY, outer.then(element), () -> { });
     }
 

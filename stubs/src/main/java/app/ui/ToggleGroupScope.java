@@ -18,7 +18,10 @@ public final class ToggleGroupScope {
             if (selected) {
                 WidgetNodes.text(composer, 1126544306, "✓", ColorDefaults.Black, 14f, 700);
             }
+            // The label takes the chip's content colour, dark on its light container, in either theme.
+            ((ComposerImpl) composer).startProviding(new Object[]{ContentColorLocal.LOCAL}, new Object[]{new ColorDefaults(ColorDefaults.Black)});
             label.invoke(composer, 0);
+            ((ComposerImpl) composer).endProviders();
         });
     }
 }
