@@ -89,12 +89,25 @@ public class AiSettingsPageTest {
         assertTrue(Shell.mainUntil(() -> !off.exists()));
     }
 
+    /** The AI cycle section shows the screen-on delay that the device holds. */
+    @Test
+    public void cycleDelayShowsTheDevicesValue() throws Exception {
+        DeviceTree.install();
+        Files.writeString(new File(AppPaths.screenOnCycleFile).toPath(), "10\n");
+        ComposeHostView host = aiPage();
+        ScreenTexts.dragUp(host);
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("10 s")));
+    }
+
     /**
      * The AI cycle's screen-on delay slider, at the end of the page that a drag scrolls to, once moved, offers Apply,
      * which writes the delay and tells the engine.
      */
     @Test
     public void cycleDelaySliderAppliesTheDelay() throws Exception {
+        DeviceTree.install();
+        // A device that holds no delay: the page shows 60 s
+        new File(AppPaths.screenOnCycleFile).delete();
         ComposeHostView host = aiPage();
         new File(AppPaths.cycleChangedFile).delete();
         ScreenTexts.dragUp(host);
