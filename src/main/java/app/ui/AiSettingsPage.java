@@ -95,7 +95,8 @@ public final class AiSettingsPage implements QuadFunction {
 
     /**
      * The AI page: whether the AI is on and what it does now in the top bar, the mode choice and
-     * its buttons (extra settings, the app profiles, optimize now on the extra-opt page), the build.prop tweaks and AI info buttons.
+     * its buttons (extra settings, the app profiles, optimize now: the optimize panel's action, OptimizeNowAction), the build.prop
+     * tweaks and AI info buttons.
      */
     private void aiSettings(Composer composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -110,10 +111,7 @@ public final class AiSettingsPage implements QuadFunction {
         AiModeScreenContent body = new AiModeScreenContent(aiViewModel, onAiExtra, () -> {
             navController.navigate("apps_profiles");
             return Unit.INSTANCE;
-        }, () -> {
-            navController.navigate("tools_extraopt");
-            return Unit.INSTANCE;
-        }, aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
+        }, new OptimizeNowAction(aiViewModel, (Repository) context, null), aiViewModel, aiViewModel.autoTuneState, (ObservableRange) maxFps, aiViewModel.modeState);
         AiSettingsContent enableCard = new AiSettingsContent(aiViewModel, 0);
         // The cycle section's model (the delay the engine holds, read when the page opens) and whether its slider has moved.
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current((ComposerImpl) composer);

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
+import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -101,5 +104,18 @@ public class AiSettingsPageTest {
         ScreenTexts.tap(host, "Apply");
         assertTrue(Shell.mainUntil(() -> new File(AppPaths.cycleChangedFile).exists()));
         assertEquals("10", Files.readString(new File(AppPaths.screenOnCycleFile).toPath()).trim());
+    }
+
+    /** Optimize now runs the optimize panel's action (OverlayContent 1): the extra optimisation run starts. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void optimizeNowStartsTheExtraOptimisation() throws Exception {
+        ComposeHostView host = aiPage();
+        ScreenTexts.tap(host, "Optimize now");
+        Intent started;
+        do {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (started != null && !NotificationServiceExtraOpt.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue(started != null);
     }
 }
