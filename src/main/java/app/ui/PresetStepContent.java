@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import com.rivltkyebunu.gpgkqkroqzmm.R;
+import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function1;
 

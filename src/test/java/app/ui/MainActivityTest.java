@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.brinenia.fdeai.ui.MainActivity;
 
+import java.io.File;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +39,28 @@ public class MainActivityTest {
         MainActivity second = ScreenTexts.main();
         assertEquals(true, second.getViewModel().rootEnabled.getValue());
         assertFalse(ScreenTexts.of(ScreenTexts.host(second).getRoot()).contains("Accept"));
+    }
+
+    /**
+     * The welcome flow's full license draws the license summary; its Accept goes on to the setup step's presets (the AI
+     * modes, the engine's one marked), where a tap applies one, and Dashboard leaves the flow.
+     */
+    @Test
+    public void fullLicenseSummaryThenPresets() throws Exception {
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "See full license");
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("License summary",
+                EulaSummaryItem.AS_IS.getLabel(), "Go back", "Accept")));
+        ScreenTexts.tap(host, "Accept");
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Choose a preset",
+                "Adaptive", "Eco", "Performance", "\u25C9", "Dashboard")));
+        File eco = new File(AppPaths.powerSaveFile);
+        eco.delete();
+        ScreenTexts.tap(host, "Eco");
+        assertTrue(Shell.mainUntil(eco::exists));
+        ScreenTexts.tap(host, "Adaptive");
+        assertTrue(Shell.mainUntil(() -> !eco.exists()));
+        ScreenTexts.tap(host, "Dashboard");
+        assertTrue(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
     }
 }

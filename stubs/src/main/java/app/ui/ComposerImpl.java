@@ -665,6 +665,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return getCurrentCompositionLocalMap();
     }
 
+    public final CompositionLocalMap getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final CompositionLocalMap getCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (as LayoutPolicies).
+// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (as LayoutPolicies), and
+// ColumnKt.columnMeasurePolicy (create).
 package app.ui;
 
 public final class LayoutPolicies {
@@ -7,6 +8,10 @@ public final class LayoutPolicies {
 
     public static LayoutPolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy create(Arrangement arrangement, Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposeIcons.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static LayoutPolicy policyFor(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {

@@ -72,6 +72,33 @@ public final class TimeUtils {
         });
     }
 
+    /** Spacer(modifier) as the setup step calls it. */
+    public static void addSpacer(ModifierElement modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Spacers.addSpacer(composer, modifier != null ? modifier : Modifier.INSTANCE);
+    }
+
+    /**
+     * The setup step's preset list: a row per preset with its mark (filled for the selected one) and name; a tap hands
+     * the preset to onSelect unless one is being applied.
+     */
+    public static void presetList(PresetItems items, PresetSelection selection, kotlin.jvm.functions.Function1 onSelect, boolean loading,
+            ModifierElement modifier, androidx.compose.runtime.Composer composer, int changed) {
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        Object selected = selection.selected.getValue();
+        for (PowerMode preset : items) {
+            Modifier row = Modifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(null, null, !loading, null, null, () -> {
+                onSelect.invoke(preset);
+                return kotlin.Unit.INSTANCE;
+            })).then(new PaddingElement(8f, 8f, 8f, 8f));
+            composer.startMovableGroup(-1628857473, preset);
+            WidgetNodes.node(composer, -1628857474, WidgetNodes.row(12f), row, () -> {
+                WidgetNodes.text(composer, -1628857475, preset == selected ? "\u25C9" : "\u25CB", color, 16f, 400);
+                WidgetNodes.text(composer, -1628857476, StringResources.stringResource(preset.labelRes, composer), loading ? SliderElement.DISABLED : color, 16f, 500);
+            });
+            composer.endMovableGroup();
+        }
+    }
+
     /** A description in small text under a setting. */
     public static void Text(int changed, androidx.compose.runtime.Composer composer, ModifierElement modifier, String text) {
         TextHelpers.descriptionText(changed, composer, modifier, text);

@@ -1,11 +1,22 @@
 // Stands in for kotlinx.serialization's AbstractEncoder as the generated serializers call it (hands on to a real encoder),
-// a name R8 also gave Compose's IntOffset packing and spring(), a plain text label, the share item and a checkbox row.
+// a name R8 also gave Compose's IntOffset packing and spring(), a plain text label, the share item, a checkbox row and the
+// setup step's confirm.
 package app.ui;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class ValueEncoder {
+    /**
+     * The setup step's confirm, a composable named only by PresetStepContent: while visible, the welcome flow's
+     * Dashboard button, which runs onConfirm.
+     */
+    public static void ConfirmDialog(ComposeCallback onConfirm, boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) {
+            con.BaseEncoder.HomeButton(0, composer, onConfirm::invoke, null);
+        }
+    }
+
     /** spring(stiffness, visibilityThreshold) with Kotlin's default mask. */
     public static LayoutSpec defaultSpec(float stiffness, int mask, Object visibilityThreshold) {
         return AnimationSpecKt.createDefault(stiffness, mask, visibilityThreshold);
