@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The settings_ai page shows the AI modes (TuneModeContent rows), and tapping one writes that mode's flag. */
 @RunWith(RobolectricTestRunner.class)
