@@ -34,9 +34,9 @@ public final class WidgetNodes {
         composer.endReplaceableGroup();
     }
 
-    /** A leaf node that shows one line of text. */
+    /** A leaf node that shows a text, wrapping onto more lines where it is too wide, as Text does by default. */
     public static void text(Composer composer, int key, CharSequence text, long color, float sizeSp, int weight) {
-        node(composer, key, LayoutNode.ROOT_POLICY, new TextElement(text, color, sizeSp, weight, 1, 0), () -> { });
+        node(composer, key, LayoutNode.ROOT_POLICY, new TextElement(text, color, sizeSp, weight, 0, 0), () -> { });
     }
 
     private static void set(Composer composer, Object value, NodeSetter setter) {
