@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Whether Premium was bought, as state the premium sheet reads. The store's billing is not in this
- * build, so nothing buys it: the state stays false (unpaid).
+ * Whether Premium was bought, as state the premium sheet reads: what the billing stand-in answers
+ * (unpaid, as nothing in this build buys it).
  */
 public final class PremiumSource extends ObservedState {
     public PremiumSource() {
-        super(Boolean.FALSE, ComposeStateDefaults.policy);
+        super(Billing.isPremium(), ComposeStateDefaults.policy);
     }
 }
