@@ -34,6 +34,10 @@ public class DownscalePageTest {
         ScreenTexts.tap(host, "Downscale");
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("1080x2400 | 420 PPI")));
         assertTrue(ScreenTexts.of(host.getRoot()).contains("Current resolution"));
+        // The row leaves its weighted label room for its whole text beside the centred resolution.
+        LayoutNode label = ScreenTexts.nodeShowing(host.getRoot(), "Current resolution");
+        TextElement.TextNode text = (TextElement.TextNode) label.nodes.get(label.nodes.size() - 1);
+        assertTrue(label.getWidth() >= (int) android.text.Layout.getDesiredWidth("Current resolution", text.layout.getPaint()));
     }
 
     /** A preset chip picks 720 p; Apply sets the display to 720x1600 at 280 dpi through wm and starts the countdown. */
