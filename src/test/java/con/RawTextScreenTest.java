@@ -2,8 +2,6 @@ package con;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-
 import androidx.compose.runtime.Composer;
 
 import app.ui.ColorStyle;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The info sheet shows the raw text's first line as its title once loaded, and the rest below it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +33,7 @@ public class RawTextScreenTest {
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(view);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ScreenTexts.settle(1);
 
         List<String> shown = ScreenTexts.of(view.getRoot());
         assertEquals(Arrays.asList("\u2190", "About the FDE.AI engine"), shown.subList(0, 2));
