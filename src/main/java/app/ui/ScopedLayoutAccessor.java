@@ -15,7 +15,7 @@ public final class ScopedLayoutAccessor extends PlaceableBase {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection2() {
         switch (kind) {
             case 0:
                 return ((LayoutScope)source).getLayoutDirection();

@@ -1,0 +1,5 @@
+// Stands in for commonmark's Block node.
+package con;
+
+public abstract class JSferUf4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for commonmark's ParserState.
+package con;
+
+public interface W01lj2 {
+}
