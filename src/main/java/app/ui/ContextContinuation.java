@@ -16,9 +16,9 @@ public final class ContextContinuation extends ContinuationBase {
 
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
-      // The sign bit marks a resume. process is re-entered with a null context, and this
+      // The sign bit marks a resume. cycleCount is re-entered with a null context, and this
       // continuation carries the state.
       this.label |= Integer.MIN_VALUE;
-      return batteryChargeHelper.process((Context)null, this);
+      return batteryChargeHelper.cycleCount((Context)null, this);
    }
 }

@@ -13,8 +13,8 @@ public final class ResultContinuation extends ogF8 {
     public final ReceiverHolder owner;
 
     public ResultContinuation(ReceiverHolder receiverHolder, YvYR68 continuation) {
-        this.owner = receiverHolder;
         super(continuation);
+        this.owner = receiverHolder;
     }
 
     @Override

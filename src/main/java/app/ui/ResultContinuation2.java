@@ -13,9 +13,9 @@ public final class ResultContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label so that runInShell treats this call as a
+        // Setting the sign bit marks the label so that runForOutput treats this call as a
         // resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.executor.runInShell(null, this);
+        return this.executor.runForOutput(null, this);
     }
 }

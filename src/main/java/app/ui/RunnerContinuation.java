@@ -6,8 +6,8 @@ public final class RunnerContinuation extends ContinuationBase {
    public final TaskRunner runner;
 
    public RunnerContinuation(TaskRunner runner, SuspendContinuation completion) {
-      this.runner = runner;
       super(completion);
+      this.runner = runner;
    }
 
    // stores the result, flags the continuation as resumed and re-enters the suspend function
@@ -16,6 +16,6 @@ public final class RunnerContinuation extends ContinuationBase {
       this.result = value;
       // Afterwards label is negative: bit 31 is set while bits 0 to 30 stay unchanged.
       this.label |= Integer.MIN_VALUE;
-      return TaskRunner.resume(this.runner, this);
+      return this.runner.resume(this);
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class UnitContinuation extends ResumableContinuation {
+public final class UnitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public long resultFlags;

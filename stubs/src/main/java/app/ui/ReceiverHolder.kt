@@ -2,10 +2,17 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class ReceiverHolder(
     storage: NodeContextFlow,
     @JvmField val initTasks: List<*>,
     @JvmField val corruptionHandler: ModeHandler,
     @JvmField val scope: CoroutineScope
-) : PreferenceStore by PreferenceStoreImpl(storage.produceFile)
+) : PreferenceStore by PreferenceStoreImpl(storage.produceFile) {
+    companion object {
+        /** DataStoreImpl's internal read that ResultContinuation re-enters: the current data. */
+        @JvmStatic
+        suspend fun awaitResult(holder: ReceiverHolder, requireLock: Boolean): Any = holder.data.first()
+    }
+}

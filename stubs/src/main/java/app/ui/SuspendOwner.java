@@ -1,4 +1,4 @@
-// Stands in for the owner of a suspend function that ResumeContinuation2 (execute) and ResumingContinuation (doResume) re-enter.
+// Stands in for the owner of a suspend function that ResumeContinuation2 (execute), ResumingContinuation (doResume) and UnitContinuation (runSuspend) re-enter.
 package app.ui;
 
 public interface SuspendOwner {
@@ -7,4 +7,6 @@ public interface SuspendOwner {
     Object execute(Object arg, kotlin.coroutines.Continuation<?> continuation);
 
     Object doResume(Object arg, kotlin.coroutines.Continuation<?> continuation);
+
+    Object runSuspend(long a, long b, kotlin.coroutines.Continuation<?> continuation);
 }
