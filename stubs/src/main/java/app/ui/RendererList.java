@@ -10,4 +10,9 @@ public final class RendererList extends ArrayList<Object> {
         copy.addAll(this);
         return copy;
     }
+
+    /** buildList's result: the list as built. */
+    public RendererList build() {
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public abstract class SnapshotState extends ValueState {
+public abstract class SnapshotState extends ComposeStateHolder implements ValueState {
     SnapshotState(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -25,6 +25,11 @@ public final class Text {
                 new DragGestureInput(onStart, onMove, onStop), 2)) : base;
     }
 
+    /** Float.sp (TextUnitKt.pack with the Sp type); the mask is the defaults mask, with nothing to default. */
+    public static long convertDpToSize(float value, int mask) {
+        return TextUnitKt.pack(value, TextUnitType.SP);
+    }
+
     public static long packIntOffset(int x, int y) {
         return SizeUtils.pack(x, y);
     }

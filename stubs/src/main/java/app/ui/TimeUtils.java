@@ -21,6 +21,11 @@ public final class TimeUtils {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Dp(value): the dp value itself. */
+    public static float checkDp(float value) {
+        return value;
+    }
+
     public static float toFloat(double value) {
         return (float) value;
     }

@@ -1,10 +1,6 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (as ValueState).
+// Stands in for androidx.compose.runtime.State (as ValueState); the SnapshotMutableStateImpl names implement it.
 package app.ui;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-public abstract class ValueState extends ComposeStateHolder {
-    ValueState(Object value, SnapshotMutationPolicy<Object> policy) {
-        super(value, policy);
-    }
+public interface ValueState {
+    Object getValue();
 }
