@@ -14,13 +14,13 @@ import java.util.Random;
 
 /**
  * Static access to the app module for receivers and top-level coroutines, and the FPS overlay's
- * first readings.
+ * first readings; the base of the holders that StringCallbackInvoker reads (TextHelper, LabelHelper).
  */
-public final class ScreenHelpers {
+public class ScreenHelpers {
     /** material3's ripple alphas (RippleDefaults.RippleAlpha), as ScreenHelpers.kt holds them. */
     public static final RippleAlpha defaultAlphas = ScreenHelpersKt.rippleAlphas;
 
-    private ScreenHelpers() {
+    protected ScreenHelpers() {
     }
 
     public static AppModule getAppModule() {

@@ -1,0 +1,5 @@
+// Stands in for the element type of SegmentList.
+package app.ui;
+
+public interface SegmentItem {
+}
