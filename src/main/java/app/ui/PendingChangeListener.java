@@ -13,11 +13,11 @@ public final class PendingChangeListener implements ChangeListener {
    public void notifyChanged() {
       // Changes are forwarded only while a pending value is present and are dropped otherwise.
       if ((PendingValue)this.owner.pending.get() != null) {
-         this.owner.delegate.onChanged();
+         this.owner.owner.onChanged();
       }
    }
 
    public void refresh() {
-      this.owner.delegate.onRefresh();
+      this.owner.owner.onRefresh();
    }
 }
