@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObservableRange extends f7i implements ObservableState, MutableStateRef {
+public final class ObservableRange extends f7i implements ObservableState, MutableStateRef, con.srkZfS {
     ObservableRange(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
