@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (final, so not extended) as the (file system, root path) pair the resource file system lists.
 package app.ui;
 
-public class ValuePair {
+public class ValuePair implements RootPair {
     public final Object first;
     public final Object second;
 
