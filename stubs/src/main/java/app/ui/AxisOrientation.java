@@ -1,5 +1,6 @@
 // Stands in for Vico's Axis.Position helpers, with Compose's Color.toArgb, the profiles page's list maker, androidx.core's bundleOf, an icon
-// maker, the floating windows page's start/stop button and kotlinx.coroutines' classSimpleName/hexAddress that R8 merged in.
+// maker, the floating windows page's start/stop button, kotlinx.coroutines' classSimpleName/hexAddress and a list's default score
+// result that R8 merged in.
 package app.ui;
 
 import android.content.Context;
@@ -19,6 +20,11 @@ public final class AxisOrientation {
     }
 
     /** kotlinx.coroutines' classSimpleName (a scheduler task's toString). */
+    /** UsageFilterMapper's result for an item that is not selected: the given kinds, no score, no ready state. */
+    public static ScoreResult defaultResult(KeyType key, ValueType value) {
+        return new ScoreResult(key, value, null, null);
+    }
+
     public static String getSimpleClassName(Object value) {
         return value.getClass().getSimpleName();
     }

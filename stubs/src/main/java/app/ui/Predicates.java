@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search, material3's
-// SmallFloatingActionButton with an icon and the steps of androidx.activity's view-tree owner lookup.
+// SmallFloatingActionButton with an icon, the steps of androidx.activity's view-tree owner lookup and a boolean state's test.
 package app.ui;
 
 import android.view.View;
@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 public class Predicates {
     public static VectorIcon cachedSearchIcon;
+
+    /** Whether a boolean state holds true (UsageFilterMapper's mode). */
+    public static boolean isActive(ObservableState state) {
+        return (Boolean) state.getValue();
+    }
 
     /** The next view up the tree: the parent while it is a View. */
     public static final Function1<Object, Object> isComposeView = view -> {
