@@ -4,30 +4,30 @@ import android.content.Context
 import android.os.Build
 
 class RefreshRateFetcher(
-    val context: Context,
+    val appContext: Context,
     completion: Continuation,
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
 
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation, p1) as RefreshRateFetcher).invokeSuspend(Unit)
+        (create(p2 as Continuation, p1) as RefreshRateFetcher).invokeSuspend(Result.success(Unit))
 
-    override fun create(completion: Continuation, value: Any?): Continuation = RefreshRateFetcher(context, completion)
+    override fun create(completion: Continuation, value: Any?): Continuation = RefreshRateFetcher(appContext, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val rate: Float
         when (label) {
             0 -> {
-                CoroutineUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // API 30 and later read the rate from the context's display, which throws if there
                 // is none; older releases take the first refresh-rate line of the SurfaceFlinger
                 // dump through a shell pipeline.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    rate = context.display!!.refreshRate
+                    rate = appContext.display!!.refreshRate
                 } else {
-                    val executor = ShellExecutor.INSTANCE
+                    val executor = ShellExecutor
                     AppPaths.basePath
                     val pipe = AppPaths.toolPrefix
                     val shellCommand =
@@ -44,8 +44,7 @@ class RefreshRateFetcher(
             }
 
             1 -> {
-                CoroutineUtils.throwOnFailure(result)
-                rate = (result as String).toFloatOrNull() ?: 60f
+                rate = (result.getOrThrow() as String).toFloatOrNull() ?: 60f
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

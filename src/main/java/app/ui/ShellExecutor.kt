@@ -4,6 +4,8 @@ import android.os.Process
 import java.io.File
 import java.util.Collections
 import java.util.Scanner
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -94,6 +96,10 @@ object ShellExecutor {
      */
     suspend fun runForOutput(command: String): String =
         runForLines(command).joinToString("\n")
+
+    /** runForOutput for a hand-written state machine: the output, or COROUTINE_SUSPENDED and the output later resumed into it. */
+    fun run(command: String, continuation: Continuation<Any?>): Any? =
+        suspend { runForOutput(command) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * The output lines joined with "\n", the error output after them when stderr is set, trimmed

@@ -6,6 +6,8 @@ package app.ui;
  */
 public interface ShellPaths {
     String packageName = AppInfoProvider.get().packageName;
+    // The app's data folder (read only to set up the paths before a command)
+    String basePath = AppPaths.appDataDir;
     // The app's busybox, put before a tool name in a command ("<busybox> tail -n 1")
     String busybox = AppPaths.busyboxFile;
     String shellPrefix = busybox;

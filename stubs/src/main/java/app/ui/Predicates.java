@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder of library statics; here the cache of Icons.Rounded.Search, material3's
-// SmallFloatingActionButton with an icon and the steps of androidx.activity's view-tree owner lookup.
+// SmallFloatingActionButton with an icon, the steps of androidx.activity's view-tree owner lookup and SemanticsConfiguration.getOrNull.
 package app.ui;
 
 import android.view.View;
@@ -32,6 +32,12 @@ public class Predicates {
                 .then(new SizeElement(24f, 24f, 24f, 24f))
                 .then(new IconElement(MaterialIcons.arrowForward(), ColorDefaults.White));
         WidgetNodes.node(composer, -1313598041, LayoutNode.ROOT_POLICY, chain, () -> { });
+    }
+
+    /** SemanticsConfiguration.getOrNull: the value set for key, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T checkScrollableConstraints(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return (T) config.props.get(key);
     }
 
     /** Modifier.scale: the stand-in draws the content at its laid-out size. */

@@ -26,9 +26,6 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         ContinuationAdapter c = new ContinuationAdapter(completion);
