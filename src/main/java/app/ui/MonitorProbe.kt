@@ -25,6 +25,8 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val boxAlign: Alignment = Alignment.CenterEnd
         @JvmField val spaceBetween: RowPlacement = Arrangement.SpaceBetween
         @JvmField val defaultDensity: DensityHolder = DensityHolder { DensityConverter.UNIT }
+        /** GraphicsLayerImpl's default draw block (Transformable.DEFAULT). */
+        @JvmField val DEFAULT_PROBE = MonitorProbe(28)
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

@@ -9,9 +9,9 @@ public final class PackedOffset2 implements OffsetProvider {
     }
 
     @Override
-    public final long offset(IntRectangle bounds, long sizeA, Direction layoutDirection, long sizeB) {
+    public final long offset(IntRectangle bounds, long sizeA, LayoutDirection layoutDirection, long sizeB) {
         return ValueEncoder.combine(
-            CleaningIconHolder.computeScrollOffset(bounds.left + (int)(this.packedOffset >> 32), (int)(sizeB >> 32), (int)(sizeA >> 32), layoutDirection == Direction.Ltr),
+            CleaningIconHolder.computeScrollOffset(bounds.left + (int)(this.packedOffset >> 32), (int)(sizeB >> 32), (int)(sizeA >> 32), layoutDirection == LayoutDirection.Ltr),
             CleaningIconHolder.computeScrollOffset(bounds.top + (int)(this.packedOffset & 4294967295L), (int)(sizeB & 4294967295L), (int)(sizeA & 4294967295L), true)
         );
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.AnimatedContentKt's default transition spec, focus clearing helpers, and
 // androidx.compose.material3's Button and FilledTonalButton as the settings pages name them (PrimaryButton, SecondaryButton), and its clickable Card (SettingsCard),
-// and activity-compose's BackHandler (BackPressHandler).
+// and activity-compose's BackHandler (BackPressHandler), and foundation's alignPopupAxis (computeScrollOffset).
 package app.ui;
 
 public final class CleaningIconHolder {
@@ -65,6 +65,25 @@ public final class CleaningIconHolder {
                 .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFFF3EDF7 : 0xFFE0E0E0), 12f))
                 .then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
         WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+    }
+
+    /**
+     * alignPopupAxis: the popup starts at position where it fits before the window's end, else ends at position where it
+     * fits, else lies against the window's end; closeAffinity false mirrors it (right to left).
+     */
+    public static int computeScrollOffset(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        boolean fitsAfter = windowLength - position >= popupLength;
+        boolean fitsBefore = position >= popupLength;
+        if (closeAffinity ? fitsAfter : fitsBefore) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (closeAffinity ? fitsBefore : fitsAfter) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
     }
 
     /** Clears focus even where a focused child would keep it. */

@@ -5,12 +5,13 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorRange {
+public final class ColorRange extends SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;
 
     public ColorRange(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+        super(lightScrim, darkScrim);
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection.
 package app.ui;
 
-public enum LayoutDirection implements LayoutDir {
+public enum LayoutDirection implements LayoutDir, LayerDirection {
     Ltr,
     Rtl
 }

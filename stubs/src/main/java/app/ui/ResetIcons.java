@@ -1,5 +1,5 @@
 // Stands in for R8-merged static helpers; here androidx.navigation.compose's NavGraphBuilder.composable(route, arguments,
-// content) and Compose text's character breaks.
+// content), Compose text's character breaks and TraversableNode's findNearestAncestor (findAncestor).
 // The app's app list (AppSelector) comes from AppSelectors, merged into the same holder.
 package app.ui;
 
@@ -26,6 +26,23 @@ public final class ResetIcons extends AppSelectors {
 
     public static int findNextIndex(int offset, String text) {
         return CanvasOps.nextWordOffset(offset, text);
+    }
+
+    /** The nearest node above this one (before it in its chain, then up the layout tree) of its class with its key, or null. */
+    public static KeyedNode findAncestor(KeyedNode node) {
+        LayoutNode layout = ((ModifierNode) node).layoutNode;
+        int index = layout == null ? 0 : layout.nodes.indexOf(node);
+        while (layout != null) {
+            for (int i = index - 1; i >= 0; i--) {
+                ModifierNode other = layout.nodes.get(i);
+                if (other.getClass() == node.getClass() && ((KeyedNode) other).getKey().equals(node.getKey())) {
+                    return (KeyedNode) other;
+                }
+            }
+            layout = layout.parent;
+            index = layout == null ? 0 : layout.nodes.size();
+        }
+        return null;
     }
 
     public static VectorIcon getResetIcon() {

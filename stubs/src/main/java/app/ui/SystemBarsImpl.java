@@ -1,6 +1,6 @@
-// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl (the system bars controller).
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (the system bars controller of the system UI flags).
 package app.ui;
 
-public abstract class SystemBarsImpl {
+public abstract class SystemBarsImpl extends SystemBarsController {
     public abstract void setLightStatusBars(boolean light);
 }

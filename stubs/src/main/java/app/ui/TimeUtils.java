@@ -1,12 +1,17 @@
 // Stands in for R8-merged static helpers (kotlin.math.MathKt and others); here the markdown tree conversion
-// and Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as app.ui.Constraints.
+// and Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as app.ui.Constraints; as a class,
+// androidx.activity's EdgeToEdgeBase, whose setUp (apply) leaves the window as it is.
 package app.ui;
 
-public final class TimeUtils {
+public class TimeUtils {
     /** Compose text's emoji status when the fonts failed to load: not loaded. */
     public static final Object UNSET = new InitResult(false);
 
-    private TimeUtils() {
+    protected TimeUtils() {
+    }
+
+    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusDarkHint, boolean navigationDarkHint) {
     }
 
     public static AstTreeNode build(Node node, AstTreeNode parent, AstTreeNode previous) {

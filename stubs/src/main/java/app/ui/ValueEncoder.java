@@ -86,6 +86,11 @@ public final class ValueEncoder {
         AlertDialogs.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 0x1FFFC);
     }
 
+    /** IntOffset(x, y) packed. */
+    public static long combine(int x, int y) {
+        return SizeUtils.pack(x, y);
+    }
+
     public static long packIntOffset(int x, int y) {
         return SizeUtils.pack(x, y);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 public final class ViewHolderWrapper {
     public View view;
+    public View rootView;
 
     public ViewHolderWrapper(int type, View view) {
         this.view = view;
