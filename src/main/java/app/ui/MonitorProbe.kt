@@ -27,6 +27,8 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         @JvmField val defaultDensity: DensityHolder = DensityHolder { DensityConverter.UNIT }
         /** GraphicsLayerImpl's default draw block (Transformable.DEFAULT). */
         @JvmField val DEFAULT_PROBE = MonitorProbe(28)
+        /** MotionDurationScale.Key (ConstantKeyModifier's key). */
+        @JvmField val ConstantKey: ModifierKey = object : ModifierKey {}
 
         /** Updater.set of the node's compound key hash. */
         @JvmStatic fun updateHash(hash: Int, composer: ComposerState, value: Int, setter: KeyHashSetter) =

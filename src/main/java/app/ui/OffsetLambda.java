@@ -17,8 +17,8 @@ public final class OffsetLambda extends LambdaBase implements ComposeCallback {
 			case 0: {
 				LayoutHolder owner = this.owner;
 				LayoutState rtf = owner.node.state;
-				ScrollAxis orientation = rtf.getConfig().orientation;
-				ScrollAxis vertical = ScrollAxis.Vertical;
+				Orientation orientation = rtf.getConfig().orientation;
+				Orientation vertical = Orientation.Vertical;
 				LayoutConfig config = rtf.getConfig();
 				long copy;
 				// low half of the packed size is the vertical extent, high half the horizontal one

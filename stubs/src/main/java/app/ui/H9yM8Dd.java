@@ -1,5 +1,5 @@
 // Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, S8uVmqu7 Intrinsics.checkNotNullParameter, aoS4PM is FlowKt.distinctUntilChanged, fnicRHvb is
-// Intrinsics.compare.
+// Intrinsics.compare; avIskO, Kz34UTO and PLzFce1 are CoroutineContext.Element's plus, get and minusKey.
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
@@ -24,5 +24,18 @@ public final class H9yM8Dd {
 
     public static int fnicRHvb(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static Scope avIskO(P9aSdJ element, Scope context) {
+        return ScopeAdapter.of(element.plus(context));
+    }
+
+    /** The element itself under its own key, else null. */
+    public static KeyedItem Kz34UTO(P9aSdJ element, ModifierKey key) {
+        return hblFX(element.getKey(), key) ? element : null;
+    }
+
+    public static Scope PLzFce1(P9aSdJ element, ModifierKey key) {
+        return ScopeAdapter.of(element.minusKey(key));
     }
 }
