@@ -26,6 +26,11 @@ public class TimeUtils {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Dp(value): the dp value itself. */
+    public static float checkDp(float value) {
+        return value;
+    }
+
     public static float toFloat(double value) {
         return (float) value;
     }
