@@ -177,7 +177,8 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
             }
             setComposerValue(composerImpl, setModifier, materializedModifier2);
-            Modifier headerModifier = androidx.compose.foundation.layout.QxhRxv.XB9B1w(companion, 114);
+            // The header row is 114 high, which bounds the compact stats column; the non-compact stats row takes the width left by the buttons.
+            Modifier headerModifier = androidx.compose.foundation.layout.QxhRxv.gNmV(companion, 114);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, UiConstants.rowAlignment, composerImpl, 0);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();

@@ -217,20 +217,20 @@ public final class ScreenContentLambda implements SuspendFunction {
                         // dropping one call shifts every later point in the outline.
                         pathBuilder.relativeMoveTo(15.5f, 14.0f);
                         pathBuilder.relativeVerticalTo(-0.79f);
-                        pathBuilder.lineTo(-0.28f, -0.27f);
+                        pathBuilder.relativeLineTo(-0.28f, -0.27f);
                         pathBuilder.relativeCubicTo(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
                         pathBuilder.relativeCubicTo(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
                         pathBuilder.relativeCubicTo(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
                         pathBuilder.relativeCubicTo(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
                         pathBuilder.relativeCubicTo(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
-                        pathBuilder.lineTo(0.27f, 0.28f);
-                        pathBuilder.verticalLineTo(0.79f);
-                        pathBuilder.lineTo(4.25f, 4.25f);
+                        pathBuilder.relativeLineTo(0.27f, 0.28f);
+                        pathBuilder.relativeVerticalLineTo(0.79f);
+                        pathBuilder.relativeLineTo(4.25f, 4.25f);
                         pathBuilder.relativeCubicTo(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
                         pathBuilder.relativeCubicTo(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
                         // The outer outline is closed and a second subpath is started. The same
                         // fill brush applies to both.
-                        pathBuilder.moveTo(15.5f, 14.0f);
+                        pathBuilder.lineTo(15.5f, 14.0f);
                         pathBuilder.close();
                         pathBuilder.relativeMoveTo(9.5f, 14.0f);
                         pathBuilder.cubicTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
@@ -268,12 +268,12 @@ public final class ScreenContentLambda implements SuspendFunction {
                         // render as one solid glyph.
                         PathBuilder pathBuilder2 = PathHelpers.startPath(10.75f, 8.0f);
                         pathBuilder2.cubicTo(10.34f, 8.0f, 10.0f, 8.34f, 10.0f, 8.75f);
-                        pathBuilder2.verticalLineTo(4.69f);
+                        pathBuilder2.relativeVerticalLineTo(4.69f);
                         pathBuilder2.relativeCubicTo(0.0f, 0.35f, 0.18f, 0.67f, 0.47f, 0.85f);
-                        pathBuilder2.lineTo(3.64f, 2.24f);
+                        pathBuilder2.relativeLineTo(3.64f, 2.24f);
                         pathBuilder2.relativeCubicTo(0.33f, 0.2f, 0.76f, 0.11f, 0.97f, -0.21f);
                         pathBuilder2.relativeCubicTo(0.23f, -0.34f, 0.12f, -0.8f, -0.23f, -1.01f);
-                        pathBuilder2.moveTo(11.5f, 13.3f);
+                        pathBuilder2.lineTo(11.5f, 13.3f);
                         pathBuilder2.relativeHorizontalTo(8.75f);
                         pathBuilder2.cubicTo(11.5f, 8.34f, 11.16f, 8.0f, 10.75f, 8.0f);
                         pathBuilder2.close();
@@ -305,12 +305,12 @@ public final class ScreenContentLambda implements SuspendFunction {
                         pathBuilder2.relativeHorizontalTo(3.0f);
                         pathBuilder2.relativeCubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder2.quadTo(-1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder2.verticalLineTo(2.0f);
+                        pathBuilder2.relativeVerticalLineTo(2.0f);
                         pathBuilder2.relativeVerticalTo(-2.0f);
                         pathBuilder2.relativeCubicTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder2.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder2.relativeVerticalTo(2.0f);
-                        pathBuilder2.verticalLineTo(2.0f);
+                        pathBuilder2.relativeVerticalLineTo(2.0f);
                         pathBuilder2.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         pathBuilder2.quadTo(1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder2.relativeHorizontalTo(7.0f);

@@ -58,8 +58,9 @@ public class PathBuilder {
         nodes.add(new PathNode(PathNode.RELATIVE_REFLECTIVE_CURVE_TO, dx2, dy2, dx3, dy3));
     }
 
-    public final void quadTo(float x1, float y1, float x2, float y2) {
-        nodes.add(new PathNode(PathNode.QUAD_TO, x1, y1, x2, y2));
+    /** reflectiveCurveToRelative (SVG s), under the name the first commit's icons call it by. */
+    public final void quadTo(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
 
     public final void close() {
@@ -70,20 +71,23 @@ public class PathBuilder {
         nodes.add(new PathNode(PathNode.RELATIVE_MOVE_TO, dx, dy));
     }
 
-    public final void relativeMoveTo(float dx, float dy) {
-        moveToRelative(dx, dy);
+    /** moveTo (SVG M), under the name the first commit's icons call it by. */
+    public final void relativeMoveTo(float x, float y) {
+        moveTo(x, y);
     }
 
-    public final void relativeHorizontalTo(float dx) {
-        horizontalLineToRelative(dx);
+    /** verticalLineTo (SVG V), under the name the first commit's icons call it by. */
+    public final void relativeHorizontalTo(float y) {
+        verticalLineTo(y);
     }
 
     public final void relativeHorizontalLineTo(float dx) {
         horizontalLineToRelative(dx);
     }
 
-    public final void relativeVerticalTo(float dy) {
-        verticalLineToRelative(dy);
+    /** horizontalLineToRelative (SVG h), under the name the first commit's icons call it by. */
+    public final void relativeVerticalTo(float dx) {
+        horizontalLineToRelative(dx);
     }
 
     public final void relativeVerticalLineTo(float dy) {

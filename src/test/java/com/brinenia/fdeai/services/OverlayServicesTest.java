@@ -20,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import app.ui.AppPaths;
 import app.ui.ComposeOverlayBase;
+import app.ui.LayoutNode;
 import app.ui.ScreenTexts;
 
 import org.junit.Test;
@@ -80,7 +81,13 @@ public class OverlayServicesTest {
         ServiceController<OverlayServiceMainFloating> controller = Robolectric.buildService(OverlayServiceMainFloating.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         await(() -> shown(controller.get()).contains("Power: 1.443 W"));
-        assertTrue(shown(controller.get()).stream().anyMatch(text -> text.startsWith("90 Hz | ")));
+        await(() -> shown(controller.get()).stream().anyMatch(text -> text.startsWith("90 Hz | ")));
+        // The last metric chip lies inside each row that holds it: the header leaves the chips' row its width.
+        LayoutNode power = ScreenTexts.nodeShowing(controller.get().getHostView().getRoot(), "Power: 1.443 W");
+        int right = (int) (power.outer.positionInRoot() >> 32) + power.getWidth();
+        for (LayoutNode node = power.parent; node != null; node = node.parent) {
+            assertTrue(right <= (int) (node.outer.positionInRoot() >> 32) + node.getWidth());
+        }
         controller.destroy();
     }
 
