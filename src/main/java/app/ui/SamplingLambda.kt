@@ -15,10 +15,10 @@ class SamplingLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as SamplingLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val secondPart = COROUTINE_SUSPENDED
         // Label 1 means we are resuming after the await. Any other nonzero label means resume came
         // before invoke.
@@ -27,11 +27,11 @@ class SamplingLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
 
-            CoroutineUtils.throwOnFailure(result)
+            result.getOrThrow()
             return Unit
         }
 
-        CoroutineUtils.throwOnFailure(result)
+        result.getOrThrow()
         label = 1
         val payload = Awaitable.await(owner, this)
         // If the await suspended, the marker is passed up and this method runs again with label 1
