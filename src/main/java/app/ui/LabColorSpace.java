@@ -1,5 +1,7 @@
 package app.ui;
 
+import con.ChromaticAdaptation;
+
 /**
  * Component 0 (lightness) spans 0..1, and the other two span -0.5..0.5. toXy and toZ clamp their
  * inputs to these ranges first.

@@ -36,6 +36,10 @@ class Adaptation(@JvmField val transform: FloatArray)
 object ChromaticAdaptation {
     @JvmField
     val bradford = Adaptation(floatArrayOf(0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f))
+
+    /** Adaptation.Bradford, as Oklab names it. */
+    @JvmField
+    val DEFAULT = bradford
 }
 
 /** Connector: converts colours from source to destination; an identity or an RGB pair are the special cases. */

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.ButtonKt (Button and FilledTonalButton) under an R8-merged holder's name:
-// both hand on to CleaningIconHolder.button.
+// both hand on to CleaningIconHolder.button; and the colour-space matrix helpers (mul3x3, chromaticAdaptation, inverse3x3),
+// handing on to the first commit's con.CleaningIconHolder.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,17 @@ public final class BaseDecoder {
     private static ComposableFunction inRow(ComposableFunction content) {
         return new ComposableFunction(content.key, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(composer, changed),
                 false);
+    }
+
+    public static float[] multiplyMatrix3x3(float[] lhs, float[] rhs) {
+        return con.CleaningIconHolder.multiply3x3(lhs, rhs);
+    }
+
+    public static float[] adaptWhitePoint(float[] matrix, float[] srcWhite, float[] dstWhite) {
+        return con.CleaningIconHolder.chromaticAdaptation(matrix, srcWhite, dstWhite);
+    }
+
+    public static float[] invertMatrix3x3(float[] matrix) {
+        return con.CleaningIconHolder.inverse3x3(matrix);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast, with kotlin.collections' mapCapacity and kotlin.math's roundToInt.
+// Stands in for kotlin.ranges coerceIn, coerceAtMost and coerceAtLeast, with kotlin.collections' mapCapacity and kotlin.math's roundToInt and cbrt.
 package app.ui;
 
 public final class MathUtils {
@@ -35,5 +35,9 @@ public final class MathUtils {
     /** coerceAtMost(max) under the name the weight check calls it by. */
     public static float clamp(float value, float max) {
         return clampDown(value, max);
+    }
+
+    public static float cbrt(float value) {
+        return (float) Math.cbrt(value);
     }
 }
