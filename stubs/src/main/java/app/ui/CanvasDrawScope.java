@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import java.util.List;
 
-public final class CanvasDrawScope implements Density, DrawScope {
+public final class CanvasDrawScope implements Density, DrawingScope {
     public final Canvas canvas;
     public final NodeCoordinator coordinator;
     private final List<DrawModifierNode> drawNodes;
@@ -113,6 +113,7 @@ public final class CanvasDrawScope implements Density, DrawScope {
         canvas.drawLine(OffsetUtils.getX(start), OffsetUtils.getY(start), OffsetUtils.getX(end), OffsetUtils.getY(end), paint);
     }
 
+    @Override
     public void drawPath(Path path, Brush brush, float alpha, DrawStyleSpec style, ColorFilter colorFilter, int blendMode) {
         canvas.drawPath(path.internalPath, paint(brush, getSize(), alpha, style, colorFilter));
     }

@@ -1,4 +1,5 @@
-// Stands in for Vico's RectF extensions (set, translate to) and Compose text's character breaks.
+// Stands in for Vico's RectF extensions (set, translate to), Compose text's character breaks and vector's
+// List<PathNode>.toPath(target) (buildPath: rewinds the target, keeping its fill type, and replays the nodes).
 package app.ui;
 
 import android.graphics.RectF;
@@ -34,5 +35,13 @@ public final class CanvasOps {
         BreakIterator breaks = BreakIterator.getCharacterInstance();
         breaks.setText(text);
         return breaks.following(offset);
+    }
+
+    public static PathWrapper buildPath(java.util.List nodes, PathWrapper target) {
+        android.graphics.Path.FillType fillType = target.path.getFillType();
+        target.path.rewind();
+        target.path.setFillType(fillType);
+        VectorPathReplay.toPath(nodes, target.path);
+        return target;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8's merged static helpers (here kotlinx.coroutines.flow.first, the shell library's main-shell getters
 // androidx.lifecycle's viewModelScope, androidx.core's ContextCompat.checkSelfPermission, and Compose UI's
-// Modifier.composed and materialize, the settings button's icon and the column's measure policy).
+// Modifier.composed and materialize, the settings button's icon and the column's measure policy, and graphics' Path()).
 package app.ui;
 
 import android.content.Context;
@@ -143,5 +143,9 @@ public final class ComposeIcons {
     /** ColumnKt.columnMeasurePolicy under this holder's name. */
     public static LayoutPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return ColumnLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static PathWrapper newPath() {
+        return new PathWrapper();
     }
 }

@@ -16,7 +16,7 @@ public class DrawStyle extends DrawStyleSpec {
         }
     }
 
-    public static final class Stroke extends DrawStyle {
+    public static class Stroke extends DrawStyle {
         public final float width;
 
         public Stroke(float width) {
