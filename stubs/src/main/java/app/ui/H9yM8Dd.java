@@ -5,8 +5,8 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class H9yM8Dd {
-    private H9yM8Dd() {
+public class H9yM8Dd {
+    protected H9yM8Dd() {
     }
 
     public static boolean hblFX(Object first, Object second) {
