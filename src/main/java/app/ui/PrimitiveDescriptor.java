@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Leaf descriptor with no children and no elements. Every per-element accessor throws
- * IllegalStateException rather than returning a default, so callers must check getElementsCount
+ * IllegalStateException rather than returning a default, so callers must check getChildCount
  * first.
  */
 public final class PrimitiveDescriptor implements NavNodeInfo {
@@ -43,22 +43,22 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
    }
 
    @Override
-   public final NavNodeInfo getElementDescriptor(int index) {
+   public final NavNodeInfo getChild(int index) {
       throw new IllegalStateException("Primitive descriptor does not have elements");
    }
 
    @Override
-   public final List getElementAnnotations(int index) {
+   public final List getItemsAt(int index) {
       throw new IllegalStateException("Primitive descriptor does not have elements");
    }
 
    @Override
-   public final int getElementIndex(String name) {
+   public final int indexOfKey(String name) {
       throw new IllegalStateException("Primitive descriptor does not have elements");
    }
 
    @Override
-   public final String getElementName(int index) {
+   public final String getNameAt(int index) {
       throw new IllegalStateException("Primitive descriptor does not have elements");
    }
 
@@ -68,7 +68,7 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
    }
 
    @Override
-   public final ResetIcons getSource() {
+   public final ElementKind getSource() {
       return this.kind;
    }
 
@@ -78,7 +78,7 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
    }
 
    @Override
-   public final boolean isElementOptional(int index) {
+   public final boolean isSelectedAt(int index) {
       throw new IllegalStateException("Primitive descriptor does not have elements");
    }
 
@@ -88,7 +88,7 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
    }
 
    @Override
-   public final boolean isNullable() {
+   public final boolean isLeaf() {
       return false;
    }
 
@@ -98,7 +98,7 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
    }
 
    @Override
-   public final int getElementsCount() {
+   public final int getChildCount() {
       // Always zero, matching the empty getChildren list and the throwing element accessors.
       return 0;
    }

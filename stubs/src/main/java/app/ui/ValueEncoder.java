@@ -55,6 +55,10 @@ public final class ValueEncoder {
         elementIndex = index;
     }
 
+    public void encodeChar(char value) {
+        encoder.encodeChar(value);
+    }
+
     public void encodeFloat(float value) {
         structure.encodeFloatElement(elementDescriptor, elementIndex, value);
     }
