@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -55,12 +53,7 @@ public class WelcomeFlowTest {
         assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
         assertTrue(shown.toString(), shown.contains("See full license"));
 
-        long at = accept.outer.positionInRoot();
-        float x = (int) (at >> 32) + accept.getWidth() / 2f;
-        float y = (int) at + accept.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(view, accept);
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
         // The store writes on its own thread: wait for it
         Object accepted = false;

@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -41,12 +39,7 @@ public class AiLogSheetTest {
         Files.write(new File(EngineLog.path).toPath(), "started\ncycle 7: tuned gpu\n".getBytes(StandardCharsets.UTF_8));
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         LayoutNode fab = aiLogo(host.getRoot(), null);
-        long at = fab.outer.positionInRoot();
-        float x = (int) (at >> 32) + fab.getWidth() / 2f;
-        float y = (int) at + fab.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(host, fab);
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("cycle 7: tuned gpu")));
 
         File dump = new File(tree, EngineLog.dumpPath);

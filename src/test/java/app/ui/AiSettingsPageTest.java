@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
@@ -59,12 +57,7 @@ public class AiSettingsPageTest {
         assertTrue(ScreenTexts.of(view.getRoot()).toString(), ScreenTexts.of(view.getRoot()).contains("Enable AI"));
         assertTrue(ScreenTexts.of(view.getRoot()).contains("The AI keeps performance up first."));
         LayoutNode performance = ScreenTexts.nodeShowing(view.getRoot(), "Performance");
-        long at = performance.outer.positionInRoot();
-        float x = (int) (at >> 32) + performance.getWidth() / 2f;
-        float y = (int) at + performance.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(view, performance);
         waitFor(() -> new File(AppPaths.performanceFlag).exists());
         waitFor(() -> ai.modeState.getValue() == PowerMode.Performance);
         // back to the device's adaptive mode for the tests after this one

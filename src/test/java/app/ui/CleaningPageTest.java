@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.brinenia.fdeai.App;
@@ -107,12 +105,7 @@ public class CleaningPageTest {
         assertTrue(ScreenTexts.of(view.getRoot()).toString(), ScreenTexts.of(view.getRoot()).contains("Used: 4565 MB"));
 
         LayoutNode clean = ScreenTexts.nodeShowing(view.getRoot(), "Clean RAM");
-        long at = clean.outer.positionInRoot();
-        float x = (int) (at >> 32) + clean.getWidth() / 2f;
-        float y = (int) at + clean.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(view, clean);
         waitFor(view, () -> "3".equals(new String(Files.readAllBytes(dropCaches.toPath()), StandardCharsets.UTF_8).trim()));
     }
 }

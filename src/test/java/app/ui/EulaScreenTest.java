@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -42,12 +40,7 @@ public class EulaScreenTest {
         assertTrue(shown.toString(), shown.contains("Please read and accept the license agreement to continue."));
         assertTrue(shown.toString(), shown.contains("See full license"));
 
-        long at = accept.outer.positionInRoot();
-        float x = (int) (at >> 32) + accept.getWidth() / 2f;
-        float y = (int) at + accept.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(host, accept);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, accepted);
         assertEquals(0, fullEula);

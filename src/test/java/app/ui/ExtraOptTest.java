@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.DeviceTree;
@@ -41,12 +39,7 @@ public class ExtraOptTest {
             picker = picker.parent;
         }
         LayoutNode down = picker.children.get(2);
-        long at = down.outer.positionInRoot();
-        float x = (int) (at >> 32) + down.getWidth() / 2f;
-        float y = (int) at + down.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(host, down);
         ScreenTexts.settle(1);
         assertEquals(1, (int) Shell.<Integer>await(c -> settings.getValue(SettingsRepository.autooptTime, 0, c)));
 

@@ -58,7 +58,7 @@ public class OtherSettingsPageTest {
     }
 
     /** MainActivity on the settings page as a user reaches it: Dashboard, More info, Other settings. */
-    private static ActivityController<MainActivity> settingsFromMain() throws Exception {
+    static ActivityController<MainActivity> settingsFromMain() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         DeviceTree.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

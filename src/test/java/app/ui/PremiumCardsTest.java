@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import androidx.compose.foundation.ClickableElement;
 
@@ -35,12 +33,7 @@ public class PremiumCardsTest {
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, "Get Premium");
         LayoutNode button = clickableAfter(host.getRoot(), ScreenTexts.nodeShowing(host.getRoot(), OFFER), new boolean[1]);
-        long at = button.outer.positionInRoot();
-        float x = (int) (at >> 32) + button.getWidth() / 2f;
-        float y = (int) at + button.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
+        ScreenTexts.press(host, button);
         ScreenTexts.settle(1);
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Extra floating windows with system stats."));
     }

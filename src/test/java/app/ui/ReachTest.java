@@ -38,13 +38,8 @@ public class ReachTest {
     /** The about page's Other settings card opens settings_other. */
     @Test
     public void otherSettingsOpensFromTheAboutPage() throws Exception {
-        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
-        DeviceTree.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenTexts.settle(1);
+        ActivityController<MainActivity> controller = OtherSettingsPageTest.settingsFromMain();
         ComposeHostView host = ScreenTexts.host(controller.get());
-        ScreenTexts.tap(host, "More info");
-        ScreenTexts.tap(host, "Other settings");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Reset all FDE.AI changes"));
         // Ends the settings view model's loader with the activity.
         controller.destroy();

@@ -107,14 +107,18 @@ public final class ScreenTexts {
 
     /** Taps the middle of the node that shows {@code text} and lets the app answer. */
     public static void tap(ComposeHostView host, String text) {
-        LayoutNode node = nodeShowing(host.getRoot(), text);
+        press(host, nodeShowing(host.getRoot(), text));
+        settle(1);
+    }
+
+    /** Taps the middle of {@code node}, leaving the app's answer to the caller. */
+    public static void press(ComposeHostView host, LayoutNode node) {
         long at = node.outer.positionInRoot();
         float x = (int) (at >> 32) + node.getWidth() / 2f;
         float y = (int) at + node.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0));
-        settle(1);
     }
 
     /** Drags a finger up from the screen's left edge by five screen heights, in steps, and lets the app answer. */
