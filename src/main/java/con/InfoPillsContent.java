@@ -68,7 +68,7 @@ public final class InfoPillsContent implements b64 {
                 BatteryStats temp = (BatteryStats) this.state.getValue();
                 InfoCard.card(
                     zNOFnd3.UjnEk(R.string.battery_temperature_x,
-                        new Object[]{ EcoTextFormatter.format(temp.temperatureText, " °C") }, composerImpl2),
+                        new Object[]{ temp.temperatureText.equals("n/a") ? temp.temperatureText : EcoTextFormatter.format(temp.temperatureText, " °C") }, composerImpl2),
                     null, 0L, composerImpl2, 0, 6);
 
                 composerImpl2.a7t(132929183);

@@ -6,7 +6,7 @@ import com.brinenia.fdeai.R;
 
 import kotlin.jvm.functions.Function3;
 
-/** The kill-background-apps card's action while it is off: a "run now" button. */
+/** The kill-background-apps card's action while it is off: a "run now" button, its label in the button's content colour. */
 public final class ActionContent implements Function3 {
     public final ClickCallback onClick;
     public final int kind;
@@ -19,10 +19,11 @@ public final class ActionContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Modifier chain = Modifier.INSTANCE.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
-                .then(new PaddingElement(8f, 8f, 8f, 8f));
-        WidgetNodes.node(c, -920866732, WidgetNodes.row(4f), chain, () ->
-                WidgetNodes.text(c, -920866731, StringResources.stringResource(R.string.run_now, c), ColorDefaults.White, 14f, 500));
+        ComposableFunction label = new ComposableFunction(-920866732, (Function3) (s, inner, flags) -> {
+            WidgetNodes.text(c, -920866731, StringResources.stringResource(R.string.run_now, c), AppScaffold.contentColor(c), 14f, 500);
+            return UnitInstance.INSTANCE;
+        }, true);
+        CleaningIconHolder.button(onClick, null, true, null, null, null, null, null, null, label, c, 0, 0);
         return UnitInstance.INSTANCE;
     }
 }

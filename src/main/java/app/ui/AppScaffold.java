@@ -24,8 +24,9 @@ public final class AppScaffold {
                                       int floatingButtonPosition, Object snackbarHost, Object containerColor, Action onBack, Object contentPadding,
                                       Function3 content, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1206224578);
-        Modifier outer = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
-        // The floating button floats over the page at its bottom end, as Scaffold places it.
+        // The scaffold takes the whole space it is given, as Scaffold's layout does, and the floating button floats over
+        // the page at its bottom end.
+        Modifier outer = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE).then(androidx.compose.foundation.layout.QxhRxv.FillWholeMaxSize);
         WidgetNodes.node(composer, 1416330100, new BoxMeasurePolicy(Alignment.TopStart, false), outer, () -> {
             WidgetNodes.node(composer, 1416330101, WidgetNodes.column(8f), Modifier.INSTANCE, () -> {
                 WidgetNodes.node(composer, 1416330102, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {

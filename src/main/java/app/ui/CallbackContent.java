@@ -32,7 +32,7 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
             WidgetNodes.text(composer, 2112087224, context.getString(R.string.ai_is_disabled), ColorDefaults.Black, 14f, 400);
             CommonComponents.ActionButton(onBackClicked, null, null, 0L, 0L, 0f, 0f, null, true, new ColorStyle(2112087225, (Function3<Object, Object, Object, Unit>)
                     (scope, c, flags) -> {
-                        WidgetNodes.text((Composer) c, 2112087225, context.getString(R.string.enable_ai), ColorDefaults.fromArgb(0xFFFFFFFF), 14f, 500);
+                        WidgetNodes.text((Composer) c, 2112087225, context.getString(R.string.enable_ai), AppScaffold.contentColor((Composer) c), 14f, 500);
                         return Unit.INSTANCE;
                     }, true), composer, 0, 254);
             return Unit.INSTANCE;

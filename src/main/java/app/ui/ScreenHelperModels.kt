@@ -8,7 +8,7 @@ typealias BatteryInfo = FpsInfo
 typealias RandomValue = AllOverlayInfo
 
 // Status colours of the palette: good and poor are fixed green and the error colour, normal the
-// primary colour, fair amber.
+// primary colour, fair the secondary colour (each but green with its own content colour in the palette).
 val ColorPalette.goodColor: Long
     get() = ColorDefaults.fromArgb(0xFF2E7D32.toInt())
 
@@ -16,7 +16,7 @@ val ColorPalette.normalColor: Long
     get() = primary
 
 val ColorPalette.fairColor: Long
-    get() = ColorDefaults.fromArgb(0xFFF9A825.toInt())
+    get() = secondary
 
 val ColorPalette.poorColor: Long
     get() = error

@@ -14,9 +14,13 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The dashboard's AI button opens the AI log sheet: the log's last line, and Copy saves the log and says so. */
+/**
+ * The dashboard's AI button, at the screen's bottom end, opens the AI log sheet: the log's last line, and
+ * Copy saves the log and says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AiLogSheetTest {
     /** The last node in drawing order that draws the AI logo: the floating button's. */
@@ -33,12 +37,16 @@ public class AiLogSheetTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h914dp")
     public void aiButtonOpensTheLogSheetWhoseCopySavesTheLog() throws Exception {
         File tree = DeviceTree.install();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         Files.write(new File(EngineLog.path).toPath(), "started\ncycle 7: tuned gpu\n".getBytes(StandardCharsets.UTF_8));
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         LayoutNode fab = aiLogo(host.getRoot(), null);
+        long at = fab.outer.positionInRoot();
+        assertTrue(host.getHeight() - ((int) at + fab.getHeight()) < host.getHeight() / 10);
+        assertTrue(host.getWidth() - ((int) (at >> 32) + fab.getWidth()) < host.getWidth() / 10);
         ScreenTexts.press(host, fab);
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("cycle 7: tuned gpu")));
 

@@ -74,8 +74,8 @@ public class BatteryPageTest {
     public void aTemperatureOutOfRangeShowsNotAvailable() throws Exception {
         DeviceTree.install();
         ComposeHostView host = batteryPage(990);
-        List<String> shown = waitFor(host, "Temperature: n/a \u00b0C");
-        assertTrue(shown.toString(), shown.contains("Temperature: n/a \u00b0C"));
+        List<String> shown = waitFor(host, "Temperature: n/a");
+        assertTrue(shown.toString(), shown.contains("Temperature: n/a"));
     }
 
     @Test

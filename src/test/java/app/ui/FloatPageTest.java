@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The floating windows page (its deep link; the dashboard's Monitoring window tile needs premium) and the premium sheet. */
@@ -95,10 +96,15 @@ public class FloatPageTest {
         }
     }
 
+    /** The grant button's text wraps onto the lines it needs, none of it cut (measured with real fonts). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withoutTheOverlayPermissionThePageAsksForIt() throws Exception {
         ComposeHostView host = floatPage();
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
+        LayoutNode grant = ScreenTexts.nodeShowing(host.getRoot(), "This feature needs a permission. Please grant it to continue.");
+        android.text.StaticLayout text = ((TextElement.TextNode) grant.nodes.get(grant.nodes.size() - 1)).layout;
+        assertTrue(text.getLineCount() > 1 && text.getEllipsisCount(text.getLineCount() - 1) == 0);
     }
 
     /** The dashboard's Monitoring window tile asks for premium first (StateTask 11): unpaid, it opens the premium sheet. */

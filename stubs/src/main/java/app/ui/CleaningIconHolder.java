@@ -20,16 +20,22 @@ public final class CleaningIconHolder {
     }
 
     /**
-     * androidx.compose.material3.Button: its content in a row on a filled, rounded box; a tap calls onClick while enabled,
-     * and a disabled button is drawn dimmed.
+     * androidx.compose.material3.Button: its content in a row on a filled, rounded box in the theme's button colours
+     * (ButtonDefaults.buttonColors), which give the content its colour; a tap calls onClick while enabled.
      */
     public static void button(ClickCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        con.ButtonPalette palette = con.ButtonDefaultsHolder.buttonColors((con.AppColors) impl.consume(con.ColorSchemes.localColors));
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFF6750A4 : 0xFF49454F), 20f)).then(new PaddingElement(24f, 10f, 24f, 10f));
+                .then(new BackgroundElement(enabled ? palette.containerColor : palette.disabledContainerColor, 20f))
+                .then(new PaddingElement(24f, 10f, 24f, 10f));
+        impl.startProviding(new Object[]{ContentColorLocal.LOCAL},
+                new Object[]{new ColorDefaults(enabled ? palette.contentColor : palette.disabledContentColor)});
         WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+        impl.endProviders();
     }
 
     /** The button with an Action as its click. */

@@ -27,7 +27,7 @@ public final class MaterialKt {
             WidgetNodes.node(composer, 1795406735, WidgetNodes.column(8f), chain, () -> {
                 WidgetNodes.text(composer, 1795406736, title, ColorDefaults.White, 14f, 700);
                 Modifier button = new ClickableElement(null, null, true, null, null, onGrant).then(new BackgroundElement(accentColor, 16f))
-                        .then(new PaddingElement(16f, 6f, 16f, 6f)).then(new TextElement(grantText, ColorDefaults.White, 14f, 500, 1, 1));
+                        .then(new PaddingElement(16f, 6f, 16f, 6f)).then(new TextElement(grantText, ColorDefaults.White, 14f, 500, 0, 1));
                 WidgetNodes.node(composer, 1795406737, LayoutNode.ROOT_POLICY, button, () -> { });
             });
         }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer): here only its alpha and, for
-// the block form, its rotation are drawn.
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer): here only its alpha and its
+// rotation are drawn.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
@@ -19,16 +19,19 @@ public final class BqRCx5 {
     private BqRCx5() {
     }
 
+    /** graphicsLayer(...): a parameter whose bit is set in defaults (alpha 4, rotationZ 256) takes its default. */
     public static UiModifier FOFAStkm(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
                                       float shadowElevation, float rotationZ, Object shape, boolean clip, int defaults) {
-        return ((Modifier) modifier).then(new AlphaElement(alpha));
+        return ((Modifier) modifier).then(new AlphaElement((defaults & 4) != 0 ? 1f : alpha, (defaults & 256) != 0 ? 0f : rotationZ));
     }
 
     public static final class AlphaElement extends ModifierNodeElement<AlphaElement.AlphaNode> {
         public final float alpha;
+        public final float rotationZ;
 
-        public AlphaElement(float alpha) {
+        public AlphaElement(float alpha, float rotationZ) {
             this.alpha = alpha;
+            this.rotationZ = rotationZ;
         }
 
         @Override
@@ -41,24 +44,29 @@ public final class BqRCx5 {
         @Override
         public void update(AlphaNode node) {
             node.alpha = alpha;
+            node.rotationZ = rotationZ;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha;
+            return other instanceof AlphaElement && ((AlphaElement) other).alpha == alpha && ((AlphaElement) other).rotationZ == rotationZ;
         }
 
         @Override
         public int hashCode() {
-            return Float.hashCode(alpha);
+            return Float.hashCode(alpha) * 31 + Float.hashCode(rotationZ);
         }
 
+        /** Draws the content with the alpha, turned by rotationZ about its centre. */
         public static final class AlphaNode extends ModifierNode implements DrawModifierNode {
             public float alpha;
+            public float rotationZ;
 
             @Override
             public void draw(CanvasDrawScope scope) {
                 int saved = scope.canvas.saveLayerAlpha(null, Math.round(alpha * 255));
+                long center = scope.getCenter();
+                scope.canvas.rotate(rotationZ, app.ui.OffsetUtils.getX(center), app.ui.OffsetUtils.getY(center));
                 scope.drawContent();
                 scope.canvas.restoreToCount(saved);
             }
