@@ -1,4 +1,5 @@
-// Stands in for R8-merged kotlin helpers (CollectionsKt.getLastIndex, Intrinsics.checkNotNullParameter).
+// Stands in for R8-merged kotlin helpers (CollectionsKt.getLastIndex, Intrinsics.checkNotNullParameter) and
+// kotlinx's Job.invokeOnCompletion with its default-argument mask.
 package app.ui;
 
 import java.util.List;
@@ -17,5 +18,13 @@ public final class KotlinSupport {
 
     public static void checkParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            CompletionHandlerBase handler, int mask) {
+        return job.invokeOnCompletion(onCancelling, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

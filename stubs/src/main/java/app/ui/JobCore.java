@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.JobSupport as its child-completion handler calls it.
+package app.ui;
+
+public interface JobCore {
+    static ChildNode nextChild(ChildNode node) {
+        return node.nextChild();
+    }
+
+    Object finalizeState(FinishingState state, Object proposedUpdate);
+
+    void afterCompletion(Object state);
+}
