@@ -9,7 +9,10 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The other settings page's view model: autostart and its delay, the theme, the language override, the AI status and battery
@@ -42,7 +45,8 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     @JvmField val enabled = stateC
 
     init {
-        viewModelScope.launch {
+        // The page follows the store: it is read again on each change (a reset among them).
+        viewModelScope.launch { settingsRepository.dataStore.data.catch(RetryOnIoErrorAction()).collect {
             locale.value = settingsRepository[SettingsRepository.forceLanguage, "OFF"]
             themeMode.intValue = settingsRepository[SettingsRepository.forceDarkTheme, ThemeMode.AUTO.ordinal]
             stateA.value = settingsRepository[SettingsRepository.notificationAiStatus, false]
@@ -51,7 +55,7 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
             autostartEnabled.value = settingsRepository[SettingsRepository.autostartEnabled, true]
             autostartDelay.floatValue = settingsRepository[SettingsRepository.autostartDelaySec, 12].toFloat()
             debugState.value = developerOptionsOn(requireContext())
-        }
+        } }
     }
 
     /** Turns autostart at boot over and stores it. */
@@ -79,12 +83,12 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     val settings: SettingsRepository get() = settingsRepository
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { settingsRepository.dataStore.data.catch(RetryOnIoErrorAction()).collect {
             enabledState.value = settingsRepository[SettingsRepository.soundEnabled, false]
             volume.intValue = settingsRepository[SettingsRepository.soundVolume, 50]
             soundPack.value = settingsRepository[SettingsRepository.soundPack, "hevsuite"]
             activeEntries.value = setOf(soundPack.value)
-        }
+        } }
     }
 
     /** Makes entry the sound pack: stored and written where the sound player reads it (setLowercaseName). */
@@ -117,9 +121,14 @@ class ServiceHolder(application: Application) : AppViewModel(application) {
     fun onLocaleSelected(tag: LocaleTag, onStored: () -> Unit) {
         locale.value = tag.name
         viewModelScope.launch {
-            // The Russian route (ForcedRouteRunner) stores the choice itself and writes the engine's language flags.
+            // The Russian route (ForcedRouteRunner) stores the choice itself and writes the engine's language flags; English
+            // does the same the other way round, and Off removes both, so the engine follows the device.
             if (tag == LocaleTag.RUSSIAN) ForcedRouteRunner().run(settingsRepository)
-            else settingsRepository.setValue(SettingsRepository.forceLanguage, tag.name)
+            else withContext(Dispatchers.IO) {
+                ForceRoutes.applyLocale(tag, settingsRepository)
+                LogRunner(ForceRoutes.forceRusPath).run(this)
+                if (tag == LocaleTag.ENGLISH) CommandRunner(ForceRoutes.forceEngPath).run(this) else LogRunner(ForceRoutes.forceEngPath).run(this)
+            }
             onStored()
         }
     }

@@ -62,10 +62,12 @@ public final class StringResources {
         }
     }
 
-    /** The hour picker in a colour of the theme. */
+    /** The hour picker in a colour of the theme; it picks only its own items (an arrow at either end picks nothing). */
     public static void DrawMarqueeItems(int activeItem, ModifierElement modifier, ItemRange range, long color, kotlin.jvm.functions.Function1 onChange,
             Composer composer, int changed) {
-        CompositionHelpersKt.DrawMarqueeItems(activeItem, (Modifier) modifier, range, new TextStyle(color, 0L, null, null, null, 2 | 4 | 8 | 32), onChange,
+        kotlin.jvm.functions.Function1<Object, Object> inRange = item -> (Integer) item < range.first || (Integer) item > range.last ? kotlin.Unit.INSTANCE
+                : onChange.invoke(item);
+        CompositionHelpersKt.DrawMarqueeItems(activeItem, (Modifier) modifier, range, new TextStyle(color, 0L, null, null, null, 2 | 4 | 8 | 32), inRange,
                 composer, changed);
     }
 }

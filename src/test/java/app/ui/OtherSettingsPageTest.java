@@ -145,7 +145,7 @@ public class OtherSettingsPageTest {
         return bitmap.getPixel(host.getWidth() - 1, host.getHeight() - 1);
     }
 
-    /** Russian takes the Russian route (the engine's flags) and, reopened, the app speaks Russian. */
+    /** Russian takes the Russian route (the engine's flags) and, reopened, the app speaks Russian; English then turns the flags round. */
     @Test
     public void russianWritesTheEngineFlagsAndShowsRussianTexts() throws Exception {
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
@@ -161,8 +161,18 @@ public class OtherSettingsPageTest {
         ScreenTexts.settle(1);
         assertTrue(ScreenTexts.of(ScreenTexts.host(reopened.get()).getRoot()).toString(),
                 ScreenTexts.of(ScreenTexts.host(reopened.get()).getRoot()).contains("Подробнее"));
+        ComposeHostView russian = ScreenTexts.host(reopened.get());
+        ScreenTexts.tap(russian, "Подробнее");
+        ScreenTexts.tap(russian, "Другие настройки");
+        ScreenTexts.tap(russian, "Язык приложения");
+        // Russian is ticked; the last empty box shown is English's.
+        ScreenTexts.tap(russian, "\u2610");
+        assertTrue(Shell.mainUntil(() -> new File(ForceRoutes.forceEngPath).exists()));
+        assertFalse(new File(ForceRoutes.forceRusPath).exists());
+        assertEquals("ENGLISH", stored(settings, SettingsRepository.forceLanguage, "OFF"));
         reopened.destroy();
         Shell.await(c -> settings.setValue(SettingsRepository.forceLanguage, "OFF", c));
+        new File(ForceRoutes.forceEngPath).delete();
     }
 
     /** The sound switch and pack choice write the engine's beep flag and the pack to use with Premium, and nothing without. */
@@ -232,7 +242,7 @@ public class OtherSettingsPageTest {
         Shell.await(c -> settings.setValue(SettingsRepository.forceLanguage, "OFF", c));
     }
 
-    /** Reset asks first, then removes the engine's config flags and clears the stored settings. */
+    /** Reset asks first, then removes the engine's config flags and clears the stored settings, which the page then shows. */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
@@ -247,6 +257,7 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(dialog, "Reset");
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.autostartDelaySec, 12) == 12));
         assertFalse(new File(AppPaths.burnItFile).exists());
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("12 s")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // Ends the settings view model's loader with the activity.
         controller.destroy();
