@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,19 +15,20 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseViewModel(application: Application, descKey: String) : AppViewModel(application), DescriptionState {
     private val descKey = CoreUtils.booleanKey(descKey)
-    private val descVisible = mutableStateOf(true)
+    // Whether the description card is open, as a state a page's card can be handed (the cleaning page's)
+    @JvmField val descriptionState = ComposeStateFactory.createState(true, StatePolicy.defaultPolicy)
 
-    override fun isDescriptionVisible(): Boolean = descVisible.value
+    override fun isDescriptionVisible(): Boolean = descriptionState.value as Boolean
 
     override fun toggleDescriptionVisibility() {
-        val visible = !descVisible.value
-        descVisible.value = visible
+        val visible = !isDescriptionVisible()
+        descriptionState.value = visible
         viewModelScope.launch { settingsRepository.setValue(descKey, visible) }
     }
 
     override fun onReset() {
         viewModelScope.launch {
-            descVisible.value = settingsRepository[descKey, true]
+            descriptionState.value = settingsRepository[descKey, true]
             prepare()
         }
     }

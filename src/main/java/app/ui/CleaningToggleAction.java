@@ -15,7 +15,6 @@ public final class CleaningToggleAction implements ComposeCallback {
     @Override
     public Object invoke() {
         viewModel.toggleDescriptionVisibility();
-        viewModel.isDescVisible.setValue(viewModel.isDescriptionVisible());
         return UnitInstance.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.compose.runtime.Composer;
@@ -45,12 +43,12 @@ public final class FloatPage implements QuadFunction {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Repository repository = (Repository) context;
         OverlayAccess access = viewModel.access;
-        // Back from the system's overlay permission screen, the page reads the permission again.
+        // The page reads the permission each time it is composed, as when it opens again.
         access.isAvailable.setValue(Settings.canDrawOverlays(context));
         boolean granted = (Boolean) access.isAvailable.getValue();
+        // The grant button asks for the permission and keeps reading it until it is granted (OverlayPermissionPoller).
         ComposeCallback onGrant = () -> {
-            context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            viewModel.grantOverlayPermission();
             return Unit.INSTANCE;
         };
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.monitoring_floating_window, composer), null, null, null, null, null, 0, null,

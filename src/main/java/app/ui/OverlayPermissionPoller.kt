@@ -3,7 +3,7 @@ package app.ui
 import android.provider.Settings
 import kotlinx.coroutines.delay
 
-private suspend fun PermissionModel.awaitOverlayPermission() {
+suspend fun PermissionModel.awaitOverlayPermission() {
     overlayGranted.value = Settings.canDrawOverlays(context)
     // Already granted, so the settings screen is never opened.
     if (overlayGranted.value) return

@@ -1,5 +1,10 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 /**
  * Serializable overlay settings. Equality covers every field.
  */
@@ -114,6 +119,12 @@ public final class OverlaySettings {
       this.scale = scale;
       this.advancedFps = advancedFps;
       this.advancedFpsGraph = advancedFpsGraph;
+   }
+
+   // opens the system's screen where the user lets the app draw over other apps
+   public static void request(Context context) {
+      context.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()))
+              .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
    }
 
    // copies settings; opacity and scale are taken from the arguments unless their mask bit is set

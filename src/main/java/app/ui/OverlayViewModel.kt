@@ -2,10 +2,14 @@ package app.ui
 
 import android.app.Application
 import android.provider.Settings
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/** The overlay permission poller's model (OverlayPermissionPoller) is the floating windows page's view model. */
+typealias PermissionModel = OverlayViewModel
 
 /**
  * The floating windows page: the overlays' opacity and scale, stored as a slider is let go, the
@@ -16,6 +20,8 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
     @JvmField val uiState = ComposeStateFactory.createState(OverlayUiState(ButtonState.START, ButtonState.START), StatePolicy.defaultPolicy)
     @JvmField val opacity = FloatStates.create(OverlaySettings().opacity)
     @JvmField val scale = FloatStates.create(OverlaySettings().scale)
+    @Suppress("UNCHECKED_CAST")
+    val overlayGranted get() = access.isAvailable as MutableState<Boolean>
 
     override suspend fun prepare() {
         val settings = withContext(Dispatchers.IO) { OverlaySettingsStore.read() }
@@ -40,6 +46,11 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
     fun onResetScaleSlider() {
         scale.floatValue = OverlaySettings().scale
         store()
+    }
+
+    // The grant button: the system's overlay permission screen, then the page follows the permission once it is granted.
+    fun grantOverlayPermission() {
+        viewModelScope.launch { awaitOverlayPermission() }
     }
 
     // Each write takes the sliders' values when it runs, so writes that finish out of order still

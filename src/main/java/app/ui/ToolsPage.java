@@ -66,8 +66,9 @@ public final class ToolsPage implements QuadFunction {
         }, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ObservableRange memory = ToolsStatesKt.flowState(viewModel.memoryStats, composer, 0);
-        MemoryUsageContent ram = new MemoryUsageContent(viewModel, () -> Unit.INSTANCE, aiViewModel, memory, (MutableValueState) viewModel.isDescVisible,
-                () -> Unit.INSTANCE);
+        // The description card follows the stored description choice; its tap and the storage card's info button show or hide it
+        CleaningToggleAction toggleDescription = new CleaningToggleAction(viewModel, aiViewModel, 0);
+        MemoryUsageContent ram = new MemoryUsageContent(viewModel, () -> Unit.INSTANCE, aiViewModel, memory, viewModel.descriptionState, () -> Unit.INSTANCE);
         ObservableRange storage = ToolsStatesKt.flowState(viewModel.storageStats, composer, 0);
         Function3 content = (pageScope, c, flags) -> {
             ram.invoke(c, 0);
@@ -77,9 +78,9 @@ public final class ToolsPage implements QuadFunction {
             }, androidx.compose.foundation.layout.QxhRxv.c1em1H(EmptyModifier.INSTANCE, 1.0f));
             ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
             SectionController controller = new SectionController(context);
-            new SettingsSectionLambda(viewModel, () -> Unit.INSTANCE, controller, storage, () -> Unit.INSTANCE).invoke(c, 0);
-            // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); its switch is live while the AI is on
-            InfoCard.InfoCardBanner(new ToggleStateAction(viewModel, controller, 0), null, null, 0L, 0L, 0f, 0f, null, false,
+            new SettingsSectionLambda(viewModel, toggleDescription, controller, storage, () -> Unit.INSTANCE).invoke(c, 0);
+            // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); the card and its switch are live while the AI is on
+            InfoCard.InfoCardBanner(new ToggleStateAction(viewModel, controller, 0), null, null, 0L, 0L, 0f, 0f, null, aiViewModel.isEnabled(),
                     ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.darkFlow, (ClickCallback) () -> Unit.INSTANCE, 2)),
                     (Composer) c, 805306368, 254);
             return Unit.INSTANCE;

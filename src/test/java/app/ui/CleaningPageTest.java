@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -37,6 +38,23 @@ public class CleaningPageTest {
         assertTrue(done.call());
     }
 
+    private static boolean showsDescription(ComposeHostView host) {
+        return ScreenTexts.of(host.getRoot()).stream().anyMatch(text -> text.startsWith("Clean RAM writes pending data out"));
+    }
+
+    /** The last node in drawing order that draws the info icon: the storage card's info button. */
+    private static LayoutNode infoButton(LayoutNode node, LayoutNode found) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof IconElement.IconNode && ((IconElement.IconNode) modifierNode).element.icon == MaterialIcons.info()) {
+                found = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            found = infoButton(child, found);
+        }
+        return found;
+    }
+
     /** The dashboard's cleaning tile opens the page with the RAM and storage figures of the device stand-in. */
     @Test
     public void cleaningTileShowsTheMemoryAndStorage() throws Exception {
@@ -50,6 +68,15 @@ public class CleaningPageTest {
         }
         List<String> shown = ScreenTexts.of(host.getRoot());
         assertTrue(shown.toString(), shown.contains("Total: 64 GB") && shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
+        // The description shows on a fresh install; the storage card's info button hides it and stores the choice, a tap on its card shows it again
+        assertTrue(shown.toString(), showsDescription(host));
+        ScreenTexts.press(host, infoButton(host.getRoot(), null));
+        ScreenTexts.settle(1);
+        assertTrue(!showsDescription(host));
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        assertEquals(Boolean.FALSE, Shell.await(c -> settings.getValue(CoreUtils.booleanKey("cleaning_desc_visible"), true, c)));
+        ScreenTexts.tap(host, "Description");
+        assertTrue(showsDescription(host));
         // Clean cache hands the engine "/clear appscache" (the engine channel's stand-in logs it)
         ScreenTexts.tap(host, "Clean cache");
         assertTrue(Shell.mainUntil(() -> ReachTest.engineLog().contains("command: /clear appscache")));
@@ -72,7 +99,7 @@ public class CleaningPageTest {
         assertTrue(Shell.mainUntil(() -> !flag.exists()));
     }
 
-    /** The kill-background-apps switch starts from the engine's killbgapps flag; two taps remove it, then create it again. */
+    /** The kill-background-apps switch starts from the engine's killbgapps flag; two taps remove it, then create it again; with the AI off a tap does nothing. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     public void killBackgroundAppsRemovesAndCreatesItsFlag() throws Exception {
@@ -87,6 +114,16 @@ public class CleaningPageTest {
         assertTrue(Shell.mainUntil(() -> !flag.exists()));
         ScreenTexts.tap(host, "Kill background apps");
         assertTrue(Shell.mainUntil(flag::exists));
+        // With the AI off (its dont-optimize flag), the card is disabled as its switch is: a tap leaves the flag
+        File aiOff = new File(AppPaths.dontOptimizeFile);
+        aiOff.createNewFile();
+        host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Cleaning");
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Kill background apps");
+        ScreenTexts.settle(1);
+        assertTrue(flag.exists());
+        aiOff.delete();
         flag.delete();
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.WindowManager;
 
 import com.brinenia.fdeai.App;
@@ -95,10 +96,19 @@ public class FloatPageTest {
         }
     }
 
+    /** The grant button opens the system's overlay permission screen; once the user grants it there, the page leaves its warning and Activate starts the overlay. */
     @Test
-    public void withoutTheOverlayPermissionThePageAsksForIt() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void withoutTheOverlayPermissionThePageAsksForItAndFollowsTheGrant() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         ComposeHostView host = floatPage();
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
+        ScreenTexts.tap(host, "This feature needs a permission. Please grant it to continue.");
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        assertTrue(Shell.mainUntil(() -> !ScreenTexts.of(host.getRoot()).contains("Warning")));
+        ScreenTexts.tap(host, "Activate");
+        assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     /** The dashboard's Monitoring window tile asks for premium first (StateTask 11): unpaid, it opens the premium sheet. */
