@@ -42,9 +42,10 @@ public final class AboutPage implements QuadFunction {
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         UninstallViewModel uninstall = (UninstallViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(UninstallViewModel.class), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
-        AppManagerViewModel installer = (AppManagerViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(AppManagerViewModel.class), owner, null,
-                null, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, impl);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // Home's installer, the activity's.
+        AppManagerViewModel installer = (AppManagerViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(AppManagerViewModel.class),
+                (ViewModelStoreOwner) context, null, null, ((DefaultExtrasProvider) context).defaultCreationExtras(), impl);
         ScreenContent resetCard = new ScreenContent(uninstall, 6, (ComposeCallback) () -> {
             installer.installed.setValue(false);
             return new NavigationCallback((AppNavigator) navController, 1).invoke();

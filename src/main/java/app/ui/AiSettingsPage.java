@@ -108,6 +108,8 @@ public final class AiSettingsPage implements QuadFunction {
             composer.updateRememberedValue(maxFps);
         }
         composer.endReplaceableGroup();
+        // The flags may have changed since (the dashboard's mode cards, the tile): the page shows what they hold as it opens.
+        con.ScreenHelpers.observeLifecycle(null, aiViewModel, composer, 0);
         AiModeScreenContent body = new AiModeScreenContent(aiViewModel, onAiExtra, () -> {
             navController.navigate("apps_profiles");
             return Unit.INSTANCE;

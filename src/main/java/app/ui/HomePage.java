@@ -46,7 +46,8 @@ public final class HomePage implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         RouteController controller = (RouteController) navController;
         Composer c = (Composer) composer;
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(c);
+        // The installer is the activity's: the about page's reset card sends home back to its install page through it.
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
         AppManagerViewModel installer = (AppManagerViewModel) SharedUtils.viewModel(ClassReferences.referenceOf(AppManagerViewModel.class), owner,
                 null, null, owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, c);
         c.startReplaceableGroup(-1992464694);
@@ -68,7 +69,7 @@ public final class HomePage implements QuadFunction {
         if (installing) {
             return UnitInstance.INSTANCE;
         }
-        // The dashboard is the start page, never a secondary pane; its view model comes from the activity.
+        // The dashboard is the start page, never a secondary pane; its view model comes from the home entry.
         CleaningIconHolder.dashboardScreen(false, premium, new NavigationAction(controller, 7), onPremium, onAiLog,
                 new NavigationAction(controller, 0), open("settings_ai"), new NavigationAction(controller, 9),
                 new NavigationAction(controller, 10), new NavigationAction(controller, 11), new NavigationAction(controller, 12),

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Navigation run when a job finishes; kind 1 (the install page) opens the home page. */
+/**
+ * Navigation run when a job finishes; kind 1 (the install page, the about page's reset) goes back to the home page, whose
+ * install state is the install page: the one home entry stays.
+ */
 public final class NavigationCallback implements ComposeCallback {
     public final AppNavigator navigator;
     public final int kind;
@@ -12,7 +15,7 @@ public final class NavigationCallback implements ComposeCallback {
 
     @Override
     public Object invoke() {
-        AppNavigator.navigate(navigator, "home");
+        navigator.popBackStack("home", false);
         return UnitInstance.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The nav graph's other settings page (route settings_other): the first commit's settings screen,
- * with the activity's settings view model.
+ * with its entry's settings view model.
  */
 public final class OtherSettingsPage implements QuadFunction {
     public final ComposeCallback onBack;

@@ -34,9 +34,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     @Override
     public Unit invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        ServiceHolder holder = (ServiceHolder) viewModel(ServiceHolder.class, composer);
-        ThemeColors2 aiViewModel = (ThemeColors2) viewModel(ThemeColors2.class, composer);
-        AppStateViewModel appState = (AppStateViewModel) viewModel(AppStateViewModel.class, composer);
+        // The settings (the app's theme reads them) and the AI view model are the activity's, as the other pages have them.
+        ServiceHolder holder = (ServiceHolder) viewModel(ServiceHolder.class, (ViewModelStoreOwner) activity, composer);
+        ThemeColors2 aiViewModel = (ThemeColors2) viewModel(ThemeColors2.class, (ViewModelStoreOwner) activity, composer);
+        AppStateViewModel appState = (AppStateViewModel) viewModel(AppStateViewModel.class, ViewModelOwnerLocal.current(composer), composer);
+        // The AI state notification's stored choice, read as the page opens.
+        con.ScreenHelpers.observeLifecycle(null, appState, composer, 0);
         ThemeMode selected = ThemeMode.values()[holder.themeMode.getIntValue()];
         WidgetNodes.node(composer, 1905521160, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
             for (ThemeMode mode : ThemeMode.values()) {
@@ -68,7 +71,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 () -> new OverlayContent(holder, languagesOpen, null, activity, 4).invoke(composer, 0));
         new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE, activity).invoke(composer, 0);
         // The stars take the about page's path: the rate block hides for good and star<N>.json is fetched.
-        AboutScreenState rating = (AboutScreenState) viewModel(AboutScreenState.class, composer);
+        AboutScreenState rating = (AboutScreenState) viewModel(AboutScreenState.class, ViewModelOwnerLocal.current(composer), composer);
         if ((Boolean) rating.starred.getValue()) {
             Function1 onRate = (Function1) new StarClickReference(1, rating, AboutScreenState.class, "onStarClicked", "onStarClicked(I)V", 0, 0);
             new SettingsPanel(onRate, 0, viewModel).invoke(composer, 0);
@@ -99,8 +102,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         }));
     }
 
-    private static Object viewModel(Class<?> modelClass, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+    private static Object viewModel(Class<?> modelClass, ViewModelStoreOwner owner, Composer composer) {
         return SharedUtils.viewModel(ClassReferences.referenceOf(modelClass), owner, null, null,
                 owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE, composer);
     }

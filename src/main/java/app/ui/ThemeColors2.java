@@ -26,6 +26,12 @@ public final class ThemeColors2 extends StatusViewModel {
         this.enabledFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(6)), Boolean.FALSE);
         this.visibleFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(9)), Boolean.FALSE);
         this.isBusy = visibleFlow;
+        onReset();
+    }
+
+    /** Reads the states from the flag files again (the AI page does as it opens). */
+    @Override
+    public final void onReset() {
         CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new AiSettingsLoader(this, null), 2);
     }
 

@@ -15,6 +15,7 @@ import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -73,6 +74,21 @@ public class AiSettingsPageTest {
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
         return host;
+    }
+
+    /** The mode chosen on the dashboard is the one the AI page marks as it opens. */
+    @Test
+    public void aiPageShowsTheModeChosenOnTheDashboard() throws Exception {
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        File eco = new File(AppPaths.powerSaveFile);
+        eco.delete();
+        ScreenTexts.tap(host, "Eco");
+        assertTrue(Shell.mainUntil(() -> eco.exists() && ScreenTexts.of(host.getRoot()).contains("AI mode: Eco")));
+        ScreenTexts.tap(host, "AI mode: Eco");
+        List<String> texts = ScreenTexts.of(host.getRoot());
+        assertEquals(texts.toString(), "Eco", texts.get(texts.indexOf("\u25c9") + 1));
+        eco.delete();
     }
 
     /** The Enable AI card turns the AI off (the engine's dont-optimize and notweak flags) and on again. */

@@ -63,6 +63,11 @@ public class InstallTest {
         }
     }
 
+    /** The engine's installer logs a line each time it runs. */
+    private static long installs(File log) throws Exception {
+        return Files.readAllLines(log.toPath()).stream().filter("engine installed"::equals).count();
+    }
+
     private static String mode(String path) throws Exception {
         return PosixFilePermissions.toString(Files.getPosixFilePermissions(new File(path).toPath()));
     }
@@ -87,16 +92,24 @@ public class InstallTest {
         assertEquals(1, done.get());
     }
 
+    /**
+     * The install page installs the engine once and turns into the dashboard, the one page on the back stack; the about
+     * page's reset card removes the engine and goes back to it, which installs it again.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void aFirstRunWithRootInstallsTheEngineAtTheStartAndTheResetCardRemovesIt() throws Exception {
         SettingsRepository settings = com.brinenia.fdeai.App.appEnvironment.getAppModule().settings;
         Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
         new File(AppPaths.fdeInfoFile).delete();
+        File log = new File(AppPaths.filesDir, "fde.md");
+        log.delete();
         MainActivity activity = ScreenTexts.main();
         assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
         assertEquals("rw-r--r--", mode(AppPaths.libsDir + AppPaths.fcoreLib.substring(AppPaths.fcoreLib.lastIndexOf('/'))));
         assertTrue(new File(AppPaths.fdeInfoFile).exists());
+        ScreenTexts.settle(3);
+        assertEquals(1, installs(log));
 
         // The reset card removes the engine's files (a flag with them); home then puts the engine in place again.
         File flag = new File(AppPaths.aiFile);
@@ -106,6 +119,10 @@ public class InstallTest {
         ScreenTexts.tap(host, "All FDE.AI changes will be reset to system defaults.");
         assertTrue(Shell.mainUntil(() -> !flag.exists()));
         assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
+        ScreenTexts.settle(3);
+        assertEquals(2, installs(log));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -34,14 +34,18 @@ public class ProfilesPageTest {
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Profiles apply different settings per app."));
     }
 
-    /** Typing in the profiles page's search leaves only the installed apps whose name or package matches. */
+    /**
+     * Typing in the profiles page's search leaves only the installed apps whose name or package matches; the page opens
+     * again from the dashboard with an empty search.
+     */
     @Test
     public void typingInTheSearchNarrowsTheAppList() throws Exception {
         install("com.android.chrome", "Chrome");
         install("org.telegram.messenger", "Telegram");
         DeviceTree.install();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
-        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        MainActivity activity = ScreenTexts.main();
+        ComposeHostView host = ScreenTexts.host(activity);
         ScreenTexts.tap(host, "Profiles");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Telegram"));
 
@@ -49,6 +53,12 @@ public class ProfilesPageTest {
 
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Chrome"));
         assertFalse(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Telegram"));
+
+        activity.onBackPressed();
+        ScreenTexts.settle(1);
+        ScreenTexts.tap(host, "Profiles");
+        assertFalse(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("chro"));
+        assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Telegram"));
     }
 
     /** Choosing an app's AI mode moves its entry into that mode's list of the engine, then the page goes back to the list. */

@@ -439,19 +439,10 @@ class OwnerView(@JvmField val focusOwner: Any)
 /** FocusTransactionManager. */
 class FocusTracker
 
-/** ViewModelStoreOwner lookup (LocalViewModelStoreOwner.current). */
+/** ViewModelStoreOwner lookup (LocalViewModelStoreOwner.current, ViewModelOwnerLocal's). */
 object ViewModelOwners {
     @JvmStatic
-    fun current(composer: Composer): ViewModelStoreOwner? {
-        var context = (composer as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context?
-        while (context != null) {
-            if (context is ViewModelStoreOwner) {
-                return context
-            }
-            context = (context as? android.content.ContextWrapper)?.baseContext
-        }
-        return null
-    }
+    fun current(composer: Composer): ViewModelStoreOwner? = app.ui.ViewModelOwnerLocal.current(composer)
 }
 
 /** HasDefaultViewModelProviderFactory with the extras it gives. */

@@ -4,6 +4,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
@@ -69,6 +70,10 @@ public class NavController implements SheetHost {
 
     /** navigate(route) { popUpTo(0) { inclusive = true } }: the route's page takes the place of the whole back stack. */
     public final void navigateClearing(String route) {
+        // The entries under the top one are not shown, so their view models end now; the NavHost ends the shown one's.
+        for (int i = 0; i < backStack.size() - 1; i++) {
+            backStack.get(i).getViewModelStore().clear();
+        }
         backStack.clear();
         navigate(route);
     }
@@ -78,6 +83,20 @@ public class NavController implements SheetHost {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        publish();
+        return true;
+    }
+
+    /** popBackStack(route, inclusive): pops the entries above the route's top-most one (and it, when inclusive). */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && !route.equals(backStack.get(index).destination.route)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        backStack.subList(inclusive ? index : index + 1, backStack.size()).clear();
         publish();
         return true;
     }
@@ -113,7 +132,9 @@ public class NavController implements SheetHost {
     }
 
     private void push(Destination destination, Bundle arguments) {
-        backStack.add(new NavEntry(destination, arguments));
+        NavEntry entry = new NavEntry(destination, arguments);
+        entry.defaultFactory = new ViewModelFactory((Application) context.getApplicationContext());
+        backStack.add(entry);
         publish();
     }
 

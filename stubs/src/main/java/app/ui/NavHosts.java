@@ -57,7 +57,7 @@ public final class NavHosts {
                 sheet = entry;
             }
         }
-        show(c, page);
+        show(c, controller, page);
         if (sheet != null) {
             NavBackStackEntry open = sheet;
             WidgetNodes.node(c, -1046712474, new BoxMeasurePolicy(Alignment.BottomCenter, false), QxhRxv.FillWholeMaxSize, () -> {
@@ -65,7 +65,7 @@ public final class NavHosts {
                         .then(new ClickableElement(null, null, true, null, null, controller::popBackStack)), () -> { });
                 // The sheet's surface takes the touches that its content leaves, so none reaches the scrim or the page.
                 WidgetNodes.node(c, -1046712476, WidgetNodes.column(0f), QxhRxv.c1em1H.then(new BackgroundElement(Dialogs.SURFACE, 28f))
-                        .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)), () -> show(c, open));
+                        .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)), () -> show(c, controller, open));
             });
         }
         UpdateScope scope = c.endRestartGroup();
@@ -78,13 +78,23 @@ public final class NavHosts {
         }
     }
 
-    /** Each entry composes in a group of its own id, so its remembered state stays with it while it is shown. */
-    private static void show(ComposerImpl c, NavBackStackEntry entry) {
+    /**
+     * Each entry composes in a group of its own id, so its remembered state stays with it while it is shown. The entry is
+     * its page's LocalViewModelStoreOwner; once the page leaves with its entry off the back stack, its view models end.
+     */
+    private static void show(ComposerImpl c, NavController controller, NavBackStackEntry entry) {
         if (entry == null) {
             return;
         }
         c.startMovableGroup(-1046712473, entry.entryId);
+        EffectScope.DisposableEffect(entry, (Function1) scope -> (DisposableEffectResult) () -> {
+            if (!controller.backStack.contains(entry)) {
+                entry.getViewModelStore().clear();
+            }
+        }, c);
+        c.startProviding(new Object[]{ViewModelOwnerLocal.LOCAL}, new Object[]{entry});
         ((Function4) entry.destination.content).invoke(NavAnimatedScope.INSTANCE, entry, c, 0);
+        c.endProviders();
         c.endMovableGroup();
     }
 }

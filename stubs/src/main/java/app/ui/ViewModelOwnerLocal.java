@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the activity the composition runs in,
-// when it keeps view models.
+// Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the back-stack entry that a NavHost
+// provides to its page, or else the activity the composition runs in, when it keeps view models.
 package app.ui;
 
 import android.content.Context;
@@ -10,10 +10,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwnerLocal {
+    public static final StaticCompositionLocal LOCAL = new StaticCompositionLocal(() -> null);
+
     private ViewModelOwnerLocal() {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
+        Object provided = ((ComposerImpl) composer).consume(LOCAL);
+        if (provided != null) {
+            return (ViewModelStoreOwner) provided;
+        }
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (context instanceof ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
