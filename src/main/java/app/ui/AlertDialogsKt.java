@@ -19,7 +19,7 @@ public final class AlertDialogsKt {
     /** The heading. */
     public static void BasicAlertDialog(int changed, Composer composer, Modifier modifier, String title) {
         WidgetNodes.node(composer, -1188355106, WidgetNodes.column(0f), modifier != null ? modifier : EmptyModifier.INSTANCE,
-                () -> WidgetNodes.text(composer, -1188355105, title, ColorDefaults.Black, 24f, 600));
+                () -> WidgetNodes.text(composer, -1188355105, title, AppScaffold.contentColor(composer), 24f, 600));
     }
 
     /** The links card: each tile opens its address through LambdaDispatcher 8 to 13. */
@@ -44,7 +44,7 @@ public final class AlertDialogsKt {
         composer.startReplaceableGroup(-1437462361);
         if (shown) {
             WidgetNodes.node(composer, -1437462360, WidgetNodes.column(8f), modifier != null ? modifier : EmptyModifier.INSTANCE, () -> {
-                WidgetNodes.text(composer, -1437462359, StringResources.stringResource(R.string.rate_app, composer), ColorDefaults.Black, 16f, 500);
+                WidgetNodes.text(composer, -1437462359, StringResources.stringResource(R.string.rate_app, composer), AppScaffold.contentColor(composer), 16f, 500);
                 WidgetNodes.node(composer, -1437462358, WidgetNodes.row(12f), EmptyModifier.INSTANCE, () -> {
                     for (int star = 1; star <= 5; star++) {
                         int stars = star;

@@ -59,8 +59,8 @@ public final class HomePage implements QuadFunction {
             StateTask uninstall = new StateTask(installer, 4, context);
             WidgetNodes.node(c, -1992464695, WidgetNodes.column(16f), Modifier.INSTANCE.then(new PaddingElement(16f, 48f, 16f, 16f)), () -> {
                 CleaningIconHolder.installIcon(Modifier.INSTANCE, c, 0);
-                WidgetNodes.text(c, -1992464696, context.getString(R.string.finstall), ColorDefaults.Black, 20f, 500);
-                WidgetNodes.text(c, -1992464697, context.getString(R.string.attempt_root), ColorDefaults.Black, 14f, 400);
+                WidgetNodes.text(c, -1992464696, context.getString(R.string.finstall), AppScaffold.contentColor(c), 20f, 500);
+                WidgetNodes.text(c, -1992464697, context.getString(R.string.attempt_root), AppScaffold.contentColor(c), 14f, 400);
                 AppScaffold.textButton(c, context.getString(R.string.uninstall), uninstall::invoke);
             });
         }

@@ -66,7 +66,9 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         ObservableRange languagesOpen = (ObservableRange) open;
         WidgetNodes.node(composer, 1905521167, WidgetNodes.column(0f), clickable(() -> languagesOpen.setValue(!(Boolean) languagesOpen.getValue())),
                 () -> new OverlayContent(holder, languagesOpen, null, activity, 4).invoke(composer, 0));
-        new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE, activity).invoke(composer, 0);
+        // The sound block; its payload is each pack's switch modifier, which keeps the pack's name 8 dp away.
+        new SettingsSectionLambda(holder, new SectionController(activity), onPremiumClicked, Modifier.INSTANCE.then(new PaddingElement(0f, 0f, 8f, 0f)),
+                activity).invoke(composer, 0);
         // The stars take the about page's path: the rate block hides for good and star<N>.json is fetched.
         AboutScreenState rating = (AboutScreenState) viewModel(AboutScreenState.class, composer);
         if ((Boolean) rating.starred.getValue()) {

@@ -18,6 +18,7 @@ import android.graphics.Canvas;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
@@ -113,7 +114,10 @@ public class OtherSettingsPageTest {
         controller.destroy();
     }
 
-    /** Dark draws the app with the dark colours: the screen's background turns dark, and Auto brings the light one back. */
+    /**
+     * Dark draws the app with the dark colours: the screen's background turns dark, every text and icon of this page, the
+     * about page, the premium sheet and the profiles page reads against what is behind it, and Auto brings the light one back.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void darkThemeDrawsTheScreenDark() throws Exception {
@@ -122,7 +126,15 @@ public class OtherSettingsPageTest {
         assertEquals(0xFFFFFFFF, corner(host));
         ScreenTexts.tap(host, "Dark");
         assertEquals(0xFF1C1B1F, corner(host));
-        ScreenTexts.tap(host, "Auto");
+        ScreenTexts.tap(host, "Language override");
+        assertEquals(List.of(), ScreenTexts.unreadable(host.getRoot()));
+        for (String next : new String[] {"Go back", "Go back", "Get Premium", "Go back", "Profiles"}) {
+            ScreenTexts.tap(host, next);
+            assertEquals(next, List.of(), ScreenTexts.unreadable(host.getRoot()));
+        }
+        for (String next : new String[] {"Go back", "More info", "Other settings", "Auto"}) {
+            ScreenTexts.tap(host, next);
+        }
         assertEquals(0xFFFFFFFF, corner(host));
         controller.destroy();
     }

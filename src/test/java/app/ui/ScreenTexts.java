@@ -60,6 +60,62 @@ public final class ScreenTexts {
         return found[0];
     }
 
+    /**
+     * The texts (and, as "icon", the icons) whose colour reads at less than 3:1 (WCAG's least, for large text) against the
+     * background drawn behind them.
+     */
+    public static List<String> unreadable(LayoutNode root) {
+        List<String> found = new ArrayList<>();
+        unreadable(root, 0xFFFFFFFF, found);
+        return found;
+    }
+
+    private static void unreadable(LayoutNode node, int background, List<String> found) {
+        for (ModifierNode modifierNode : node.nodes) {
+            if (modifierNode instanceof androidx.compose.foundation.BackgroundElement.BackgroundNode) {
+                background = over(ColorDefaults.toArgb(((androidx.compose.foundation.BackgroundElement.BackgroundNode) modifierNode).color), background);
+            } else if (modifierNode instanceof TextElement.TextNode) {
+                TextElement text = ((TextElement.TextNode) modifierNode).element;
+                if (text.text.length() > 0 && contrast(over(ColorDefaults.toArgb(text.color), background), background) < 3) {
+                    found.add(text.text.toString());
+                }
+            } else if (modifierNode instanceof IconElement.IconNode) {
+                long tint = ((IconElement.IconNode) modifierNode).element.tint;
+                int color = tint == ColorDefaults.Unspecified ? 0xFF000000 : ColorDefaults.toArgb(tint);
+                if (color >>> 24 != 0 && contrast(over(color, background), background) < 3) {
+                    found.add("icon");
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            unreadable(child, background, found);
+        }
+    }
+
+    private static int over(int color, int background) {
+        float a = (color >>> 24) / 255f;
+        int r = Math.round(((color >> 16) & 0xFF) * a + ((background >> 16) & 0xFF) * (1 - a));
+        int g = Math.round(((color >> 8) & 0xFF) * a + ((background >> 8) & 0xFF) * (1 - a));
+        int b = Math.round((color & 0xFF) * a + (background & 0xFF) * (1 - a));
+        return 0xFF000000 | r << 16 | g << 8 | b;
+    }
+
+    private static double contrast(int a, int b) {
+        double la = luminance(a);
+        double lb = luminance(b);
+        return (Math.max(la, lb) + 0.05) / (Math.min(la, lb) + 0.05);
+    }
+
+    private static double luminance(int color) {
+        double l = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = ((color >> (16 - 8 * i)) & 0xFF) / 255.0;
+            l += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return l;
+    }
+
     /** MainActivity started on the device stand-in, once its start-up check has run; its screen is {@link #host}. */
     public static MainActivity main() throws Exception {
         DeviceTree.install();

@@ -4,6 +4,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+import con.AppColors;
+import con.ColorSchemes;
+
 import kotlin.jvm.functions.Function3;
 
 public final class CardContainer {
@@ -12,8 +15,23 @@ public final class CardContainer {
     private CardContainer() {
     }
 
+    /** The theme's card colour (its secondaryContainer, as the dashboard's cards take it). */
+    static long themed(Composer composer) {
+        return ((AppColors) ((ComposerImpl) composer).consume(ColorSchemes.localColors)).secondaryContainer;
+    }
+
+    /** The content on the theme's card colour, under the content colour that goes on it (onSecondaryContainer). */
+    static void onThemed(Composer composer, Runnable content) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviding(new Object[]{ContentColorLocal.LOCAL},
+                new Object[]{new ColorDefaults(((AppColors) impl.consume(ColorSchemes.localColors)).onSecondaryContainer)});
+        content.run();
+        impl.endProviders();
+    }
+
     public static void render(Modifier modifier, Function3 content, Composer composer, int changed) {
-        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(SURFACE, 12f)).then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, 1964410315, WidgetNodes.column(4f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(themed(composer), 12f))
+                .then(new PaddingElement(16f, 12f, 16f, 12f));
+        WidgetNodes.node(composer, 1964410315, WidgetNodes.column(4f), chain, () -> onThemed(composer, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0)));
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.CheckboxKt.Checkbox: a box that shows its state; a tap asks for the other one.
+// Stands in for androidx.compose.material3.CheckboxKt.Checkbox: a box in the content colour that shows its state; a tap asks for
+// the other one.
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
@@ -23,7 +24,8 @@ public final class Checkboxes {
         if (onCheckedChange != null) {
             chain = chain.then(new ClickableElement(null, null, enabled, null, null, () -> onCheckedChange.invoke(!checked)));
         }
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, -2118660998, WidgetNodes.row(0f), chain,
-                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? ColorDefaults.Black : SliderElement.DISABLED, 20f, 400));
+                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? color : SliderElement.DISABLED, 20f, 400));
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeStateFactory {
     }
 
     /**
-     * material3 Slider under a label row (leading content, label text, trailing content). Defaults bits:
+     * material3 Slider under a label row (leading content, label text in the content colour, trailing content). Defaults bits:
      * 4 modifier, 64 enabled, 128 range 0..1, 256 no steps. The thumb and track slots are drawn by
      * SliderElement. Restarts through TuneModeContentWrapper.
      */
@@ -53,12 +53,13 @@ public final class ComposeStateFactory {
         float start = (defaults & 128) != 0 ? 0f : range.getStart();
         float end = (defaults & 128) != 0 ? 1f : range.getEndInclusive();
         int n = (defaults & 256) != 0 ? 0 : steps;
+        long color = ((ColorValue) ((ComposerImpl) c).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(c, -1303883985, WidgetNodes.column(4f), m, () -> {
             WidgetNodes.node(c, -1303883984, WidgetNodes.row(8f), Modifier.Empty, () -> {
                 if (leading != null) {
                     leading.invoke(c, 0);
                 }
-                WidgetNodes.text(c, -1303883983, label == null ? "" : label, on ? ColorDefaults.Black : SliderElement.DISABLED, 14f, 400);
+                WidgetNodes.text(c, -1303883983, label == null ? "" : label, on ? color : SliderElement.DISABLED, 14f, 400);
                 if (trailing != null) {
                     trailing.invoke(c, 0);
                 }

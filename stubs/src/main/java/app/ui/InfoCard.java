@@ -62,12 +62,12 @@ public final class InfoCard extends DescriptionCards {
 
     private static final long SELECTED = ColorDefaults.fromArgb(0xFFD7F0DB);
 
-    /** A plain card (Surface) around its content. */
+    /** A plain card (Surface) around its content, in the theme's card colours. */
     public static void InfoCardBox(ModifierElement modifier, Object shape, long containerColor, long contentColor, float elevation, float shadowElevation,
             Object border, ColorStyle content, Composer composer, int changed, int defaults) {
         Modifier chain = ((defaults & 1) != 0 || modifier == null ? Modifier.Empty : (Modifier) modifier)
-                .then(new BackgroundElement(containerColor == 0L ? CardContainer.SURFACE : containerColor, 12f));
-        WidgetNodes.node(composer, 1451730921, WidgetNodes.column(0f), chain, () -> content.invoke(composer, 0));
+                .then(new BackgroundElement(containerColor == 0L ? CardContainer.themed(composer) : containerColor, 12f));
+        WidgetNodes.node(composer, 1451730921, WidgetNodes.column(0f), chain, () -> CardContainer.onThemed(composer, () -> content.invoke(composer, 0)));
     }
 
     /** A tappable card whose content shows while not collapsed; a tap hands on to onClick. */

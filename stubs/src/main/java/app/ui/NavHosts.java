@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.compose.NavHost: builds the graph from the builder block once, opens its start
 // destination, and composes the page on top of the back stack, with the bottom sheet above it when one is open: the
-// sheet sits at the bottom on its own surface, over a scrim that takes the touches and closes it. While the stack
+// sheet sits at the bottom on the theme's background, over a scrim that takes the touches and closes it. While the stack
 // holds more than one entry, the activity's back press pops it.
 package app.ui;
 
@@ -8,6 +8,9 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.QxhRxv;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
+
+import con.AppColors;
+import con.ColorSchemes;
 
 import java.util.List;
 
@@ -64,7 +67,8 @@ public final class NavHosts {
                 WidgetNodes.node(c, -1046712475, LayoutNode.ROOT_POLICY, QxhRxv.FillWholeMaxSize.then(new BackgroundElement(SCRIM, 0f))
                         .then(new ClickableElement(null, null, true, null, null, controller::popBackStack)), () -> { });
                 // The sheet's surface takes the touches that its content leaves, so none reaches the scrim or the page.
-                WidgetNodes.node(c, -1046712476, WidgetNodes.column(0f), QxhRxv.c1em1H.then(new BackgroundElement(Dialogs.SURFACE, 28f))
+                WidgetNodes.node(c, -1046712476, WidgetNodes.column(0f), QxhRxv.c1em1H.then(new BackgroundElement(
+                        ((AppColors) c.consume(ColorSchemes.localColors)).background, 28f))
                         .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)), () -> show(c, open));
             });
         }

@@ -137,7 +137,7 @@ public final class Text {
 
     private static void sheetButton(Composer composer, int key, VectorIcon icon, ComposeCallback onClick, boolean enabled) {
         Modifier chain = Modifier.Empty.then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick));
-        WidgetNodes.node(composer, key, WidgetNodes.row(8f), chain, () -> IconViews.Icon(icon, null, null, ColorDefaults.Black, composer, 0, 4));
+        WidgetNodes.node(composer, key, WidgetNodes.row(8f), chain, () -> IconViews.Icon(icon, null, null, 0L, composer, 0, 4 | 8));
     }
 
     private static final long TOGGLE_ON = ColorDefaults.fromArgb(0xFFD7F0DB);

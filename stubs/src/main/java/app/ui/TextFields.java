@@ -18,7 +18,9 @@ public final class TextFields {
             int maxLines, int minLines, Object interactionSource, CornerShape shape, Object colors, Composer composer, int changed, int changed1, int changed2) {
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF36343B), 4f))
                 .then(new PaddingElement(12f, 12f, 12f, 12f)).then(new TextInputElement(value, onValueChange, enabled));
+        // The dark field gives its content a light content colour, in either theme.
         WidgetNodes.node(composer, -1508154950, WidgetNodes.row(8f), chain, () -> {
+            ((ComposerImpl) composer).startProviding(new Object[]{ContentColorLocal.LOCAL}, new Object[]{new ColorDefaults(ColorDefaults.White)});
             if (leadingIcon != null) {
                 leadingIcon.invoke(composer, 0);
             }
@@ -27,6 +29,7 @@ public final class TextFields {
             } else {
                 WidgetNodes.text(composer, -1508154949, value, ColorDefaults.White, 16f, 400);
             }
+            ((ComposerImpl) composer).endProviders();
         });
     }
 }
