@@ -12,7 +12,7 @@ public final class TextWidgets {
 
     /** A bold header line; bit 4 of defaults leaves the colour to the theme. */
     public static void SectionHeader(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        long c = (defaults & 4) != 0 || color == 0L ? ColorPalette2.LIGHT.textColor : color;
+        long c = (defaults & 4) != 0 || color == 0L ? AppScaffold.contentColor(composer) : color;
         WidgetNodes.text(composer, -1820344207, text, c, 18f, 600);
     }
 

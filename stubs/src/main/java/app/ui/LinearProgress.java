@@ -23,8 +23,8 @@ public final class LinearProgress {
     /** A section title with its value beside it. */
     public static void TitleRow(String title, String value, ModifierElement modifier, Composer composer, int changed) {
         WidgetNodes.node(composer, 1097522210, WidgetNodes.row(8f), modifier == null ? Modifier.Empty : (Modifier) modifier, () -> {
-            WidgetNodes.text(composer, 1097522211, title, ColorDefaults.Black, 16f, 500);
-            WidgetNodes.text(composer, 1097522212, value, ColorDefaults.Black, 14f, 400);
+            WidgetNodes.text(composer, 1097522211, title, AppScaffold.contentColor(composer), 16f, 500);
+            WidgetNodes.text(composer, 1097522212, value, AppScaffold.contentColor(composer), 14f, 400);
         });
     }
 

@@ -75,7 +75,8 @@ public final class Text {
         Modifier clickable = Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null, onClick))
                 .then(new PaddingElement(12f, 8f, 12f, 8f));
         WidgetNodes.node(composer, key, WidgetNodes.row(0f), clickable,
-                () -> WidgetNodes.text(composer, key + 1, context.getString(label), on ? ColorsLocal.LIGHT.primary : ColorDefaults.Black, 14f, 500));
+                () -> WidgetNodes.text(composer, key + 1, context.getString(label),
+                        on ? ((ThemeHolder) ((ComposerImpl) composer).consume(LocalContentColorHolder.INSTANCE)).primaryColor : AppScaffold.contentColor(composer), 14f, 500));
     }
 
     /** The top bar's info button: on while the description is hidden or the info shows. */
@@ -94,7 +95,7 @@ public final class Text {
         Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
         WidgetNodes.node(composer, -1762243400, WidgetNodes.row(8f), chain,
-                () -> IconViews.Icon(MaterialIcons.info(), null, null, ColorDefaults.Black, composer, 0, 4));
+                () -> IconViews.Icon(MaterialIcons.info(), null, null, 0L, composer, 0, 4 | 8));
     }
 
     /**
