@@ -6,7 +6,7 @@ public interface JobCore {
         return node.nextChild();
     }
 
-    Object finalizeState(FinishingState state, Object proposedUpdate);
+    Object finalizeState(FinishingState state, Object update);
 
     void afterCompletion(Object state);
 }

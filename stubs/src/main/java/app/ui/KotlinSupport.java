@@ -1,5 +1,4 @@
-// Stands in for R8-merged kotlin helpers (CollectionsKt.getLastIndex, Intrinsics.checkNotNullParameter) and
-// kotlinx's Job.invokeOnCompletion with its default-argument mask.
+// Stands in for R8-merged kotlin helpers (CollectionsKt.getLastIndex, Intrinsics.checkNotNullParameter, Job.invokeOnCompletion).
 package app.ui;
 
 import java.util.List;
@@ -20,9 +19,8 @@ public final class KotlinSupport {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
-            CompletionHandlerBase handler, int mask) {
-        return job.invokeOnCompletion(onCancelling, true, cause -> {
+    public static Object invokeOnCompletion(kotlinx.coroutines.Job job, boolean cancelling, CompletionHandlerBase handler, int mask) {
+        return job.invokeOnCompletion(cancelling, true, cause -> {
             handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });

@@ -2,8 +2,5 @@
 package app.ui;
 
 public final class NoOpHandle {
-    public static final kotlinx.coroutines.DisposableHandle INSTANCE = kotlinx.coroutines.NonDisposableHandle.INSTANCE;
-
-    private NoOpHandle() {
-    }
+    public static final Object INSTANCE = kotlinx.coroutines.NonDisposableHandle.INSTANCE;
 }
