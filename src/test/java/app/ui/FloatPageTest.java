@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSettings;
 
 /** The floating windows page (its deep link; the dashboard's Monitoring window tile needs premium) and the premium sheet. */
@@ -96,13 +97,20 @@ public class FloatPageTest {
         }
     }
 
-    /** The grant button opens the system's overlay permission screen; once the user grants it there, the page leaves its warning and Activate starts the overlay. */
+    /**
+     * The grant button, its text whole on the lines it needs (measured with real fonts), opens the system's overlay permission
+     * screen; once the user grants it there, the page leaves its warning and Activate starts the overlay.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void withoutTheOverlayPermissionThePageAsksForItAndFollowsTheGrant() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ComposeHostView host = floatPage();
         assertTrue(ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Warning", "This feature needs a permission. Please grant it to continue.")));
+        LayoutNode grant = ScreenTexts.nodeShowing(host.getRoot(), "This feature needs a permission. Please grant it to continue.");
+        android.text.StaticLayout text = ((TextElement.TextNode) grant.nodes.get(grant.nodes.size() - 1)).layout;
+        assertTrue(text.getLineCount() > 1 && text.getEllipsisCount(text.getLineCount() - 1) == 0);
         ScreenTexts.tap(host, "This feature needs a permission. Please grant it to continue.");
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).getNextStartedActivity().getAction());
         ShadowSettings.setCanDrawOverlays(true);
