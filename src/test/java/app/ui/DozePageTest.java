@@ -39,6 +39,8 @@ public class DozePageTest {
         ScreenTexts.tap(host, "Doze mode");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList(
                 "Uses the system Doze feature.", "Enable aggressive doze", "Disable aggressive doze", "Doze whitelist")));
+        // the buttons take taps once the page has read that the AI is on
+        assertTrue(Shell.mainUntil(() -> !ScreenTexts.of(host.getRoot()).contains("The AI is disabled. Enable it to use this feature.")));
 
         ScreenTexts.tap(host, "Enable aggressive doze");
         assertTrue(Shell.mainUntil(() -> constants.exists() && ScreenTexts.of(host.getRoot()).contains("Aggressive doze is on")));
