@@ -31,14 +31,15 @@ public final class AiLogSheet implements QuadFunction {
         LogViewModel log = (LogViewModel) model(LogViewModel.class, owner, composer);
         ObservedState lastLine = con.Effects.collectAsState(log.lastLogLine, composer);
         String title = StringResources.stringResource(R.string.ai_mode, composer);
+        long color = AppScaffold.contentColor(composer);
         WidgetNodes.node(composer, -1080628573, WidgetNodes.column(8f), androidx.compose.foundation.layout.BqRCx5.ZUyi(Modifier.INSTANCE, 16f), () -> {
             WidgetNodes.node(composer, -1080628574, WidgetNodes.row(8f), Modifier.INSTANCE, () -> {
-                WidgetNodes.text(composer, -1080628575, title, ColorDefaults.Black, 22f, 700);
+                WidgetNodes.text(composer, -1080628575, title, color, 22f, 700);
                 new ComposeLambdaAdapter(holder, 0).invoke(ScaffoldScope.INSTANCE, composer, 0);
             });
-            WidgetNodes.text(composer, -1080628576, String.valueOf(lastLine.getValue()), ColorDefaults.Black, 14f, 400);
+            WidgetNodes.text(composer, -1080628576, String.valueOf(lastLine.getValue()), color, 14f, 400);
             if (holder.hasInfo()) {
-                WidgetNodes.text(composer, -1080628577, String.valueOf(holder.fdeInfo.getValue()), ColorDefaults.Black, 14f, 400);
+                WidgetNodes.text(composer, -1080628577, String.valueOf(holder.fdeInfo.getValue()), color, 14f, 400);
             }
         });
         return UnitInstance.INSTANCE;

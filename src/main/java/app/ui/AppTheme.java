@@ -9,7 +9,8 @@ import con.ColorSchemes;
 
 /**
  * The app's theme at the top of MainActivity: the stored theme (forcedarktheme, a ThemeMode) picks the light or the
- * dark colours, and AUTO follows the system's night mode. The screens below read the colours and draw on its background.
+ * dark colours (with the app's extra colours, LocalColors), and AUTO follows the system's night mode. The screens below
+ * read the colours and draw on its background.
  */
 public final class AppTheme {
     private AppTheme() {
@@ -23,8 +24,10 @@ public final class AppTheme {
     public static void Theme(boolean dark, Composer composer, Runnable content) {
         ComposerImpl impl = (ComposerImpl) composer;
         AppColors colors = dark ? ColorSchemes.DARK : ColorSchemes.DEFAULT;
-        impl.startProviding(new Object[]{ColorSchemes.localColors, LocalContentColorHolder.INSTANCE, ContentColorLocal.LOCAL},
-                new Object[]{colors, dark ? ThemeHolder.DARK : ThemeHolder.LIGHT, new ColorDefaults(colors.onBackground)});
+        impl.startProviding(new Object[]{ColorSchemes.localColors, LocalContentColorHolder.INSTANCE, ContentColorLocal.LOCAL, LocalColors.current,
+                        con.ContentColors.LOCAL},
+                new Object[]{colors, dark ? ThemeHolder.DARK : ThemeHolder.LIGHT, new ColorDefaults(colors.onBackground),
+                        dark ? ColorPalette2.DARK : ColorPalette2.LIGHT, new ColorValue(colors.onBackground)});
         WidgetNodes.node(composer, -1905521170, new BoxMeasurePolicy(Alignment.TopStart, false),
                 Modifier.INSTANCE.then(QxhRxv.FillWholeMaxSize).then(new BackgroundElement(colors.background, 0f)), content);
         impl.endProviders();

@@ -6,18 +6,14 @@ import kotlin.jvm.functions.Function3;
 
 /** The settings pages' shared pieces: description text, the action button, the expandable description and the section card. */
 public final class CommonComponents {
-    private static final long DESCRIPTION = ColorDefaults.fromArgb(0xFF49454F);
-    private static final long TITLE = ColorDefaults.Black;
-    private static final long CARD = ColorDefaults.fromArgb(0xFFF3EDF7);
-
     private CommonComponents() {
     }
 
-    /** A paragraph in the description colour unless a colour is given. */
+    /** A paragraph in the content colour unless a colour is given. */
     public static void DescriptionText(String text, ModifierElement modifier, long color, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? (Modifier) modifier : Modifier.INSTANCE;
         WidgetNodes.node(composer, 1416240301, LayoutNode.ROOT_POLICY,
-                base.then(new TextElement(text, color != 0L ? color : DESCRIPTION, 14f, 400, Integer.MAX_VALUE, 0)), () -> { });
+                base.then(new TextElement(text, color != 0L ? color : AppScaffold.contentColor(composer), 14f, 400, Integer.MAX_VALUE, 0)), () -> { });
     }
 
     /** A filled button over the whole width; disabled, it is dimmed and a tap does nothing. */
@@ -29,18 +25,18 @@ public final class CommonComponents {
                 null, null, null, null, null, null, content, composer, changed, 0);
     }
 
-    /** While visible: the title and the text on a card; a tap on it calls onToggle (the top bar's info button shows it again). */
+    /** While visible: the title and the text on the theme's card, in its content colour; a tap on it calls onToggle (the top bar's info button shows it again). */
     public static void ExpandableDescription(boolean visible, String title, String text, ComposeCallback onToggle, ModifierElement modifier,
             long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible ? 1416240305 : 1416240306);
         if (visible) {
             Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
                     .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onToggle))
-                    .then(new BackgroundElement(CARD, 12f)).then(new PaddingElement(16f, 12f, 16f, 12f));
-            WidgetNodes.node(composer, 1416240302, WidgetNodes.column(4f), chain, () -> {
-                WidgetNodes.text(composer, 1416240304, title, TITLE, 16f, 600);
+                    .then(new BackgroundElement(CardContainer.themed(composer), 12f)).then(new PaddingElement(16f, 12f, 16f, 12f));
+            WidgetNodes.node(composer, 1416240302, WidgetNodes.column(4f), chain, () -> CardContainer.onThemed(composer, () -> {
+                WidgetNodes.text(composer, 1416240304, title, AppScaffold.contentColor(composer), 16f, 600);
                 DescriptionText(text, null, color, composer, 0, 6);
-            });
+            }));
         }
         composer.endReplaceableGroup();
     }

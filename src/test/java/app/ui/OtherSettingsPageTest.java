@@ -116,7 +116,8 @@ public class OtherSettingsPageTest {
 
     /**
      * Dark draws the app with the dark colours: the screen's background turns dark, every text and icon of this page, the
-     * about page, the premium sheet and the profiles page reads against what is behind it, and Auto brings the light one back.
+     * about page, the premium sheet, the profiles, cleaning, downscale and battery pages, the AI page and its info sheet reads
+     * against what is behind it, and Auto brings the light one back.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,7 +129,8 @@ public class OtherSettingsPageTest {
         assertEquals(0xFF1C1B1F, corner(host));
         ScreenTexts.tap(host, "Language override");
         assertEquals(List.of(), ScreenTexts.unreadable(host.getRoot()));
-        for (String next : new String[] {"Go back", "Go back", "Get Premium", "Go back", "Profiles"}) {
+        for (String next : new String[] {"Go back", "Go back", "Get Premium", "Go back", "Profiles", "Go back", "Cleaning", "Go back", "Downscale",
+                "Go back", "Battery status", "Go back", "AI mode: Adaptive", "AI info", "←"}) {
             ScreenTexts.tap(host, next);
             assertEquals(next, List.of(), ScreenTexts.unreadable(host.getRoot()));
         }

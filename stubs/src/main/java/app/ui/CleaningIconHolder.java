@@ -62,15 +62,16 @@ public final class CleaningIconHolder {
         PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** material3's clickable Card: its content in a row on a light, rounded box, padded by contentPadding; dimmed while disabled. */
+    /** material3's clickable Card: its content in a row on the theme's card colour (its content colour on it), padded by contentPadding; dimmed while disabled. */
     public static void SettingsCard(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, ContentPadding contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(enabled ? 0xFFF3EDF7 : 0xFFE0E0E0), 12f))
+                .then(new BackgroundElement(enabled ? CardContainer.themed(composer) : ColorDefaults.fromArgb(0xFFE0E0E0), 12f))
                 .then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
-        WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
+        WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain,
+                () -> CardContainer.onThemed(composer, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0)));
     }
 
     /**

@@ -7,6 +7,10 @@ public final class ColorPalette2 {
     public static final ColorPalette2 LIGHT = new ColorPalette2(ColorDefaults.fromArgb(0xFF49454F), ColorDefaults.fromArgb(0xFF1C1B1F),
             ColorDefaults.fromArgb(0xFFC62828), ColorDefaults.fromArgb(0xFF2E7D32), ColorDefaults.fromArgb(0xFF6750A4));
 
+    /** The dark theme's: the icon tint and the text in the dark scheme's light colours, the accent its primary. */
+    public static final ColorPalette2 DARK = new ColorPalette2(con.ColorSchemes.DARK.iconTint, con.ColorSchemes.DARK.onBackground, LIGHT.ok, LIGHT.alert,
+            con.ColorSchemes.DARK.primary);
+
     public final long tint;
     public final long textColor;
     public final long ok;

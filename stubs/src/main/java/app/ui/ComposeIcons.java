@@ -123,9 +123,9 @@ public final class ComposeIcons {
         icon(MaterialIcons.check(), modifier, tint, composer, changed, 2);
     }
 
-    /** The emergency cooldown button's icon. */
+    /** The emergency cooldown button's icon, in the content colour unless tinted. */
     public static void statusIcon(Object modifier, long tint, Composer composer, int changed) {
-        IconViews.Icon(MaterialIcons.thermostat(), null, (ModifierElement) modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
+        IconViews.Icon(MaterialIcons.thermostat(), null, (ModifierElement) modifier, tint, composer, changed, tint == 0L ? 8 : 0);
     }
 
     /** The premium card's header: the premium icon, and a tap hands on to onClick. */
@@ -135,9 +135,9 @@ public final class ComposeIcons {
                 () -> icon(MaterialIcons.workspacePremium(), null, ColorDefaults.Black, composer, changed, 0));
     }
 
-    /** The auto option's icon. */
+    /** The auto option's icon, in the content colour unless tinted. */
     public static void AutoIcon(ModifierElement modifier, long tint, Composer composer, int changed) {
-        icon(MaterialIcons.modelTraining(), modifier, tint == 0L ? ColorDefaults.Black : tint, composer, changed, 0);
+        icon(MaterialIcons.modelTraining(), modifier, tint, composer, changed, 0);
     }
 
     /** ColumnKt.columnMeasurePolicy under this holder's name. */

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged Text(text, modifier) call of the info sheet's body.
+// Stands in for the R8-merged Text(text, modifier) call of the info sheet's body, in the content colour.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,8 @@ public final class ContentText {
     }
 
     public static void render(int changed, Composer composer, Object modifier, String text) {
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, -1322311040, WidgetNodes.column(0f), Modifier.INSTANCE.then((Modifier) modifier),
-                () -> WidgetNodes.text(composer, -1322311041, text, ColorDefaults.Black, 14f, 400));
+                () -> WidgetNodes.text(composer, -1322311041, text, color, 14f, 400));
     }
 }

@@ -20,10 +20,10 @@ public final class InfoCard extends DescriptionCards {
     /** Card(onClick, modifier, shape, colours, elevation, border, expanded, content): tappable whether expanded or not; its content reads the expanded state itself. */
     public static void show(ComposeCallback onClick, Modifier modifier, Object shape, long containerColor, long contentColor, float elevation,
             float pressedElevation, Object border, boolean expanded, Function2 content, Composer composer, int changed, int defaults) {
-        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(containerColor == 0L ? CardContainer.SURFACE : containerColor, 12f))
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(containerColor == 0L ? CardContainer.themed(composer) : containerColor, 12f))
                 .then(new ClickableElement(null, null, true, null, null, onClick))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, 1451730912, WidgetNodes.column(4f), chain, () -> content.invoke(composer, 0));
+        WidgetNodes.node(composer, 1451730912, WidgetNodes.column(4f), chain, () -> themedContent(composer, containerColor, () -> content.invoke(composer, 0)));
     }
 
     /** The battery page's description card: CommonComponents.ExpandableDescription. */
@@ -73,10 +73,19 @@ public final class InfoCard extends DescriptionCards {
     /** A card around its content; while enabled (bit 8 of defaults leaves it enabled), a tap hands on to onClick. */
     public static void InfoCardBanner(ComposeCallback onClick, Modifier modifier, Object shape, long containerColor, long contentColor, float elevation,
             float pressedElevation, Object border, boolean enabled, ColorStyle content, Composer composer, int changed, int defaults) {
-        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(containerColor == 0L ? CardContainer.SURFACE : containerColor, 12f))
+        Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(containerColor == 0L ? CardContainer.themed(composer) : containerColor, 12f))
                 .then(new ClickableElement(null, null, (defaults & 256) != 0 || enabled, null, null, onClick))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, 1451730922, WidgetNodes.column(4f), chain, () -> content.invoke(composer, 0));
+        WidgetNodes.node(composer, 1451730922, WidgetNodes.column(4f), chain, () -> themedContent(composer, containerColor, () -> content.invoke(composer, 0)));
+    }
+
+    /** Content on the theme's card colour (no colour of the card's own) takes the content colour that goes on it. */
+    private static void themedContent(Composer composer, long containerColor, Runnable content) {
+        if (containerColor == 0L) {
+            CardContainer.onThemed(composer, content);
+        } else {
+            content.run();
+        }
     }
 
     /** A caption under a setting. */

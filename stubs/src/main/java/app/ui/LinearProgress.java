@@ -20,11 +20,12 @@ public final class LinearProgress {
         Switches.Switch(checked, onCheckedChange, modifier == null ? null : (Modifier) modifier, true, composer);
     }
 
-    /** A section title with its value beside it. */
+    /** A section title with its value beside it, in the content colour. */
     public static void TitleRow(String title, String value, ModifierElement modifier, Composer composer, int changed) {
+        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, 1097522210, WidgetNodes.row(8f), modifier == null ? Modifier.Empty : (Modifier) modifier, () -> {
-            WidgetNodes.text(composer, 1097522211, title, ColorDefaults.Black, 16f, 500);
-            WidgetNodes.text(composer, 1097522212, value, ColorDefaults.Black, 14f, 400);
+            WidgetNodes.text(composer, 1097522211, title, color, 16f, 500);
+            WidgetNodes.text(composer, 1097522212, value, color, 14f, 400);
         });
     }
 

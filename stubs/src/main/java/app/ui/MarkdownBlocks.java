@@ -1,6 +1,6 @@
 // Stands in for compose-richtext's Markdown composable: parses the text with the first commit's parser
 // (ParseCoroutine, as produceState runs it) and draws the tree's blocks, one text node a heading,
-// paragraph or code block, the inline emphasis, strong emphasis, code and links as spans.
+// paragraph or code block in the content colour, the inline emphasis, strong emphasis, code and links as spans.
 package app.ui;
 
 import android.graphics.Typeface;
@@ -15,8 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MarkdownBlocks {
-    private static final long TEXT_COLOR = ColorDefaults.Black;
-
     private MarkdownBlocks() {
     }
 
@@ -106,7 +104,8 @@ public final class MarkdownBlocks {
     }
 
     private static void text(Composer composer, int key, CharSequence text, float sizeSp, int weight) {
-        WidgetNodes.node(composer, key, LayoutNode.ROOT_POLICY, new TextElement(text, TEXT_COLOR, sizeSp, weight, 0, 0), () -> { });
+        WidgetNodes.node(composer, key, LayoutNode.ROOT_POLICY, new TextElement(text,
+                ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value, sizeSp, weight, 0, 0), () -> { });
     }
 
     private static CharSequence code(String literal) {

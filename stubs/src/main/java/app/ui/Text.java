@@ -68,14 +68,15 @@ public final class Text {
         return new SpringSpec(1f, stiffness, threshold);
     }
 
-    /** A tappable label, in the primary colour while on. */
+    /** A tappable label, in the theme's primary colour while on, else in the content colour. */
     private static void labelButton(Composer composer, int key, int label, boolean on, Callback onClick) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         Modifier clickable = Modifier.INSTANCE.then(new ClickableElement(null, null, true, null, null, onClick))
                 .then(new PaddingElement(12f, 8f, 12f, 8f));
-        WidgetNodes.node(composer, key, WidgetNodes.row(0f), clickable,
-                () -> WidgetNodes.text(composer, key + 1, context.getString(label), on ? ColorsLocal.LIGHT.primary : ColorDefaults.Black, 14f, 500));
+        long color = on ? ((con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors)).primary
+                : ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        WidgetNodes.node(composer, key, WidgetNodes.row(0f), clickable, () -> WidgetNodes.text(composer, key + 1, context.getString(label), color, 14f, 500));
     }
 
     /** The top bar's info button: on while the description is hidden or the info shows. */
@@ -94,7 +95,7 @@ public final class Text {
         Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
         WidgetNodes.node(composer, -1762243400, WidgetNodes.row(8f), chain,
-                () -> IconViews.Icon(MaterialIcons.info(), null, null, ColorDefaults.Black, composer, 0, 4));
+                () -> IconViews.Icon(MaterialIcons.info(), null, null, 0L, composer, 0, 4 | 8));
     }
 
     /**
