@@ -20,12 +20,11 @@ public final class LinearProgress {
         Switches.Switch(checked, onCheckedChange, modifier == null ? null : (Modifier) modifier, true, composer);
     }
 
-    /** A section title with its value beside it, in the content colour. */
+    /** A section title with its value beside it. */
     public static void TitleRow(String title, String value, ModifierElement modifier, Composer composer, int changed) {
-        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, 1097522210, WidgetNodes.row(8f), modifier == null ? Modifier.Empty : (Modifier) modifier, () -> {
-            WidgetNodes.text(composer, 1097522211, title, color, 16f, 500);
-            WidgetNodes.text(composer, 1097522212, value, color, 14f, 400);
+            WidgetNodes.text(composer, 1097522211, title, AppScaffold.contentColor(composer), 16f, 500);
+            WidgetNodes.text(composer, 1097522212, value, AppScaffold.contentColor(composer), 14f, 400);
         });
     }
 
