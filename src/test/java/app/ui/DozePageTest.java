@@ -45,6 +45,8 @@ public class DozePageTest {
         ScreenTexts.tap(host, "Enable aggressive doze");
         assertTrue(Shell.mainUntil(() -> constants.exists() && ScreenTexts.of(host.getRoot()).contains("Aggressive doze is on")));
 
+        // the undo button takes taps once the page has drawn that doze is set
+        ScreenTexts.settle(1);
         ScreenTexts.tap(host, "Disable aggressive doze");
         assertTrue(Shell.mainUntil(() -> !constants.exists() && ScreenTexts.of(host.getRoot()).contains("Enable aggressive doze")));
 
