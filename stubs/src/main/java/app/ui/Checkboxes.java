@@ -24,7 +24,7 @@ public final class Checkboxes {
         if (onCheckedChange != null) {
             chain = chain.then(new ClickableElement(null, null, enabled, null, null, () -> onCheckedChange.invoke(!checked)));
         }
-        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        long color = AppScaffold.contentColor(composer);
         WidgetNodes.node(composer, -2118660998, WidgetNodes.row(0f), chain,
                 () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? color : SliderElement.DISABLED, 20f, 400));
     }

@@ -53,7 +53,7 @@ public final class ComposeStateFactory {
         float start = (defaults & 128) != 0 ? 0f : range.getStart();
         float end = (defaults & 128) != 0 ? 1f : range.getEndInclusive();
         int n = (defaults & 256) != 0 ? 0 : steps;
-        long color = ((ColorValue) ((ComposerImpl) c).consume(ContentColorLocal.LOCAL)).value;
+        long color = AppScaffold.contentColor(c);
         WidgetNodes.node(c, -1303883985, WidgetNodes.column(4f), m, () -> {
             WidgetNodes.node(c, -1303883984, WidgetNodes.row(8f), Modifier.Empty, () -> {
                 if (leading != null) {

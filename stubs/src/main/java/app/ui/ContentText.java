@@ -8,7 +8,7 @@ public final class ContentText {
     }
 
     public static void render(int changed, Composer composer, Object modifier, String text) {
-        long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+        long color = AppScaffold.contentColor(composer);
         WidgetNodes.node(composer, -1322311040, WidgetNodes.column(0f), Modifier.INSTANCE.then((Modifier) modifier),
                 () -> WidgetNodes.text(composer, -1322311041, text, color, 14f, 400));
     }

@@ -11,7 +11,7 @@ public final class IconViews {
 
     public static void Icon(ImageVector icon, String contentDescription, ModifierElement modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier outer = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : (Modifier) modifier;
-        long resolvedTint = (defaults & 8) != 0 ? ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value : tint;
+        long resolvedTint = (defaults & 8) != 0 ? AppScaffold.contentColor(composer) : tint;
         WidgetNodes.node(composer, -126890956, LayoutNode.ROOT_POLICY, outer.then(new IconElement(icon, resolvedTint)), () -> { });
     }
 }

@@ -105,7 +105,7 @@ public final class MarkdownBlocks {
 
     private static void text(Composer composer, int key, CharSequence text, float sizeSp, int weight) {
         WidgetNodes.node(composer, key, LayoutNode.ROOT_POLICY, new TextElement(text,
-                ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value, sizeSp, weight, 0, 0), () -> { });
+                AppScaffold.contentColor(composer), sizeSp, weight, 0, 0), () -> { });
     }
 
     private static CharSequence code(String literal) {
