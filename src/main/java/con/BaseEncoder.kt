@@ -921,7 +921,7 @@ abstract class BaseEncoder {
                     background = ColorLocals.shade(cs.consume(ColorLocals.PALETTE) as ColorPalette, 4)
                 }
                 cs.endGroup(false)
-                val colors = ButtonStyles.colors(background, 0L, cs, 14)
+                val colors = ButtonStyles.colors(background, if (actualHighlighted) 0L else (cs.consume(ContentColors.LOCAL) as ColorValue).value, cs, 12)
                 // The value passed is 4.8 when tall and 2.4 otherwise.
                 MaterialParts.button(onClick,
                     androidx.compose.foundation.layout.QxhRxv.c1em1H(androidx.compose.foundation.layout.BqRCx5.gNmV(modifier,
@@ -2208,7 +2208,7 @@ abstract class BaseEncoder {
                     contentColor = ColorValue.withAlpha(0.25f, (cs.consume(ColorLocals.PALETTE) as ColorPalette).disabledContent)
                 }
                 cs.endGroup(false)
-                MaterialParts.provideLocals(ContentColors.LOCAL.provides(ColorValue(contentColor)),
+                MaterialParts.provideLocals(ContentColors.LOCAL.provides(app.ui.ColorDefaults(contentColor)),
                     ComposeSupport.composableLambda(2073572785, cs, ToggleRowContent(actualEmphasized, actualPadding, icon, title, actualInverted)), cs, 56)
                 cs.endGroup(true)
             }

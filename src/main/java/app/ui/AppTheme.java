@@ -24,10 +24,9 @@ public final class AppTheme {
     public static void Theme(boolean dark, Composer composer, Runnable content) {
         ComposerImpl impl = (ComposerImpl) composer;
         AppColors colors = dark ? ColorSchemes.DARK : ColorSchemes.DEFAULT;
-        impl.startProviding(new Object[]{ColorSchemes.localColors, LocalContentColorHolder.INSTANCE, ContentColorLocal.LOCAL, LocalColors.current,
-                        con.ContentColors.LOCAL},
+        impl.startProviding(new Object[]{ColorSchemes.localColors, LocalContentColorHolder.INSTANCE, ContentColorLocal.LOCAL, LocalColors.current},
                 new Object[]{colors, dark ? ThemeHolder.DARK : ThemeHolder.LIGHT, new ColorDefaults(colors.onBackground),
-                        dark ? ColorPalette2.DARK : ColorPalette2.LIGHT, new ColorValue(colors.onBackground)});
+                        dark ? ColorPalette2.DARK : ColorPalette2.LIGHT});
         WidgetNodes.node(composer, -1905521170, new BoxMeasurePolicy(Alignment.TopStart, false),
                 Modifier.INSTANCE.then(QxhRxv.FillWholeMaxSize).then(new BackgroundElement(colors.background, 0f)), content);
         impl.endProviders();

@@ -164,17 +164,15 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 }
                 VectorIcon icon = ResetIcons.profilesIcon();
                 String label = CompositionHelpersKt.stringResource(R.string.profiles_btn, composer);
-                CompositionLocalKey colorsLocal = LocalColors.contentColor;
-                ComposeRenderer renderer = (ComposeRenderer) composer;
-                // Both the item and the chevron below take their tint from the contentColor local,
-                // which is read through consume each time.
-                SettingItemRow.SettingItem(icon, label, null, ((ColorPalette2) renderer.consume(colorsLocal)).tint,
+                // Both the item and the chevron below take their tint from the content colour the filled button
+                // provides (its on-primary), which is read each time.
+                SettingItemRow.SettingItem(icon, label, null, AppScaffold.contentColor(composer),
                         composer, 0, 4);
                 // The same resource id is looked up again instead of reusing label, so the item
                 // and the title always show the same text.
                 String title = CompositionHelpersKt.stringResource(R.string.profiles_btn, composer);
                 SettingTitles.TitleText(0, composer, scope.apply(modifier, 1.0F, true), title);
-                ComposeIcons.ChevronRightIcon(null, ((ColorPalette2) renderer.consume(colorsLocal)).tint, composer, 0,
+                ComposeIcons.ChevronRightIcon(null, AppScaffold.contentColor(composer), composer, 0,
                         1);
                 return unit;
             }

@@ -66,4 +66,15 @@ public class MainActivityTest {
         ScreenTexts.tap(host, "Dashboard");
         assertTrue(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
     }
+
+    /** In the dark theme (the system's night mode) the summary's Accept is the theme's primary button, its label in on-primary. */
+    @Test
+    @Config(qualifiers = "+night")
+    public void acceptOnPrimaryInDark() throws Exception {
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "See full license");
+        LayoutNode accept = ScreenTexts.nodeShowing(host.getRoot(), "Accept");
+        assertFalse(ScreenTexts.unreadable(host.getRoot()).contains("Accept"));
+        assertEquals(con.ColorSchemes.DARK.onPrimary, ((TextElement.TextNode) accept.nodes.get(accept.nodes.size() - 1)).element.color);
+    }
 }

@@ -207,7 +207,7 @@ class ButtonContent(private val contentColor: Long, private val padding: Padding
         val p = padding ?: ButtonDefaultsHolder.contentPadding
         WidgetNodes.node(cs, 956488495, app.ui.RowColumnMeasurePolicy(false, app.ui.Arrangement.spacedBy(8f), 0f),
             Modifier.INSTANCE.then(PaddingElement(p.start, p.top, p.end, p.bottom))) {
-            cs.startProviding(arrayOf(ContentColors.LOCAL), arrayOf(app.ui.ColorValue(contentColor)))
+            cs.startProviding(arrayOf(ContentColors.LOCAL), arrayOf(app.ui.ColorDefaults(contentColor)))
             content.invoke(RowScopeInstance.INSTANCE, cs, 6)
             cs.endProviders()
         }

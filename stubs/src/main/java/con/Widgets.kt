@@ -56,9 +56,10 @@ object ColorLocals {
         app.ui.ColorValue.withAlpha(0.04f * level + 0.04f, palette.primary).let { if (level <= 0) palette.surface else it }
 }
 
+/** material3's LocalContentColor, the one local the text and icons read (app.ui.ContentColorLocal). */
 object ContentColors {
     @JvmField
-    val LOCAL = app.ui.StaticCompositionLocal { app.ui.ColorValue(argb(0xFF1B1B1F)) }
+    val LOCAL = app.ui.ContentColorLocal.LOCAL
 }
 
 /** material3 Typography as the con screens read it. */
@@ -152,12 +153,12 @@ object MaterialParts {
     fun button(onClick: Function0<*>, modifier: ModifierElement?, enabled: Boolean, shape: Any?, colors: ButtonColors?, elevation: Any?,
                border: Any?, padding: PaddingSpec?, interactions: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
         val cs = composer as ComposerImpl
-        val palette = cs.consume(ColorLocals.PALETTE) as ColorPalette
+        val palette = ButtonDefaultsHolder.buttonColors(cs.consume(ColorSchemes.localColors) as AppColors)
         val actualEnabled = (defaults and 4) != 0 || enabled
-        val resolved = if ((defaults and 16) != 0 || colors == null) ButtonColors(palette.primary, argb(0xFFFFFFFF)) else colors
+        val resolved = if ((defaults and 16) != 0 || colors == null) ButtonColors(palette.containerColor, palette.contentColor) else colors
         val pad = if ((defaults and 128) != 0 || padding == null) PaddingSpec(24f, 8f, 24f, 8f) else padding
-        val container = if (actualEnabled) resolved.container else app.ui.ColorValue.withAlpha(0.12f, palette.disabledContent)
-        row(cs, -1580000001, modifier, container, 20f, pad, actualEnabled, onClick, resolved.content, content)
+        val container = if (actualEnabled) resolved.container else palette.disabledContainerColor
+        row(cs, -1580000001, modifier, container, 20f, pad, actualEnabled, onClick, if (actualEnabled) resolved.content else palette.disabledContentColor, content)
     }
 
     /** CompositionLocalProvider(value, content). */
@@ -179,7 +180,7 @@ object MaterialParts {
         outer = outer.then(ClickableElement(null, null, enabled, null, null, onClick))
             .then(PaddingElement(padding.start, padding.top, padding.end, padding.bottom))
         WidgetNodes.node(cs, key, RowColumnMeasurePolicy(false, Arrangement.spacedBy(8f), 0f), outer) {
-            cs.startProviding(arrayOf(ContentColors.LOCAL), arrayOf(app.ui.ColorValue(contentColor)))
+            cs.startProviding(arrayOf(ContentColors.LOCAL), arrayOf(app.ui.ColorDefaults(contentColor)))
             @Suppress("UNCHECKED_CAST")
             (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, cs, 6)
             cs.endProviders()
