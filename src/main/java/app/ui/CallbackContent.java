@@ -29,7 +29,7 @@ public final class CallbackContent implements Function3<Object, Object, Object, 
         Composer composer = (Composer) composerArg;
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         if (kind == 5) {
-            WidgetNodes.text(composer, 2112087224, context.getString(R.string.ai_is_disabled), ColorDefaults.Black, 14f, 400);
+            WidgetNodes.text(composer, 2112087224, context.getString(R.string.ai_is_disabled), AppScaffold.contentColor(composer), 14f, 400);
             CommonComponents.ActionButton(onBackClicked, null, null, 0L, 0L, 0f, 0f, null, true, new ColorStyle(2112087225, (Function3<Object, Object, Object, Unit>)
                     (scope, c, flags) -> {
                         WidgetNodes.text((Composer) c, 2112087225, context.getString(R.string.enable_ai), AppScaffold.contentColor((Composer) c), 14f, 500);

@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function1;
  * light (lightApps) and heavy (heavyApps) lists give the app.
  */
 public class ProfileEditors {
-    private static final long SECONDARY = ColorDefaults.fromArgb(0xFF49454F);
-
     protected ProfileEditors() {
     }
 
@@ -35,16 +33,18 @@ public class ProfileEditors {
         Effects.launchedEffect(composer, new AppSettingsLoad(settings), app);
         Function1 onMode = mode -> profileEnabled ? onSelect.invoke(mode) : UnitInstance.INSTANCE;
         ComposableBlock modeRow = new ComposableBlock(7, new SectionController(context), settings.perfMode.getValue(), onMode);
+        long color = AppScaffold.contentColor(composer);
+        long secondary = ((ThemeHolder) ((ComposerImpl) composer).consume(LocalContentColorHolder.INSTANCE)).secondaryColor;
         WidgetNodes.node(composer, 402785110, WidgetNodes.column(12f), Modifier.Empty, () -> {
-            WidgetNodes.text(composer, 402785111, app.name, ColorDefaults.Black, 20f, 500);
-            WidgetNodes.text(composer, 402785112, app.packageName, SECONDARY, 14f, 400);
+            WidgetNodes.text(composer, 402785111, app.name, color, 20f, 500);
+            WidgetNodes.text(composer, 402785112, app.packageName, secondary, 14f, 400);
             modeRow.render(composer, 0);
             if (!premium) {
-                WidgetNodes.text(composer, 402785115, context.getString(R.string.premium_required), SECONDARY, 14f, 400);
+                WidgetNodes.text(composer, 402785115, context.getString(R.string.premium_required), secondary, 14f, 400);
             }
             Modifier back = Modifier.Empty.then(new ClickableElement(null, null, true, null, null, onBack)).then(new PaddingElement(16f, 12f, 16f, 12f));
             WidgetNodes.node(composer, 402785116, WidgetNodes.row(8f), back, () ->
-                    WidgetNodes.text(composer, 402785117, context.getString(android.R.string.cancel), ColorDefaults.Black, 14f, 500));
+                    WidgetNodes.text(composer, 402785117, context.getString(android.R.string.cancel), color, 14f, 500));
         });
     }
 }

@@ -8,9 +8,12 @@ typealias BatteryInfo = FpsInfo
 typealias RandomValue = AllOverlayInfo
 
 // Status colours of the palette: good and poor are fixed green and the error colour, normal the
-// primary colour, fair the secondary colour (each but green with its own content colour in the palette).
+// primary colour, fair the secondary colour (each with its own content colour: green's is the primary's).
 val ColorPalette.goodColor: Long
     get() = ColorDefaults.fromArgb(0xFF2E7D32.toInt())
+
+val ColorPalette.onGoodColor: Long
+    get() = onPrimary
 
 val ColorPalette.normalColor: Long
     get() = primary

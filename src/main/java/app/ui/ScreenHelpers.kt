@@ -485,11 +485,13 @@ fun StatusColorText(status: StatusLevel, composer: Composer, changed: Int) {
     } else {
         impl.startReplaceableGroup(-347083975)
         val contentColor: Long
+        var onColor = 0L
         // Ordinals 0-3 map to the good, normal, fair and poor colors; any other ordinal throws.
         when (status.ordinal) {
             0 -> {
                 impl.startReplaceableGroup(-40526380)
                 contentColor = (impl.consume(ColorsLocal.LOCAL) as ColorPalette).goodColor
+                onColor = (impl.consume(ColorsLocal.LOCAL) as ColorPalette).onGoodColor
             }
             1 -> {
                 impl.startReplaceableGroup(-40524170)
@@ -512,8 +514,8 @@ fun StatusColorText(status: StatusLevel, composer: Composer, changed: Int) {
         impl.end(false)
         impl.end(false)
         SurfaceSupport.surface(
-            null, null, contentColor, 0L, 0.0f, 0.0f, null,
-            rememberComposableLambda(963741705, impl, StatusContentLambda(3, status)), impl, 12582912, 123
+            null, null, contentColor, onColor, 0.0f, 0.0f, null,
+            rememberComposableLambda(963741705, impl, StatusContentLambda(3, status)), impl, 12582912, if (onColor != 0L) 115 else 123
         )
     }
     impl.endRestartGroup()?.updateBlock = StatusRestarter(changed, 0, status)

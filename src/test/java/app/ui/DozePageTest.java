@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.brinenia.fdeai.ui.MainActivity;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.annotation.Config;
 // tall enough for the dashboard's tiles and the whole page
 @Config(qualifiers = "w411dp-h1600dp")
 public class DozePageTest {
+    private static final String NOTICE = "The AI is disabled. Enable it to use this feature.";
+
     /**
      * The dashboard's doze tile opens the page; with the AI on, its buttons set aggressive doze in the system's global
      * settings and take it out again, and the whitelist button opens the system's battery optimization list.
@@ -52,5 +56,25 @@ public class DozePageTest {
 
         ScreenTexts.tap(host, "Doze whitelist");
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** With the AI off, the page's notice that says so reads against the dark page in Dark. */
+    @Test
+    public void aiOffNoticeReadsInDark() throws Exception {
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.forceDarkTheme, ThemeMode.DARK.ordinal(), c));
+        File off = new File(AppPaths.dontOptimizeFile);
+        off.createNewFile();
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Doze mode");
+        boolean shown = Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains(NOTICE));
+        List<String> unreadable = ScreenTexts.unreadable(host.getRoot());
+        off.delete();
+        Shell.await(c -> settings.setValue(SettingsRepository.forceDarkTheme, ThemeMode.AUTO.ordinal(), c));
+        assertTrue(shown);
+        // (the disabled doze buttons draw in the theme's disabled colours)
+        assertFalse(unreadable.toString(), unreadable.contains(NOTICE));
     }
 }

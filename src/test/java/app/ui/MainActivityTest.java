@@ -51,9 +51,11 @@ public class MainActivityTest {
         ScreenTexts.tap(host, "See full license");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("License summary",
                 EulaSummaryItem.AS_IS.getLabel(), "Go back", "Accept")));
-        // The summary's line on the primary colour is drawn in the colour for content on it.
-        LayoutNode asIs = ScreenTexts.nodeShowing(host.getRoot(), EulaSummaryItem.AS_IS.getLabel());
-        assertEquals(ColorsLocal.LIGHT.onPrimary, ((TextElement.TextNode) asIs.nodes.get(asIs.nodes.size() - 1)).element.color);
+        // The summary's lines on the primary colour and on the green are drawn in the colour for content on them.
+        for (EulaSummaryItem item : new EulaSummaryItem[] {EulaSummaryItem.FREE_USE, EulaSummaryItem.AS_IS}) {
+            LayoutNode row = ScreenTexts.nodeShowing(host.getRoot(), item.getLabel());
+            assertEquals(ColorsLocal.LIGHT.onPrimary, ((TextElement.TextNode) row.nodes.get(row.nodes.size() - 1)).element.color);
+        }
         ScreenTexts.tap(host, "Accept");
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList("Choose a preset",
                 "Adaptive", "Eco", "Performance", "\u25C9", "Dashboard")));

@@ -13,6 +13,7 @@ import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.ui.MainActivity;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +96,24 @@ public class ProfilesPageTest {
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("The AI mode used by this profile."));
         assertEquals(0xFF6750A4, chipColor(host, "Performance"));
         assertEquals(0xFF4A4458, chipColor(host, "Adaptive"));
+    }
+
+    /** In Dark, an app's profile (its name, package, Premium note and Cancel) reads against the dark page. */
+    @Test
+    public void anAppsProfileReadsInDark() throws Exception {
+        install("com.android.chrome", "Chrome");
+        DeviceTree.install();
+        SettingsRepository settings = App.appEnvironment.getAppModule().settings;
+        Shell.await(c -> settings.setValue(SettingsRepository.eulaAccepted, true, c));
+        Shell.await(c -> settings.setValue(SettingsRepository.forceDarkTheme, ThemeMode.DARK.ordinal(), c));
+        ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
+        ScreenTexts.tap(host, "Profiles");
+        ScreenTexts.tap(host, "Chrome");
+        List<String> shown = ScreenTexts.of(host.getRoot());
+        List<String> unreadable = ScreenTexts.unreadable(host.getRoot());
+        Shell.await(c -> settings.setValue(SettingsRepository.forceDarkTheme, ThemeMode.AUTO.ordinal(), c));
+        assertTrue(shown.toString(), shown.contains("This feature requires Premium."));
+        assertEquals(List.of(), unreadable);
     }
 
     /** The profiles page opens with an app that the engine's heavy list gives its own mode marked in the accent colour. */
