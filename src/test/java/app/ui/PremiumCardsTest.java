@@ -1,8 +1,13 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.compose.foundation.ClickableElement;
 
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The premium sheet's feature cards (PremiumCards, MotionContentAdapter): the first feature's button shows its card. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +44,13 @@ public class PremiumCardsTest {
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).contains("Extra floating windows with system stats."));
     }
 
-    /** The sheet opens and closes with back again and again; a tap on its text stays on the sheet, over the dashboard. */
+    /**
+     * The sheet opens and closes with back again and again; a tap on its text stays on the sheet, over the dashboard. It keeps its
+     * content's height, so a tap on the scrim above it closes it too, and its rounded corner cuts none of "Go back".
+     */
     @Test
-    public void sheetClosesWithBackAndTakesItsOwnTaps() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sheetClosesWithBackOrTheScrimAndTakesItsOwnTaps() throws Exception {
         MainActivity activity = ScreenTexts.main();
         ComposeHostView host = ScreenTexts.host(activity);
         for (int i = 0; i < 3; i++) {
@@ -52,6 +62,17 @@ public class PremiumCardsTest {
             assertFalse(ScreenTexts.of(host.getRoot()).contains(OFFER));
         }
         assertTrue(ScreenTexts.of(host.getRoot()).contains("Doze mode"));
+        ScreenTexts.tap(host, "Get Premium");
+        Bitmap screen = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(screen));
+        LayoutNode back = ScreenTexts.nodeShowing(host.getRoot(), "Go back");
+        // At the top left of "Go back" the sheet's background shows, not the scrim of a corner that cuts it.
+        assertEquals(0xFFFFFFFF, screen.getPixel(0, (int) back.outer.positionInRoot()));
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, host.getWidth() / 2f, 1f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, host.getWidth() / 2f, 1f, 0));
+        ScreenTexts.settle(1);
+        assertFalse(ScreenTexts.of(host.getRoot()).contains(OFFER));
     }
 
     /** The first node in drawing order after {@code mark} that takes taps. */

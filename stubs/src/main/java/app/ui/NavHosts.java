@@ -66,10 +66,13 @@ public final class NavHosts {
             WidgetNodes.node(c, -1046712474, new BoxMeasurePolicy(Alignment.BottomCenter, false), QxhRxv.FillWholeMaxSize, () -> {
                 WidgetNodes.node(c, -1046712475, LayoutNode.ROOT_POLICY, QxhRxv.FillWholeMaxSize.then(new BackgroundElement(SCRIM, 0f))
                         .then(new ClickableElement(null, null, true, null, null, controller::popBackStack)), () -> { });
-                // The sheet's surface takes the touches that its content leaves, so none reaches the scrim or the page.
+                // The sheet's surface takes the touches that its content leaves, so none reaches the scrim or the page; its
+                // content starts below its rounded corners, which cut none of it, and is measured unbounded in height, so a
+                // page that fills (a scaffold) keeps its content's height.
                 WidgetNodes.node(c, -1046712476, WidgetNodes.column(0f), QxhRxv.c1em1H.then(new BackgroundElement(
                         ((AppColors) c.consume(ColorSchemes.localColors)).background, 28f))
-                        .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)), () -> show(c, controller, open));
+                        .then(new ClickableElement(null, null, true, null, null, () -> Unit.INSTANCE)).then(new PaddingElement(0f, 28f, 0f, 0f))
+                        .then(ScrollKt.verticalScroll(Modifier.INSTANCE, ScrollKt.rememberScrollState(c))), () -> show(c, controller, open));
             });
         }
         UpdateScope scope = c.endRestartGroup();
