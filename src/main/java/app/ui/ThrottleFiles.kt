@@ -21,10 +21,11 @@ class FuseWriteTask(private val value: Float) : suspend (kotlinx.coroutines.Coro
     }
 }
 
-/** Resets all FDE.AI changes: removes the engine's config flags, so the engine runs on system defaults, and clears every stored setting. */
+/** Resets all FDE.AI changes: removes the engine's config flags (not the engine), so it runs on system defaults, and clears every stored setting but the accepted licence. */
 class ResetSettingsTask(private val settings: SettingsRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        RootShell.runForOutput("rm -rf '${AppPaths.configPath}'/*")
-        settings.dataStore.updateData { emptyMap() }
+        RootShell.runForOutput("find '${AppPaths.configPath}' -mindepth 1 -maxdepth 1 ! -path '${AppPaths.libsDir}' " +
+            "! -path '${AppPaths.versionCodeFile}' ! -path '${AppPaths.marker24082File}' -exec rm -rf {} +")
+        settings.dataStore.updateData { it.filterKeys { key -> key == SettingsRepository.eulaAccepted } }
     }
 }

@@ -256,7 +256,7 @@ public class OtherSettingsPageTest {
         Shell.await(c -> settings.setValue(SettingsRepository.forceLanguage, "OFF", c));
     }
 
-    /** Reset asks first, then removes the engine's config flags and clears the stored settings, which the page then shows. */
+    /** Reset asks first, then removes the engine's config flags and clears the stored settings, which the page then shows; the engine and the accepted licence stay. */
     @Test
     @Config(qualifiers = "w411dp-h2000dp")
     public void resetAllAsksFirstThenClearsTheStoredSettings() throws Exception {
@@ -264,6 +264,7 @@ public class OtherSettingsPageTest {
         Shell.await(c -> settings.setValue(SettingsRepository.autostartDelaySec, 30, c));
         ActivityController<MainActivity> controller = settingsFromMain();
         ComposeHostView host = ScreenTexts.host(controller.get());
+        assertTrue(Shell.mainUntil(() -> new File(InstallPaths.name).exists()));
         new File(AppPaths.burnItFile).createNewFile();
         ScreenTexts.tap(host, "Reset all FDE.AI changes");
         ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
@@ -271,6 +272,8 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(dialog, "Reset");
         assertTrue(Shell.mainUntil(() -> stored(settings, SettingsRepository.autostartDelaySec, 12) == 12));
         assertFalse(new File(AppPaths.burnItFile).exists());
+        assertTrue(new File(AppPaths.versionCodeFile).exists() && new File(AppPaths.marker24082File).exists() && new File(AppPaths.libsDir).exists());
+        assertTrue(stored(settings, SettingsRepository.eulaAccepted, false));
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("12 s")));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // Ends the settings view model's loader with the activity.
