@@ -28,3 +28,8 @@ class CleanClickAction(
 fun CleaningViewModel.clearAppsCache() {
     viewModelScope.launch { ClearAppsCacheCommand.INSTANCE.send() }
 }
+
+/** Run now on the kill background apps card: the root shell kills every background process that is safe to kill. */
+fun CleaningViewModel.killBackgroundApps() {
+    viewModelScope.launch(Dispatchers.IO) { RootShell.runForOutput("am kill-all") }
+}

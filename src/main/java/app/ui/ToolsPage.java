@@ -79,9 +79,13 @@ public final class ToolsPage implements QuadFunction {
             ScrollablePillRow.show((Composer) c, -1532110837, new InfoPillsContent(memory, 1));
             SectionController controller = new SectionController(context);
             new SettingsSectionLambda(viewModel, toggleDescription, controller, storage, () -> Unit.INSTANCE).invoke(c, 0);
-            // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); the card and its switch are live while the AI is on
+            // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); the card and its switch are live while the AI is on,
+            // with the AI off its Run now kills the background apps once
             InfoCard.InfoCardBanner(new ToggleStateAction(viewModel, controller, 0), null, null, 0L, 0L, 0f, 0f, null, aiViewModel.isEnabled(),
-                    ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.darkFlow, (ClickCallback) () -> Unit.INSTANCE, 2)),
+                    ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.darkFlow, (ClickCallback) () -> {
+                        CleanClickActionKt.killBackgroundApps(viewModel);
+                        return Unit.INSTANCE;
+                    }, 2)),
                     (Composer) c, 805306368, 254);
             return Unit.INSTANCE;
         };

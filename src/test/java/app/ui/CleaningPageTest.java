@@ -99,11 +99,11 @@ public class CleaningPageTest {
         assertTrue(Shell.mainUntil(() -> !flag.exists()));
     }
 
-    /** The kill-background-apps switch starts from the engine's killbgapps flag; two taps remove it, then create it again; with the AI off a tap does nothing. */
+    /** The kill-background-apps switch starts from the engine's killbgapps flag; two taps remove it, then create it again; with the AI off a tap does nothing and Run now has am kill them once. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     public void killBackgroundAppsRemovesAndCreatesItsFlag() throws Exception {
-        DeviceTree.install();
+        File tree = DeviceTree.install();
         File flag = new File(AppPaths.configDir, "killbgapps");
         flag.createNewFile();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
@@ -123,6 +123,12 @@ public class CleaningPageTest {
         ScreenTexts.tap(host, "Kill background apps");
         ScreenTexts.settle(1);
         assertTrue(flag.exists());
+        // Run now kills the background apps through the root shell (the am stand-in logs its command)
+        File amLog = new File(tree, "data/system/am.log");
+        amLog.delete();
+        ScreenTexts.tap(host, "Run now");
+        assertTrue(Shell.mainUntil(() -> amLog.length() > 0));
+        assertEquals("am kill-all\n", Files.readString(amLog.toPath()));
         aiOff.delete();
         flag.delete();
     }
