@@ -18,7 +18,7 @@ public final class DialogSlots {
     public static final ColorStyle TITLE = new ColorStyle(-1900405225, (Function2<Object, Object, Object>) (composerArg, changed) -> {
         Composer composer = (Composer) composerArg;
         Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
-        WidgetNodes.text(composer, -1900405224, context.getString(R.string.changelog), ColorDefaults.Black, 20f, 500);
+        WidgetNodes.text(composer, -1900405224, context.getString(R.string.changelog), AppScaffold.contentColor(composer), 20f, 500);
         return UnitInstance.INSTANCE;
     }, false);
 

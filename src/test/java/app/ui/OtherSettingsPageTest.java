@@ -115,9 +115,10 @@ public class OtherSettingsPageTest {
     }
 
     /**
-     * Dark draws the app with the dark colours: the screen's background turns dark, every text and icon of this page, the
-     * about page, the premium sheet, the profiles, cleaning, downscale and battery pages, the AI page and its info sheet reads
-     * against what is behind it, and Auto brings the light one back.
+     * Dark draws the app with the dark colours: the screen's background turns dark, every text and icon of this page, its
+     * reset dialog (on the dark scheme's container colour), the about page, the premium sheet, the profiles, cleaning,
+     * downscale and battery pages, the AI page and its info sheet reads against what is behind it, and Auto brings the
+     * light one back.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -127,6 +128,13 @@ public class OtherSettingsPageTest {
         assertEquals(0xFFFFFFFF, corner(host));
         ScreenTexts.tap(host, "Dark");
         assertEquals(0xFF1C1B1F, corner(host));
+        ScreenTexts.tap(host, "Reset all FDE.AI changes");
+        ComposeHostView dialog = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
+        assertEquals(List.of(), ScreenTexts.unreadable(dialog.getRoot()));
+        Bitmap bitmap = Bitmap.createBitmap(dialog.getWidth(), dialog.getHeight(), Bitmap.Config.ARGB_8888);
+        dialog.draw(new Canvas(bitmap));
+        assertEquals(0xFF4A4458, bitmap.getPixel(dialog.getWidth() / 2, 1));
+        ScreenTexts.tap(dialog, "Cancel");
         ScreenTexts.tap(host, "Language override");
         assertEquals(List.of(), ScreenTexts.unreadable(host.getRoot()));
         for (String next : new String[] {"Go back", "Go back", "Get Premium", "Go back", "Profiles", "Go back", "Cleaning", "Go back", "Downscale",

@@ -266,7 +266,7 @@ object MaterialHelpers {
                 onDismiss, tint, TextSlot(okText, tint)); Unit } as Function2<*, *, *>,
             modifierOf(modifier), null, null,
             { c: Composer, _: Int -> WidgetNodes.text(c, -1580100002, title, tint, 22f, 400); Unit } as Function2<*, *, *>,
-            { c: Composer, _: Int -> WidgetNodes.text(c, -1580100003, message, argb(0xFF1B1B1F), 14f, 400); Unit } as Function2<*, *, *>,
+            { c: Composer, _: Int -> WidgetNodes.text(c, -1580100003, message, app.ui.AppScaffold.contentColor(c), 14f, 400); Unit } as Function2<*, *, *>,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 256)
     }
 

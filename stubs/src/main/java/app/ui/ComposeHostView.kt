@@ -28,6 +28,10 @@ open class ComposeHostView(context: Context) : View(context) {
     private var composition: RealComposition? = null
     private var focusedInput: TextInputElement.TextInputNode? = null
 
+    /** The locals the content composes under: a dialog's are those where its Dialog is called. */
+    @JvmField
+    var locals: CompositionLocalMap = CompositionLocalMap.EMPTY
+
     init {
         root.setDensity(DensityImpl(resources.displayMetrics.density, resources.configuration.fontScale))
         root.setLayoutDirection(if (resources.configuration.layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr)
@@ -46,6 +50,7 @@ open class ComposeHostView(context: Context) : View(context) {
         @Suppress("UNCHECKED_CAST")
         val block = content as (Composer, Int) -> Unit
         val current = composition ?: RealComposition(UiApplier(root).also { it.view = this }, EmptyCoroutineContext).also { composition = it }
+        current.locals = locals
         current.setContent(SuspendFunction { composer, changed ->
             val impl = composer as ComposerImpl
             impl.startProviding(

@@ -4,12 +4,12 @@ package app.ui;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import con.AppColors;
+import con.ColorSchemes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
-    static final long SURFACE = ColorDefaults.fromArgb(0xFFF3F1F8);
-
     private Dialogs() {
     }
 
@@ -26,7 +26,9 @@ public final class Dialogs {
         dialog.onDismissRequest = onDismissRequest;
         dialog.properties = properties;
         EffectScope.DisposableEffect(dialog, new DialogAction(dialog, 0), composer);
+        CompositionLocalMap locals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
         composer.recordSideEffect(() -> {
+            dialog.host.locals = locals;
             dialog.setContent(content);
             return kotlin.Unit.INSTANCE;
         });
@@ -52,10 +54,13 @@ public final class Dialogs {
             long titleContentColor, long textContentColor, float tonalElevation, DialogOptions properties,
             Composer composer, int changed, int changed1, int defaults) {
         Modifier m = modifier == null ? Modifier.Empty : modifier;
-        long color = (defaults & 256) != 0 || containerColor == 0L ? SURFACE : containerColor;
+        boolean themed = (defaults & 256) != 0 || containerColor == 0L;
         DialogOptions options = properties == null ? DialogOptions.DEFAULT : properties;
         Dialog(onDismissRequest, options, (Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
-            Modifier surface = m.then(new BackgroundElement(color, 28f)).then(new PaddingElement(24f, 24f, 24f, 24f));
+            // Without a container colour of its own, the dialog takes the theme's container colour (as the cards do), with its content colour.
+            AppColors scheme = (AppColors) ((ComposerImpl) c).consume(ColorSchemes.localColors);
+            ((ComposerImpl) c).startProviding(new Object[]{ContentColorLocal.LOCAL}, new Object[]{new ColorDefaults(scheme.onSecondaryContainer)});
+            Modifier surface = m.then(new BackgroundElement(themed ? scheme.secondaryContainer : containerColor, 28f)).then(new PaddingElement(24f, 24f, 24f, 24f));
             WidgetNodes.node(c, -1405232119, WidgetNodes.column(16f), surface, () -> {
                 for (Function2 slot : new Function2[] {icon, title, text}) {
                     if (slot != null) {
@@ -69,6 +74,7 @@ public final class Dialogs {
                     confirmButton.invoke(c, 0);
                 });
             });
+            ((ComposerImpl) c).endProviders();
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -30,7 +30,7 @@ public final class RealComposition implements Composition {
     final ComposerImpl composer;
     final CoroutineContext coroutineContext;
     final ComposerImpl.Group root = new ComposerImpl.Group(0, null, null);
-    final CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+    CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     final Set<RecomposeScopeImpl> scopes = Collections.newSetFromMap(new IdentityHashMap<>());
     final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
