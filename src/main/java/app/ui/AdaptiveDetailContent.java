@@ -19,7 +19,7 @@ public final class AdaptiveDetailContent implements ComposeContentFunction {
         Composer composer = (Composer) composerArg;
         long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         String text = StringResources.formattedStringResource(R.string.adaptive_max_fps, new Object[] {maxFps}, composer);
-        WidgetNodes.text(composer, 2100697305, text, active ? color : SliderElement.DISABLED, 14f, 400);
+        WidgetNodes.text(composer, 2100697305, text, active ? color : SliderElement.disabledContent(composer), 14f, 400);
         return UnitInstance.INSTANCE;
     }
 }

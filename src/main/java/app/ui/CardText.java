@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A card's text: kind 5 the label of a metric chip, kind 6 the line of an info badge.
+ * A card's text in its content colour: kind 5 the label of a metric chip, kind 6 the line of an info badge.
  */
 public final class CardText implements Function2<Object, Object, Unit> {
     private final int kind;
@@ -26,10 +26,10 @@ public final class CardText implements Function2<Object, Object, Unit> {
         }
         if (kind == 5) {
             // Padded inside the chip, so that the chips' 8 dp overlap in their row leaves the labels apart.
-            WidgetNodes.node(composer, 297962318, LayoutNode.ROOT_POLICY, new PaddingElement(8f, 4f, 8f, 4f).then(new TextElement(text, ColorDefaults.White, 12f, 700, 1, 0)),
+            WidgetNodes.node(composer, 297962318, LayoutNode.ROOT_POLICY, new PaddingElement(8f, 4f, 8f, 4f).then(new TextElement(text, AppScaffold.contentColor(composer), 12f, 700, 1, 0)),
                     () -> { });
         } else {
-            WidgetNodes.text(composer, -1958869025, text, ColorDefaults.White, 11f, 400);
+            WidgetNodes.text(composer, -1958869025, text, AppScaffold.contentColor(composer), 11f, 400);
         }
         return Unit.INSTANCE;
     }

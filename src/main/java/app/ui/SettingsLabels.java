@@ -16,7 +16,7 @@ public final class SettingsLabels {
         boolean active = (defaults & 4) != 0 || enabled;
         long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, 1532786411, WidgetNodes.row(12f), chain, () -> {
-            WidgetNodes.text(composer, 1532786412, title, active ? color : SliderElement.DISABLED, 16f, 500);
+            WidgetNodes.text(composer, 1532786412, title, active ? color : SliderElement.disabledContent(composer), 16f, 500);
             Switches.Switch(checked, null, null, active, composer);
         });
     }

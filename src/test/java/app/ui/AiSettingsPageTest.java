@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -76,7 +77,7 @@ public class AiSettingsPageTest {
         return host;
     }
 
-    /** The mode chosen on the dashboard is the one the AI page marks as it opens. */
+    /** The mode chosen on the dashboard is the one the AI page marks as it opens, Adaptive's tuning switch then disabled. */
     @Test
     public void aiPageShowsTheModeChosenOnTheDashboard() throws Exception {
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
@@ -88,6 +89,8 @@ public class AiSettingsPageTest {
         ScreenTexts.tap(host, "AI mode: Eco");
         List<String> texts = ScreenTexts.of(host.getRoot());
         assertEquals(texts.toString(), "Eco", texts.get(texts.indexOf("\u25c9") + 1));
+        // with Eco chosen, Adaptive's tuning switch is disabled: its label in the theme's disabled colour, 2:1 at least in Light
+        assertFalse(ScreenTexts.unreadable(host.getRoot(), 2).contains("Let the AI tune CPU frequencies"));
         eco.delete();
     }
 

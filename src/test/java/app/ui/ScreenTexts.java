@@ -65,30 +65,35 @@ public final class ScreenTexts {
      * background drawn behind them.
      */
     public static List<String> unreadable(LayoutNode root) {
+        return unreadable(root, 3);
+    }
+
+    /** The texts and icons that read at less than {@code ratio}:1 (2:1 for disabled ones, in the theme's disabled colour). */
+    public static List<String> unreadable(LayoutNode root, double ratio) {
         List<String> found = new ArrayList<>();
-        unreadable(root, 0xFFFFFFFF, found);
+        unreadable(root, 0xFFFFFFFF, found, ratio);
         return found;
     }
 
-    private static void unreadable(LayoutNode node, int background, List<String> found) {
+    private static void unreadable(LayoutNode node, int background, List<String> found, double ratio) {
         for (ModifierNode modifierNode : node.nodes) {
             if (modifierNode instanceof androidx.compose.foundation.BackgroundElement.BackgroundNode) {
                 background = over(ColorDefaults.toArgb(((androidx.compose.foundation.BackgroundElement.BackgroundNode) modifierNode).color), background);
             } else if (modifierNode instanceof TextElement.TextNode) {
                 TextElement text = ((TextElement.TextNode) modifierNode).element;
-                if (text.text.length() > 0 && contrast(over(ColorDefaults.toArgb(text.color), background), background) < 3) {
+                if (text.text.length() > 0 && contrast(over(ColorDefaults.toArgb(text.color), background), background) < ratio) {
                     found.add(text.text.toString());
                 }
             } else if (modifierNode instanceof IconElement.IconNode) {
                 long tint = ((IconElement.IconNode) modifierNode).element.tint;
                 int color = tint == ColorDefaults.Unspecified ? 0xFF000000 : ColorDefaults.toArgb(tint);
-                if (color >>> 24 != 0 && contrast(over(color, background), background) < 3) {
+                if (color >>> 24 != 0 && contrast(over(color, background), background) < ratio) {
                     found.add("icon");
                 }
             }
         }
         for (LayoutNode child : node.children) {
-            unreadable(child, background, found);
+            unreadable(child, background, found, ratio);
         }
     }
 

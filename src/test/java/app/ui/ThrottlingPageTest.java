@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +37,7 @@ public class ThrottlingPageTest {
 
     /**
      * The dashboard's throttling tile opens the page; the burn-in card turns burn-in on (its flag file), the cool-down card
-     * starts the service and the fuse slider, usable once burn-in is on, writes the fuse file.
+     * starts the service and the fuse slider, usable once burn-in is on, writes the fuse file; a running cool-down shows on the card.
      */
     @Test
     public void throttlingShowsItsOptionsAndTheFuseSliderWritesTheFuseFile() throws Exception {
@@ -63,5 +65,15 @@ public class ThrottlingPageTest {
         // a tap at the start of the track moves the slider to 40 and lets it go
         ScreenTexts.tapSliderStart(host);
         assertTrue(Shell.mainUntil(() -> "40".equals(read(fuse))));
+
+        // while a cool-down runs (its flag file), the card's disabled button says so, readable on the card in the Light theme:
+        // disabled texts at 2:1, the card's own at 3:1
+        File cooling = new File(PreferenceKeys.LOADING);
+        Files.write(cooling.toPath(), new byte[0]);
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("AI is busy")));
+        List<String> faint = ScreenTexts.unreadable(host.getRoot()), dim = ScreenTexts.unreadable(host.getRoot(), 2);
+        cooling.delete();
+        assertEquals(Collections.emptyList(), dim);
+        assertTrue(faint.toString(), !faint.contains("Emergency cooldown") && !faint.contains("Quickly lowers the device temperature by reducing load."));
     }
 }

@@ -1,14 +1,12 @@
 // Stands in for androidx.compose.material3.CardKt: Card and the clickable Card, a rounded surface
-// (lighter when raised) that lays its content out as a column, under its content colour (the one given, else white).
+// in the theme's card colour (its secondaryContainer, as CardContainer.themed; its primary when raised) that lays its content out
+// as a column, under its content colour (the one given, else the theme's colour that goes on the card).
 package app.ui;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 
 public final class CardKt {
-    private static final long CARD = ColorDefaults.fromArgb(0xFF2B2930);
-    private static final long RAISED = ColorDefaults.fromArgb(0xFF4A4458);
-
     private CardKt() {
     }
 
@@ -24,8 +22,9 @@ public final class CardKt {
     }
 
     private static void card(Modifier modifier, float elevation, long contentColor, ComposableLambdaImpl content, Composer composer) {
-        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(elevation > 0f ? RAISED : CARD, 4f));
-        long color = contentColor != 0L && contentColor != ColorDefaults.Unspecified ? contentColor : ColorDefaults.White;
+        con.AppColors theme = (con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors);
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(elevation > 0f ? theme.primary : theme.secondaryContainer, 4f));
+        long color = contentColor != 0L && contentColor != ColorDefaults.Unspecified ? contentColor : elevation > 0f ? theme.onPrimary : theme.onSecondaryContainer;
         WidgetNodes.node(composer, -1764484190, WidgetNodes.column(0f), chain, () -> LocalsProvider.provide(new ProvidedLocalValue[] {
                 ContentColorLocal.LOCAL.provides(new ColorDefaults(color))}, content, composer, 0));
     }

@@ -26,6 +26,6 @@ public final class Checkboxes {
         }
         long color = AppScaffold.contentColor(composer);
         WidgetNodes.node(composer, -2118660998, WidgetNodes.row(0f), chain,
-                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? color : SliderElement.DISABLED, 20f, 400));
+                () -> WidgetNodes.text(composer, -2118660997, checked ? "☑" : "☐", enabled ? color : SliderElement.disabledContent(composer), 20f, 400));
     }
 }

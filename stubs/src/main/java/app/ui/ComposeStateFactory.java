@@ -59,7 +59,7 @@ public final class ComposeStateFactory {
                 if (leading != null) {
                     leading.invoke(c, 0);
                 }
-                WidgetNodes.text(c, -1303883983, label == null ? "" : label, on ? color : SliderElement.DISABLED, 14f, 400);
+                WidgetNodes.text(c, -1303883983, label == null ? "" : label, on ? color : SliderElement.disabledContent(c), 14f, 400);
                 if (trailing != null) {
                     trailing.invoke(c, 0);
                 }

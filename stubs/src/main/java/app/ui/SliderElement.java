@@ -10,6 +10,11 @@ public final class SliderElement extends ModifierNodeElement<SliderElement.Slide
     static final long INACTIVE = ColorDefaults.fromArgb(0xFFC5CAE9);
     static final long DISABLED = ColorDefaults.fromArgb(0xFFBDBDBD);
 
+    /** The theme's disabled content colour (the disabled buttons' ButtonDefaults.buttonColors), for a disabled control's label. */
+    static long disabledContent(androidx.compose.runtime.Composer composer) {
+        return con.ButtonDefaultsHolder.buttonColors((con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors)).disabledContentColor;
+    }
+
     public final float value;
     public final float start;
     public final float end;

@@ -100,17 +100,19 @@ public final class Text {
 
     /**
      * A toggle button: its icon and label, and a tap hands the flipped state to onCheckedChange, which decides (a locked one opens the premium sheet).
-     * Dimmed and not tappable while disabled; enabled defaults to true (bit 9 of defaults).
+     * In the theme's tonal colours (as Chips), light green while checked; dimmed and not tappable while disabled; enabled defaults to true (bit 9 of defaults).
      */
     public static void OpenSourceRow(ModifierElement modifier, String label, VectorIcon icon, boolean checked, boolean outlined, boolean compact, Object shape,
             Object padding, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 512) != 0 || enabled;
+        con.ButtonPalette palette = con.ButtonDefaultsHolder.tonalColors((con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors));
+        long color = !on ? palette.disabledContentColor : checked ? ColorDefaults.Black : palette.contentColor;
         Modifier chain = (modifier == null ? Modifier.Empty : (Modifier) modifier)
-                .then(new BackgroundElement(checked ? TOGGLE_ON : CardContainer.SURFACE, 12f))
+                .then(new BackgroundElement(!on ? palette.disabledContainerColor : checked ? TOGGLE_ON : palette.containerColor, 12f))
                 .then(new androidx.compose.foundation.ClickableElement(null, null, on, null, null, () -> onCheckedChange.invoke(!checked)));
         WidgetNodes.node(composer, -1762243401, WidgetNodes.row(8f), chain, () -> {
-            IconViews.Icon(icon, null, null, on ? ColorDefaults.Black : SliderElement.DISABLED, composer, 0, 4);
-            WidgetNodes.text(composer, -1762243402, label, on ? ColorDefaults.Black : SliderElement.DISABLED, 14f, 500);
+            IconViews.Icon(icon, null, null, color, composer, 0, 4);
+            WidgetNodes.text(composer, -1762243402, label, color, 14f, 500);
         });
     }
 

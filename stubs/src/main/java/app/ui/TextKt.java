@@ -50,7 +50,7 @@ public final class TextKt {
         LocalsProvider.provide(new ProvidedLocalValue[] {localTextStyle.provides(merged)}, content, composer, changed & 0x70);
     }
 
-    /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled, white on the dark card. */
+    /** A card with a title and a switch that shows a state the card itself does not change; dimmed while disabled, on the theme's card colour. */
     /** The locked-feature card (title over a line of text, a tap calls onClick), PathFactory.TextCard under this name. */
     public static void renderInfoCard(ModifierElement modifier, String title, String text, ComposeCallback onClick, Composer composer, int changed,
             int defaults) {
@@ -58,13 +58,10 @@ public final class TextKt {
     }
 
     public static void InfoCard(String title, Modifier modifier, boolean enabled, boolean checked, Composer composer, int changed, int defaults) {
-        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
+        Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE).then(new BackgroundElement(CardContainer.themed(composer), 12f))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain, () -> LocalsProvider.provide(new ProvidedLocalValue[] {
-                ContentColorLocal.LOCAL.provides(new ColorDefaults(ColorDefaults.White))}, (Function2) (c, f) -> {
-                    switchRow(composer, -2014117869, title, checked, enabled, null, null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0));
+        WidgetNodes.node(composer, -2014117870, WidgetNodes.column(0f), chain,
+                () -> CardContainer.onThemed(composer, () -> switchRow(composer, -2014117869, title, checked, enabled, null, null)));
     }
 
     /** A settings row of a label and the switch that shows checked; the row's card handles the tap. Dimmed while disabled. */
@@ -80,7 +77,7 @@ public final class TextKt {
         }
         long color = ((ColorValue) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
         WidgetNodes.node(composer, key, WidgetNodes.row(12f), chain, () -> {
-            WidgetNodes.text(composer, key + 1, label, enabled ? color : SliderElement.DISABLED, 16f, 400);
+            WidgetNodes.text(composer, key + 1, label, enabled ? color : SliderElement.disabledContent(composer), 16f, 400);
             Switches.Switch(checked, null, null, enabled, composer);
         });
     }

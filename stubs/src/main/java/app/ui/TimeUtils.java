@@ -79,7 +79,7 @@ public class TimeUtils {
             chain = chain.then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick));
         }
         WidgetNodes.node(composer, 1797455330, WidgetNodes.row(12f), chain, () -> {
-            WidgetNodes.text(composer, 1797455331, label, enabled ? color : SliderElement.DISABLED, 16f, 400);
+            WidgetNodes.text(composer, 1797455331, label, enabled ? color : SliderElement.disabledContent(composer), 16f, 400);
             Switches.Switch(checked, null, null, enabled, composer);
         });
     }
@@ -105,7 +105,7 @@ public class TimeUtils {
             composer.startMovableGroup(-1628857473, preset);
             WidgetNodes.node(composer, -1628857474, WidgetNodes.row(12f), row, () -> {
                 WidgetNodes.text(composer, -1628857475, preset == selected ? "\u25C9" : "\u25CB", color, 16f, 400);
-                WidgetNodes.text(composer, -1628857476, StringResources.stringResource(preset.labelRes, composer), loading ? SliderElement.DISABLED : color, 16f, 500);
+                WidgetNodes.text(composer, -1628857476, StringResources.stringResource(preset.labelRes, composer), loading ? SliderElement.disabledContent(composer) : color, 16f, 500);
             });
             composer.endMovableGroup();
         }
