@@ -68,8 +68,8 @@ public class AiSettingsPageTest {
     }
 
     private static ComposeHostView aiPage() throws Exception {
-        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         DeviceTree.install();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         // The AI starts on
         new File(AppPaths.dontOptimizeFile).delete();
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
@@ -80,6 +80,7 @@ public class AiSettingsPageTest {
     /** The mode chosen on the dashboard is the one the AI page marks as it opens, Adaptive's tuning switch then disabled. */
     @Test
     public void aiPageShowsTheModeChosenOnTheDashboard() throws Exception {
+        DeviceTree.install();
         Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         ComposeHostView host = ScreenTexts.host(ScreenTexts.main());
         File eco = new File(AppPaths.powerSaveFile);
