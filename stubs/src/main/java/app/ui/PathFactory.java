@@ -88,11 +88,11 @@ public final class PathFactory {
             int changed, int defaults) {
         Modifier chain = (modifier != null ? modifier : EmptyModifier.INSTANCE)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, null, onClick))
-                .then(new BackgroundElement(ColorDefaults.fromArgb(0xFF2B2930), 12f))
+                .then(new BackgroundElement(CardContainer.themed(composer), 12f))
                 .then(new PaddingElement(16f, 12f, 16f, 12f));
-        WidgetNodes.node(composer, -1030457511, WidgetNodes.column(4f), chain, () -> {
-            WidgetNodes.text(composer, -1030457510, title, ColorDefaults.White, 16f, 500);
-            WidgetNodes.text(composer, -1030457509, text, SliderElement.DISABLED, 14f, 400);
-        });
+        WidgetNodes.node(composer, -1030457511, WidgetNodes.column(4f), chain, () -> CardContainer.onThemed(composer, () -> {
+            WidgetNodes.text(composer, -1030457510, title, AppScaffold.contentColor(composer), 16f, 500);
+            WidgetNodes.text(composer, -1030457509, text, AppScaffold.contentColor(composer), 14f, 400);
+        }));
     }
 }
