@@ -109,12 +109,14 @@ public class ReachTest {
     /** The extra-opt page's reset sends /extraopt revert through the engine's channel; its start runs NotificationServiceExtraOpt. */
     @Test
     public void extraOptPageRevertsAndStarts() throws Exception {
-        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         DeviceTree.install();
+        Shell.await(c -> App.appEnvironment.getAppModule().settings.setValue(SettingsRepository.eulaAccepted, true, c));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenTexts.settle(1);
         ComposeHostView host = ScreenTexts.host(controller.get());
         ScreenTexts.tap(host, "Extra optimization");
+        // the page's warning reads on its dialog in the Light theme
+        assertEquals(List.of(), ScreenTexts.unreadable(((DialogWrapper) ShadowDialog.getLatestDialog()).host.getRoot()));
         int sent = engineLog().split("command: /extraopt revert", -1).length;
         ScreenTexts.tap(host, "Reset extra optimization");
         ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");

@@ -96,7 +96,7 @@ class AppColors(
 object ColorSchemes {
     @JvmField
     val DEFAULT = AppColors(argb(0xFF3F6AE0), argb(0xFFFFFFFF), argb(0xFFDDE1F9), argb(0xFF161B2C), argb(0xFF1B1B1F), argb(0xFF767680),
-        argb(0xFF1B1B1F), argb(0xFFE0A030))
+        argb(0xFF1B1B1F), argb(0xFF8B5000))
 
     /** material3's darkColorScheme() defaults, for the dark theme. */
     @JvmField
