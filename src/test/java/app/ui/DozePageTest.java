@@ -44,7 +44,7 @@ public class DozePageTest {
         assertTrue(ScreenTexts.of(host.getRoot()).toString(), ScreenTexts.of(host.getRoot()).containsAll(Arrays.asList(
                 "Uses the system Doze feature.", "Enable aggressive doze", "Disable aggressive doze", "Doze whitelist")));
         // the buttons take taps once the page has read that the AI is on
-        assertTrue(Shell.mainUntil(() -> !ScreenTexts.of(host.getRoot()).contains("The AI is disabled. Enable it to use this feature.")));
+        assertTrue(Shell.mainUntil(() -> !ScreenTexts.of(host.getRoot()).contains(NOTICE)));
 
         ScreenTexts.tap(host, "Enable aggressive doze");
         assertTrue(Shell.mainUntil(() -> constants.exists() && ScreenTexts.of(host.getRoot()).contains("Aggressive doze is on")));

@@ -22,9 +22,13 @@ public final class CardContainer {
 
     /** The content on the theme's card colour, under the content colour that goes on it (onSecondaryContainer). */
     static void onThemed(Composer composer, Runnable content) {
+        onColor(composer, ((AppColors) ((ComposerImpl) composer).consume(ColorSchemes.localColors)).onSecondaryContainer, content);
+    }
+
+    /** The content under the given content colour (LocalContentColor provides it). */
+    static void onColor(Composer composer, long color, Runnable content) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startProviding(new Object[]{ContentColorLocal.LOCAL},
-                new Object[]{new ColorDefaults(((AppColors) impl.consume(ColorSchemes.localColors)).onSecondaryContainer)});
+        impl.startProviding(new Object[]{ContentColorLocal.LOCAL}, new Object[]{new ColorDefaults(color)});
         content.run();
         impl.endProviders();
     }

@@ -26,16 +26,13 @@ public final class CleaningIconHolder {
     public static void button(ClickCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        con.ButtonPalette palette = con.ButtonDefaultsHolder.buttonColors((con.AppColors) impl.consume(con.ColorSchemes.localColors));
+        con.ButtonPalette palette = con.ButtonDefaultsHolder.buttonColors((con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors));
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
                 .then(new BackgroundElement(enabled ? palette.containerColor : palette.disabledContainerColor, 20f))
                 .then(new PaddingElement(24f, 10f, 24f, 10f));
-        impl.startProviding(new Object[]{ContentColorLocal.LOCAL},
-                new Object[]{new ColorDefaults(enabled ? palette.contentColor : palette.disabledContentColor)});
-        WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
-        impl.endProviders();
+        CardContainer.onColor(composer, enabled ? palette.contentColor : palette.disabledContentColor,
+                () -> WidgetNodes.node(composer, 1876374551, WidgetNodes.row(8f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0)));
     }
 
     /** The button with an Action as its click. */
@@ -69,16 +66,13 @@ public final class CleaningIconHolder {
     public static void SettingsCard(ComposeCallback onClick, ModifierElement modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, ContentPadding contentPadding, Object interactionSource, ComposableFunction content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        con.ButtonPalette palette = con.ButtonDefaultsHolder.tonalColors((con.AppColors) impl.consume(con.ColorSchemes.localColors));
+        con.ButtonPalette palette = con.ButtonDefaultsHolder.tonalColors((con.AppColors) ((ComposerImpl) composer).consume(con.ColorSchemes.localColors));
         Modifier chain = (modifier != null ? (Modifier) modifier : Modifier.INSTANCE)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, enabled, null, null, onClick))
                 .then(new BackgroundElement(enabled ? palette.containerColor : palette.disabledContainerColor, 12f))
                 .then(new PaddingElement(contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom));
-        impl.startProviding(new Object[]{ContentColorLocal.LOCAL},
-                new Object[]{new ColorDefaults(enabled ? palette.contentColor : palette.disabledContentColor)});
-        WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
-        impl.endProviders();
+        CardContainer.onColor(composer, enabled ? palette.contentColor : palette.disabledContentColor,
+                () -> WidgetNodes.node(composer, 1876374552, WidgetNodes.row(0f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0)));
     }
 
     /**

@@ -59,9 +59,8 @@ public final class Dialogs {
         Dialog(onDismissRequest, options, (Function2<Composer, Integer, kotlin.Unit>) (c, flags) -> {
             // Without a container colour of its own, the dialog takes the theme's container colour (as the cards do), with its content colour.
             AppColors scheme = (AppColors) ((ComposerImpl) c).consume(ColorSchemes.localColors);
-            ((ComposerImpl) c).startProviding(new Object[]{ContentColorLocal.LOCAL}, new Object[]{new ColorDefaults(scheme.onSecondaryContainer)});
             Modifier surface = m.then(new BackgroundElement(themed ? scheme.secondaryContainer : containerColor, 28f)).then(new PaddingElement(24f, 24f, 24f, 24f));
-            WidgetNodes.node(c, -1405232119, WidgetNodes.column(16f), surface, () -> {
+            CardContainer.onColor(c, scheme.onSecondaryContainer, () -> WidgetNodes.node(c, -1405232119, WidgetNodes.column(16f), surface, () -> {
                 for (Function2 slot : new Function2[] {icon, title, text}) {
                     if (slot != null) {
                         slot.invoke(c, 0);
@@ -73,8 +72,7 @@ public final class Dialogs {
                     }
                     confirmButton.invoke(c, 0);
                 });
-            });
-            ((ComposerImpl) c).endProviders();
+            }));
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
