@@ -3,6 +3,7 @@ package app.ui
 import android.app.Application
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -39,8 +40,7 @@ suspend fun <T> SettingsRepository.read(key: SettingKey, defaultValue: T): T = g
 
 /** Applies the stored force_language (a LocaleTag name): OFF follows the system, the others their locale tag. */
 fun applyStoredMode(context: Context, mode: String) {
-    if (mode == "OFF") return
-    val locale = Locale.forLanguageTag(LocaleTag.valueOf(mode).tag)
+    val locale = if (mode == "OFF") Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(LocaleTag.valueOf(mode).tag)
     val configuration = Configuration(context.resources.configuration)
     configuration.setLocale(locale)
     @Suppress("DEPRECATION")

@@ -26,11 +26,15 @@ public final class OverlayTileListening extends SuspendLambdaBase implements Sus
         this.service = service;
     }
 
-    /** The running services the system reports include the app's own. */
     public static boolean isOverlayRunning(Context context) {
+        return isRunning(context, OVERLAY_SERVICE);
+    }
+
+    /** The running services the system reports include the app's own. */
+    public static boolean isRunning(Context context, String service) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (OVERLAY_SERVICE.equals(info.service.getClassName())) {
+            if (service.equals(info.service.getClassName())) {
                 return true;
             }
         }

@@ -1,9 +1,12 @@
 package app.ui
 
 import android.app.Application
+import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import com.brinenia.fdeai.services.OverlayServiceMainFloating
+import com.brinenia.fdeai.services.OverlayServiceTopFloating
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +20,9 @@ typealias PermissionModel = OverlayViewModel
  */
 class OverlayViewModel(application: Application) : BaseViewModel(application, "overlay_desc_visible") {
     @JvmField val access = OverlayAccess(Settings.canDrawOverlays(application))
-    @JvmField val uiState = ComposeStateFactory.createState(OverlayUiState(ButtonState.START, ButtonState.START), StatePolicy.defaultPolicy)
+    // As the page opens, each button shows whether its overlay runs.
+    @JvmField val uiState = ComposeStateFactory.createState(OverlayUiState(button(application, OverlayServiceMainFloating::class.java),
+        button(application, OverlayServiceTopFloating::class.java)), StatePolicy.defaultPolicy)
     @JvmField val opacity = FloatStates.create(OverlaySettings().opacity)
     @JvmField val scale = FloatStates.create(OverlaySettings().scale)
     @Suppress("UNCHECKED_CAST")
@@ -61,3 +66,6 @@ class OverlayViewModel(application: Application) : BaseViewModel(application, "o
         }
     }
 }
+
+private fun button(context: Context, overlay: Class<*>) =
+    if (OverlayTileListening.isRunning(context, overlay.name)) ButtonState.STOP else ButtonState.START

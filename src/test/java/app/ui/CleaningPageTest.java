@@ -12,6 +12,7 @@ import com.brinenia.fdeai.DeviceTree;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -68,6 +69,8 @@ public class CleaningPageTest {
         }
         List<String> shown = ScreenTexts.of(host.getRoot());
         assertTrue(shown.toString(), shown.contains("Total: 64 GB") && shown.contains("Used: 44 GB") && shown.contains("Available: 31%") && shown.contains("Available: 41%"));
+        // the available pills' texts read on their red and green tints at 4.5:1
+        assertTrue(Collections.disjoint(ScreenTexts.unreadable(host.getRoot(), 4.5), List.of("Available: 31%", "Available: 41%")));
         // The description shows on a fresh install; the storage card's info button hides it and stores the choice, a tap on its card shows it again
         assertTrue(shown.toString(), showsDescription(host));
         ScreenTexts.press(host, infoButton(host.getRoot(), null));

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -17,6 +20,7 @@ import com.brinenia.fdeai.services.OverlayServiceTopFloating;
 import com.brinenia.fdeai.ui.MainActivity;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +68,21 @@ public class FloatPageTest {
         assertTrue(!ScreenTexts.of(host.getRoot()).contains("Activate"));
         ScreenTexts.tap(host, "Deactivate");
         assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+    }
+
+    /** As the page opens, each button shows whether its overlay runs: the FPS meter, started from its tile, reads Deactivate. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void floatPageButtonsFollowTheOverlaysThatRun() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(app, OverlayServiceMainFloating.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(info));
+        ComposeHostView host = floatPage();
+        ScreenTexts.tap(host, "Deactivate");
+        assertEquals(OverlayServiceMainFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertTrue(!ScreenTexts.of(host.getRoot()).contains("Deactivate"));
     }
 
     /** A tap at the start of the opacity slider's track moves it to 10% and lets it go, which stores it. */

@@ -137,7 +137,14 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(dialog, "Cancel");
         ScreenTexts.tap(host, "Language override");
         assertEquals(List.of(), ScreenTexts.unreadable(host.getRoot()));
-        for (String next : new String[] {"Go back", "Go back", "Get Premium", "Go back", "Profiles", "Go back", "Cleaning", "Go back", "Downscale",
+        ScreenTexts.tap(host, "Go back");
+        ScreenTexts.tap(host, "Go back");
+        // the extra optimisation warning's title and OK, in the dark warning tint, read on the dialog at 4.5:1
+        ScreenTexts.tap(host, "Extra optimization");
+        ComposeHostView warning = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
+        assertEquals(List.of(), ScreenTexts.unreadable(warning.getRoot(), 4.5));
+        ScreenTexts.tap(warning, "OK");
+        for (String next : new String[] {"Go back", "Get Premium", "Go back", "Profiles", "Go back", "Cleaning", "Go back", "Downscale",
                 "Go back", "Battery status", "Go back", "AI mode: Adaptive", "AI info", "←"}) {
             ScreenTexts.tap(host, next);
             assertEquals(next, List.of(), ScreenTexts.unreadable(host.getRoot()));
@@ -167,7 +174,10 @@ public class OtherSettingsPageTest {
         return bitmap.getPixel(host.getWidth() - 1, host.getHeight() - 1);
     }
 
-    /** Russian takes the Russian route (the engine's flags) and, reopened, the app speaks Russian; English then turns the flags round. */
+    /**
+     * Russian takes the Russian route (the engine's flags) and, reopened, the app speaks Russian; Off removes the flags and speaks
+     * the system's language at once; English then turns the flags round.
+     */
     @Test
     public void russianWritesTheEngineFlagsAndShowsRussianTexts() throws Exception {
         SettingsRepository settings = App.appEnvironment.getAppModule().settings;
@@ -187,8 +197,16 @@ public class OtherSettingsPageTest {
         ScreenTexts.tap(russian, "Подробнее");
         ScreenTexts.tap(russian, "Другие настройки");
         ScreenTexts.tap(russian, "Язык приложения");
-        // Russian is ticked; the last empty box shown is English's.
-        ScreenTexts.tap(russian, "\u2610");
+        // Off removes the flags, and the activity it recreates follows the system's language at once.
+        ScreenTexts.press(russian, ScreenTexts.nodeShowing(russian.getRoot(), "Выкл.").parent.children.get(0));
+        assertTrue(Shell.mainUntil(() -> !new File(ForceRoutes.forceRusPath).exists()));
+        assertEquals("OFF", stored(settings, SettingsRepository.forceLanguage, "RUSSIAN"));
+        assertTrue(Shell.mainUntil(() -> ScreenTexts.of(ScreenTexts.host(reopened.get()).getRoot()).contains("More info")));
+        ComposeHostView english = ScreenTexts.host(reopened.get());
+        ScreenTexts.tap(english, "More info");
+        ScreenTexts.tap(english, "Other settings");
+        ScreenTexts.tap(english, "Language override");
+        ScreenTexts.press(english, ScreenTexts.nodeShowing(english.getRoot(), "English").parent.children.get(0));
         assertTrue(Shell.mainUntil(() -> new File(ForceRoutes.forceEngPath).exists()));
         assertFalse(new File(ForceRoutes.forceRusPath).exists());
         assertEquals("ENGLISH", stored(settings, SettingsRepository.forceLanguage, "OFF"));

@@ -114,12 +114,15 @@ public class ReachTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenTexts.settle(1);
         ComposeHostView host = ScreenTexts.host(controller.get());
+        // In the Light theme the dashboard's selected mode, the page's warning and the confirm dialog read at 4.5:1
+        assertFalse(ScreenTexts.unreadable(host.getRoot(), 4.5).contains("Adaptive"));
         ScreenTexts.tap(host, "Extra optimization");
-        // the page's warning reads on its dialog in the Light theme
-        assertEquals(List.of(), ScreenTexts.unreadable(((DialogWrapper) ShadowDialog.getLatestDialog()).host.getRoot()));
+        assertEquals(List.of(), ScreenTexts.unreadable(((DialogWrapper) ShadowDialog.getLatestDialog()).host.getRoot(), 4.5));
         int sent = engineLog().split("command: /extraopt revert", -1).length;
         ScreenTexts.tap(host, "Reset extra optimization");
-        ScreenTexts.tap(((DialogWrapper) ShadowDialog.getLatestDialog()).host, "OK");
+        ComposeHostView confirm = ((DialogWrapper) ShadowDialog.getLatestDialog()).host;
+        assertEquals(List.of(), ScreenTexts.unreadable(confirm.getRoot(), 4.5));
+        ScreenTexts.tap(confirm, "OK");
         assertTrue(Shell.mainUntil(() -> engineLog().split("command: /extraopt revert", -1).length > sent));
 
         // Confirming opens the AI log sheet; back closes it onto the page, whose last "Extra optimization" is its start.

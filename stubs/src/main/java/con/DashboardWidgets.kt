@@ -95,13 +95,13 @@ class AppColors(
 
 object ColorSchemes {
     @JvmField
-    val DEFAULT = AppColors(argb(0xFF3F6AE0), argb(0xFFFFFFFF), argb(0xFFDDE1F9), argb(0xFF161B2C), argb(0xFF1B1B1F), argb(0xFF767680),
+    val DEFAULT = AppColors(argb(0xFF3558C8), argb(0xFFFFFFFF), argb(0xFFDDE1F9), argb(0xFF161B2C), argb(0xFF1B1B1F), argb(0xFF767680),
         argb(0xFF1B1B1F), argb(0xFF8B5000))
 
     /** material3's darkColorScheme() defaults, for the dark theme. */
     @JvmField
     val DARK = AppColors(argb(0xFFD0BCFF), argb(0xFF381E72), argb(0xFF4A4458), argb(0xFFE8DEF8), argb(0xFFE6E1E5), argb(0xFF938F99),
-        argb(0xFFE6E1E5), argb(0xFFE0A030), argb(0xFF1C1B1F), argb(0xFFE6E1E5))
+        argb(0xFFE6E1E5), argb(0xFFE8B048), argb(0xFF1C1B1F), argb(0xFFE6E1E5))
 
     /** LocalColorScheme. */
     @JvmField

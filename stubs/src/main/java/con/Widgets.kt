@@ -45,7 +45,7 @@ private fun argb(value: Long): Long = value shl 32
 
 object ColorLocals {
     @JvmField
-    val DEFAULT = ColorPalette(argb(0xFF3F6AE0), argb(0xFF5E5E6A), argb(0xFF1B1B1F), argb(0xFF7D5260), argb(0xFFFFFFFF), argb(0xFFF3F3F8))
+    val DEFAULT = ColorPalette(argb(0xFF3558C8), argb(0xFF5E5E6A), argb(0xFF1B1B1F), argb(0xFF7D5260), argb(0xFFFFFFFF), argb(0xFFF3F3F8))
 
     @JvmField
     val PALETTE = app.ui.StaticCompositionLocal { DEFAULT }

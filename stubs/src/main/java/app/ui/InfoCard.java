@@ -56,11 +56,11 @@ public final class InfoCard extends DescriptionCards {
         WidgetNodes.node(composer, 1451730918, WidgetNodes.column(4f), chain, () -> content.invoke(ScaffoldScope.INSTANCE, composer, 0));
     }
 
-    /** A pill: one line of text on a rounded tint (the surface colour when tint is 0). */
+    /** A pill: one line of text on a rounded tint (the surface colour when tint is 0); on the palette's red and green tints the text is white. */
     public static void card(String text, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier chain = (modifier == null ? Modifier.Empty : modifier).then(new BackgroundElement(tint == 0L ? CardContainer.SURFACE : tint, 16f))
                 .then(new PaddingElement(12f, 6f, 12f, 6f));
-        WidgetNodes.node(composer, 1451730919, WidgetNodes.column(0f), chain, () -> WidgetNodes.text(composer, 1451730920, text, ColorDefaults.Black, 13f, 400));
+        WidgetNodes.node(composer, 1451730919, WidgetNodes.column(0f), chain, () -> WidgetNodes.text(composer, 1451730920, text, tint == 0L ? ColorDefaults.Black : ColorDefaults.White, 13f, 400));
     }
 
     private static final long SELECTED = ColorDefaults.fromArgb(0xFFD7F0DB);

@@ -252,6 +252,10 @@ public class Start {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            // An activity that recreates itself (a language change) goes on as the controller's new one.
+            if (controller != null) {
+                activity = controller.get();
+            }
             ShadowApplication shadowApp = shadowOf(app);
             Intent started;
             // Stops first: the app restarts a service by stopping and then starting it.

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Display;
 
 import com.brinenia.fdeai.DeviceTree;
 import com.brinenia.fdeai.receivers.IntentsReceiver;
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowDisplay;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServicesTest {
+    /** Held for the whole test: the display manager keeps its Display objects weakly, and a new one reads 60 Hz. */
+    private Display display;
+
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +80,8 @@ public class OverlayServicesTest {
     public void fpsOverlayFromTheBroadcastShowsThePowerInWattsAndTheScreensRefreshRate() throws Exception {
         DeviceTree.install();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(ShadowDisplay.getDefaultDisplay()).setRefreshRate(90f);
+        display = ShadowDisplay.getDefaultDisplay();
+        shadowOf(display).setRefreshRate(90f);
         new IntentsReceiver().onReceive(app, new Intent("com.brinenia.fdeai.FPSSTART"));
         ServiceController<OverlayServiceMainFloating> controller = Robolectric.buildService(OverlayServiceMainFloating.class,
                 shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
