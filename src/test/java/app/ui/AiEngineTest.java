@@ -89,7 +89,7 @@ public class AiEngineTest {
         dump.delete();
         new StateHolder2(RuntimeEnvironment.getApplication()).onDumpLogClicked();
         assertEquals("Log saved", ShadowToast.getTextOfLatestToast());
-        waitFor(dump::exists);
+        waitFor(() -> dump.length() > 0);
         assertEquals("cycle 3\n", new String(Files.readAllBytes(dump.toPath()), StandardCharsets.UTF_8));
         assertEquals(Boolean.FALSE, new PremiumSource().getValue());
     }

@@ -54,7 +54,7 @@ public class AiLogSheetTest {
         dump.delete();
         ScreenTexts.tap(host, "Copy");
         assertEquals("Log saved", ShadowToast.getTextOfLatestToast());
-        assertTrue(Shell.mainUntil(dump::exists));
+        assertTrue(Shell.mainUntil(() -> dump.length() > 0));
         assertEquals("started\ncycle 7: tuned gpu\n", new String(Files.readAllBytes(dump.toPath()), StandardCharsets.UTF_8));
     }
 }

@@ -44,7 +44,7 @@ public class BatteryPageTest {
         assertTrue(shown.toString(), shown.contains("Cycle count: 123"));
 
         ScreenTexts.tap(host, "Charge limit: 90%");
-        for (int i = 0; i < 20 && !limit.exists(); i++) {
+        for (int i = 0; i < 20 && limit.length() == 0; i++) {
             ScreenTexts.settle(1);
         }
         assertTrue(limit.exists() && Files.readString(limit.toPath()).trim().equals("90"));

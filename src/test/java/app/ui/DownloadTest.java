@@ -118,7 +118,8 @@ public class DownloadTest {
             ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
             CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(update), AppDispatchers.DEFAULT, null,
                     new AppUpdateJob(update, activity, null), 2);
-            assertTrue(Shell.mainUntil(() -> update.enabled.getValue()));
+            // The install marker is written after the callback gives the button back.
+            assertTrue(Shell.mainUntil(() -> update.enabled.getValue() && new File(InstallPaths.name).exists()));
         }
         assertTrue(new File(AppPaths.checksumFile).exists());
         assertTrue(new File(InstallPaths.name).exists());

@@ -55,12 +55,13 @@ public class DownscalePageTest {
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("720")));
         ScreenTexts.tap(host, "720");
         ScreenTexts.tap(host, "Apply 720p");
+        // the countdown starts once wm has set both
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(Shell.mainUntil(() -> shadowOf(app).peekNextStartedService() != null));
         File size = new File(device, "data/system/wm_size");
-        assertTrue(Shell.mainUntil(size::exists));
         assertEquals("720x1600", new String(Files.readAllBytes(size.toPath())).trim());
         File density = new File(device, "data/system/wm_density");
         assertEquals("280", new String(Files.readAllBytes(density.toPath())).trim());
-        Application app = RuntimeEnvironment.getApplication();
         assertEquals(DownscaleService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         // the display's own size again for the tests after this one
         size.delete();

@@ -237,7 +237,7 @@ public class OtherSettingsPageTest {
             ScreenTexts.tap(host, "Sound notifications");
             assertTrue(Shell.mainUntil(() -> new File(AppPaths.beepFile).exists()));
             tapSwitchBefore(host, "Hevsuite");
-            assertTrue(Shell.mainUntil(() -> use.exists()));
+            assertTrue(Shell.mainUntil(() -> use.length() > 0));
             assertEquals("hevsuite", new String(Files.readAllBytes(use.toPath())).trim());
             ScreenTexts.tap(host, "Sound notifications");
             assertTrue(Shell.mainUntil(() -> !new File(AppPaths.beepFile).exists()));

@@ -72,9 +72,9 @@ public class ProfilesPageTest {
         ComposeCallback onBack = () -> backs[0]++;
 
         new ActionLambda(profiles, chrome, onBack, 3).invoke(AiProfile.Powersave);
-        ScreenTexts.settle(2);
+        assertTrue(Shell.mainUntil(() -> backs[0] == 1));
         new ActionLambda(profiles, chrome, onBack, 3).invoke(AiProfile.Performance);
-        ScreenTexts.settle(2);
+        assertTrue(Shell.mainUntil(() -> backs[0] == 2));
 
         assertTrue(new File(ListPaths.heavyListPath, "com.android.chrome").exists());
         assertFalse(new File(ListPaths.lightListPath, "com.android.chrome").exists());

@@ -88,13 +88,13 @@ public class ReachTest {
         ScreenTexts.tap(host, ScreenTexts.of(host.getRoot()).stream().filter(t -> t.startsWith("AI mode: ")).findFirst().get());
         ScreenTexts.tap(host, "Extra AI settings");
         File cap = new File(AppPaths.configDir, "lowpowerfps");
+        cap.delete();
         ScreenTexts.tap(host, "45 FPS");
-        ScreenTexts.settle(1);
+        assertTrue(Shell.mainUntil(() -> cap.length() > 0));
         assertEquals("45", Files.readString(cap.toPath()).trim());
         assertEquals(2, ScreenTexts.of(host.getRoot()).stream().filter("45 FPS"::equals).count());
         ScreenTexts.tap(host, "Off");
-        ScreenTexts.settle(1);
-        assertFalse(cap.exists());
+        assertTrue(Shell.mainUntil(() -> !cap.exists()));
     }
 
     static String engineLog() {
