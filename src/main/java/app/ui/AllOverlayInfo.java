@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Value object for one overlay snapshot; equality covers all seven fields.
@@ -42,7 +43,7 @@ public final class AllOverlayInfo {
     public final int hashCode() {
         // Hash with multiplier 31 over the same fields and in the same order as equals, so equal
         // objects hash equal.
-        return (((((this.fpsInfo.hashCode() * 31 + this.cpuInfo.hashCode()) * 31 + this.gpuInfo.hashCode()) * 31 + this.ramInfo.hashCode()) * 31 + this.powerInfo.hashCode()) * 31 + this.selectedChartData.hashCode()) * 31 + this.selectedAverage;
+        return (((((Objects.hashCode(this.fpsInfo) * 31 + Objects.hashCode(this.cpuInfo)) * 31 + Objects.hashCode(this.gpuInfo)) * 31 + Objects.hashCode(this.ramInfo)) * 31 + Objects.hashCode(this.powerInfo)) * 31 + this.selectedChartData.hashCode()) * 31 + this.selectedAverage;
     }
 
     @Override
