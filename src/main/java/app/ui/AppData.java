@@ -34,7 +34,8 @@ public final class AppData {
    @Override
    public int hashCode() {
       // The hash combines the same three fields as equals, using the multiplier 31.
-      return (this.icon.hashCode() * 31 + this.name.hashCode()) * 31 + this.packageName.hashCode();
+      return ((this.icon == null ? 0 : this.icon.hashCode()) * 31 + this.name.hashCode()) * 31
+         + (this.packageName == null ? 0 : this.packageName.hashCode());
    }
 
    @Override
