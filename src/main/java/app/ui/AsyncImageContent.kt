@@ -17,8 +17,8 @@ fun BoxWithConstraintsScope.AsyncImageContent(
     painter: AsyncImagePainter,
     contentDescription: String?,
 ) {
-    // Recomputed only when the sizing or painter changes, or the state it reads does
-    val modifier by remember(sizing, painter) {
+    // Recomputed only when the sizing, painter or constraints change, or the state it reads does
+    val modifier by remember(sizing, painter, constraints) {
         // Here, this is the BoxWithConstraintsScope, so the modifier can depend on the available
         // constraints.
         derivedStateOf { sizing.modifierFor(painter, this) }
