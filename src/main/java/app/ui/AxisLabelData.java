@@ -41,12 +41,12 @@ public final class AxisLabelData extends LabelNode implements Iterable, MappedMa
             if (!Intrinsics.areEqual(this.label, axisLabelData.label)) {
                 return false;
             }
-            // Floats are compared with ==, so a NaN field never equals itself and 0.0f equals
+            // Floats are compared with Float.compare, so NaN equals NaN and 0.0f differs from
             // -0.0f.
-            if (startOffset == axisLabelData.startOffset && endOffset == axisLabelData.endOffset
-                    && lineWidth == axisLabelData.lineWidth && labelWidth == axisLabelData.labelWidth
-                    && labelHeight == axisLabelData.labelHeight && tickSpacing == axisLabelData.tickSpacing
-                    && tickOffset == axisLabelData.tickOffset) {
+            if (Float.compare(startOffset, axisLabelData.startOffset) == 0 && Float.compare(endOffset, axisLabelData.endOffset) == 0
+                    && Float.compare(lineWidth, axisLabelData.lineWidth) == 0 && Float.compare(labelWidth, axisLabelData.labelWidth) == 0
+                    && Float.compare(labelHeight, axisLabelData.labelHeight) == 0 && Float.compare(tickSpacing, axisLabelData.tickSpacing) == 0
+                    && Float.compare(tickOffset, axisLabelData.tickOffset) == 0) {
                 if (!Intrinsics.areEqual(this.lines, axisLabelData.lines)) {
                     return false;
                 }
