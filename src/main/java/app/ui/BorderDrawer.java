@@ -66,9 +66,9 @@ public class BorderDrawer {
       H9yM8Dd.S8uVmqu7(context, "context");
       ChartAxes axes = (ChartAxes) context.axes;
       // Whether the start or end margin applies to the left edge flips with isRtl.
-      float outerLeft = left + axes.dpToPx(axes.isRtl() ? this.margins.startDp : this.margins.endDp);
+      float outerLeft = left + axes.dpToPx(axes.isRtl() ? this.margins.endDp : this.margins.startDp);
       float outerTop = top + axes.dpToPx(this.margins.topDp);
-      float outerRight = right - axes.dpToPx(axes.isRtl() ? this.margins.endDp : this.margins.startDp);
+      float outerRight = right - axes.dpToPx(axes.isRtl() ? this.margins.startDp : this.margins.endDp);
       float outerBottom = bottom - axes.dpToPx(this.margins.bottomDp);
       // Nothing is drawn when the margins leave an empty or inverted rectangle.
       if (!(outerLeft >= outerRight) && !(outerTop >= outerBottom)) {
