@@ -53,7 +53,7 @@ class CaseInvoker(
             }
             4 -> {
                 withContext(Dispatchers.IO) {
-                    readSingleKeyFunction(AppPaths.PERFORMANCE_FLAG)
+                    touchFileCoroutine(AppPaths.PERFORMANCE_FLAG)
                 }
                 withContext(Dispatchers.IO) {
                     sequentialCommandRunner(

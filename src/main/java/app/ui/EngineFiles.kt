@@ -3,9 +3,6 @@ package app.ui
 /** Makes the flag file at [path] (the mode's key file); nothing when it exists. */
 suspend fun touchFileCoroutine(path: String) = touchFile(path)
 
-/** The same for the mode flag that [CaseInvoker] switches on. */
-suspend fun readSingleKeyFunction(path: String) = touchFile(path)
-
 /** Removes the flag files at [paths], one after the other. */
 suspend fun sequentialCommandRunner(vararg paths: String) = SequentialCommandRunner(arrayOf(*paths))
 
