@@ -154,7 +154,7 @@ class ContentLambda4(
                         return unit
                     }
                 }
-                val modifier = BqRCx5.jpyu(QxhRxv.c1em1H, paddingValues)
+                val modifier = BqRCx5.jpyu(QxhRxv.c1em1H(baseModifier, 1.0f), paddingValues)
                 // A null attachment leaves out the attachment and its extra inset, and uses the
                 // bare base modifier.
                 val attachment = captured as ModifierAttachment?
