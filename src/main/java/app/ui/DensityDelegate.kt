@@ -16,10 +16,10 @@ class DensityDelegate(
     suspend fun awaitReady(): Boolean {
         when (kind) {
             0 -> {
-                // Kind 0 keeps the mutex locked once acquired, so later callers wait until it is
-                // unlocked elsewhere.
+                // Kind 0 keeps the mutex locked once acquired, and later callers do not wait
+                // for it.
                 if (!ready && !flag) {
-                    mutex.lock()
+                    mutex.tryLock()
                 }
                 return ready
             }
@@ -37,7 +37,7 @@ class DensityDelegate(
 
     suspend fun release() {
         // Leaves the mutex locked, so later waiters block.
-        mutex.lock()
+        mutex.tryLock()
         ready = false
         flag = false
     }
