@@ -419,12 +419,10 @@ public class DynamicHolder implements LayerDrawer, OccurrenceFilter, KeyComparer
                     IntCursor intCursor = (IntCursor) it2;
                     int first = intCursor.nextInt();
                     SettingsMap extras = layerData.extras;
-                    layerContext.metrics.metricsAt(first, extras);
-                    float maxWidth = 0.0f;
+                    float maxWidth = layerContext.metrics.metricsAt(first, extras).width;
                     while (progressionIterator.hasNext) {
                         int index = intCursor.nextInt();
-                        layerContext.metrics.metricsAt(index, extras);
-                        maxWidth = Math.max(maxWidth, 0.0f);
+                        maxWidth = Math.max(maxWidth, layerContext.metrics.metricsAt(index, extras).width);
                     }
                     float scale3 = chartAxes2.scale(maxWidth);
                     float scale4 = chartAxes2.scale(layerContext.spacing) + scale3;
