@@ -19,9 +19,14 @@ suspend fun ProducerScope<Unit>.watchFile(target: File) {
     }
 
     val observer = WatchRegistration(directory, listener)
-    // Sends one Unit before any change is reported.
-    send(Unit)
     val callback = DisposeAction(25, observer)
+    // Sends one Unit before any change is reported.
+    try {
+        send(Unit)
+    } catch (e: Throwable) {
+        callback()
+        throw e
+    }
     // Suspends until the channel closes, then runs the callback.
     awaitClose(callback)
 }
