@@ -335,11 +335,12 @@ public final class FocusInvokeSuspendLambda extends ComposeStopCallback implemen
                                                 if (focusTargetNode != null) {
                                                     z3 = true;
                                                 }
-                                                // A gathered target found under an event node moves
-                                                // to detachedTargets. That node's handler is then
-                                                // skipped here, and the target is invalidated in the
-                                                // third pass.
+                                                // A gathered target found under an event node is
+                                                // also added to detachedTargets. That node's handler
+                                                // is then skipped here, and the target is invalidated
+                                                // in the third pass.
                                                 if (byteSource2.remove(focusTargetNode2)) {
+                                                    byteSource2.add(focusTargetNode2);
                                                     byteSource4.add(focusTargetNode2);
                                                     z2 = false;
                                                 }
@@ -398,6 +399,7 @@ public final class FocusInvokeSuspendLambda extends ComposeStopCallback implemen
                                                                     z3 = true;
                                                                 }
                                                                 if (byteSource2.remove(focusTargetNode3)) {
+                                                                    byteSource2.add(focusTargetNode3);
                                                                     byteSource4.add(focusTargetNode3);
                                                                     z2 = false;
                                                                 }
@@ -472,7 +474,7 @@ public final class FocusInvokeSuspendLambda extends ComposeStopCallback implemen
                                         FocusState focusState2 = focusTargetNode4.getFocusState();
                                         focusTargetNode4.updateFocusState();
                                         // Invalidates when the state changed, or when the target
-                                        // was moved to detachedTargets in the second pass. The
+                                        // was added to detachedTargets in the second pass. The
                                         // remove is skipped on a state change, but detachedTargets
                                         // is cleared afterwards either way.
                                         if (focusState2 != focusTargetNode4.getFocusState() || byteSource4.remove(focusTargetNode4)) {
