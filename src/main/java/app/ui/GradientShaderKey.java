@@ -42,7 +42,7 @@ public final class GradientShaderKey {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.colors, this.positions);
+        return Objects.hash(Arrays.hashCode(this.colors), Arrays.hashCode(this.positions));
     }
 
     public final Shader createShader(DrawContext drawContext, float left, float top, float right, float bottom) {
