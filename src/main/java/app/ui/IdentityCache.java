@@ -3,7 +3,7 @@ package app.ui;
 import java.util.HashMap;
 
 /**
- * Keeps a HashMap next to the linked map, and get reads only from the HashMap.
+ * Keeps a HashMap next to the linked map, and get reads from the HashMap first, then the linked map.
  */
 public final class IdentityCache extends LinkedEntryMap {
     public final HashMap cache;
@@ -14,7 +14,8 @@ public final class IdentityCache extends LinkedEntryMap {
 
     @Override
     public final LinkedMapEntry get(Object obj) {
-        return (LinkedMapEntry) this.cache.get(obj);
+        LinkedMapEntry entry = (LinkedMapEntry) this.cache.get(obj);
+        return entry != null ? entry : (LinkedMapEntry) super.get(obj);
     }
 
     @Override
