@@ -587,6 +587,8 @@ open class InputAdapter : CurveSpecs, OutlineShape, InputHandler, ResultCallback
         val duration = info.duration
         val point = FloatMath.interpolate(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
         // Distance per millisecond times 1000 gives velocity per second.
+        // A zero duration counts as finished, so the velocity is zero.
+        if (duration <= 0L) return 0.0f
         return Math.signum(info.initialVelocity) * point.velocityCoefficient * info.distance / duration * 1000.0f
     }
 
