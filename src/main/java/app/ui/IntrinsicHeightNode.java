@@ -2,14 +2,15 @@ package app.ui;
 
 public final class IntrinsicHeightNode extends IntrinsicSizeBase {
    /**
-    * The constructor passes mode to the superclass only. This field starts at 0, which selects min
-    * intrinsic height until it is assigned.
+    * The constructor passes mode to the superclass and stores it in this field. A value other than 1
+    * selects min intrinsic height.
     */
    public int mode;
    public boolean isFlexible;
 
    public IntrinsicHeightNode(int mode) {
       super(mode);
+      this.mode = mode;
    }
 
    @Override
