@@ -28,7 +28,7 @@ public final class JobRunner implements JobControl {
 
     @Override
     public final void cancel() {
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             job.cancelWith(new CancelOptions(1));
         }
@@ -40,7 +40,7 @@ public final class JobRunner implements JobControl {
      */
     @Override
     public final void stop() {
-        Job job = this.job;
+        JobHandle job = this.job;
         if (job != null) {
             job.cancelWith(new CancelOptions(1));
         }
