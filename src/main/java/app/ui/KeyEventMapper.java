@@ -37,9 +37,9 @@ public final class KeyEventMapper implements InputHandler {
             }
             return result;
         } else if (((Boolean) this.countProvider.invoke(new KeyEventWrapper(event))).booleanValue()) {
-            // This branch tests the meta state, not the key code. KEY_1 and KEY_2 both keep the
+            // This branch tests the key code. KEY_1 and KEY_2 both keep the
             // initial 17.
-            long metaState = MetaState.getMetaState(event);
+            long metaState = KeyCodeConverter.fromAndroid(event.getKeyCode());
             boolean matches = KeyCodeMatcher.matches(metaState, KeyCodes.KEY_1);
             int range = 17;
             if (!matches && !KeyCodeMatcher.matches(metaState, KeyCodes.KEY_2)) {

@@ -42,10 +42,6 @@ public final class MetaState {
         AiExtraSettingsPage.Content(onBack, viewModel, composer);
     }
 
-    public static long getMetaState(android.view.KeyEvent event) {
-        return KeyCodes.key(event.getKeyCode());
-    }
-
     public static long keyOf(android.view.KeyEvent event) {
         return KeyCodes.key(event.getKeyCode());
     }
