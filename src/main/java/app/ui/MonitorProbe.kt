@@ -111,7 +111,7 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
 
         /** Writes [value] into the file at [path] through the root shell. */
         suspend fun execShellPair(path: String, value: String) {
-            ShellExecutor.runForOutput("echo '$value' > '$path'")
+            ShellExecutor.runForOutput("echo '${value.replace("'", "'\\''")}' > '${path.replace("'", "'\\''")}'")
         }
 
         suspend fun downloadFile(s: String, s2: String) {
