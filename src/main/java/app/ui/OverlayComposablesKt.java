@@ -734,9 +734,10 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composerImpl.startReplaceGroup(-2062450616);
-            // The content lambda chain is rebuilt when selectedChart (0x1c00 == 2048) or info
-            // (0x70 == 32) is flagged changed, or on first composition.
-            int i2 = ((i1 & 0x1c00) == 2048 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0);
+            // The content lambda chain is rebuilt when selectedChart (0x1c00 == 2048), info
+            // (0x70 == 32), settings (0x380 == 256) or function (0xe000 == 16384) is flagged
+            // changed, or on first composition.
+            int i2 = ((i1 & 0x1c00) == 2048 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe000) == 16384 ? 1 : 0);
             Object o = composerImpl.rememberedValue();
             if (i2 != 0 || o == Sentinels.sentinel) {
                 OverlayContent statsContent = new OverlayContent(info, function, selectedChart, settings, 3);
