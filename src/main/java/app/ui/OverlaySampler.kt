@@ -23,8 +23,10 @@ class OverlaySampler {
     @Volatile
     var metric: PerfMetric = PerfMetric.FPS
         set(value) {
-            synchronized(history) { history.clear() }
-            field = value
+            synchronized(history) {
+                history.clear()
+                field = value
+            }
         }
 
     suspend fun update(fps: Int): AllOverlayInfo {
@@ -46,14 +48,14 @@ class OverlaySampler {
         val gpu = GpuInfo(GpuBusyCommandJob() ?: 0, (GpuFrequencyPathsJob() as Long?)?.toInt() ?: 0, 0)
         val displays = App.appEnvironment.context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
         val refreshRate = displays.getDisplay(Display.DEFAULT_DISPLAY).refreshRate.roundToInt()
-        val value = when (metric) {
-            PerfMetric.FPS -> fps
-            PerfMetric.CPU -> cpu.value
-            PerfMetric.GPU -> gpu.value
-            PerfMetric.RAM -> ram.value
-            PerfMetric.POWER -> power.value
-        }
         val samples = synchronized(history) {
+            val value = when (metric) {
+                PerfMetric.FPS -> fps
+                PerfMetric.CPU -> cpu.value
+                PerfMetric.GPU -> gpu.value
+                PerfMetric.RAM -> ram.value
+                PerfMetric.POWER -> power.value
+            }
             history.addLast(value)
             if (history.size > HISTORY) history.removeFirst()
             history.toList()
