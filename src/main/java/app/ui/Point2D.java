@@ -37,8 +37,8 @@ public final class Point2D {
 
     @Override
     public final int hashCode() {
-        long doubleToLongBits = Double.doubleToLongBits(this.x);
-        long doubleToLongBits2 = Double.doubleToLongBits(this.y);
+        long doubleToLongBits = Double.doubleToLongBits(this.x + 0.0d);
+        long doubleToLongBits2 = Double.doubleToLongBits(this.y + 0.0d);
         // Applies Double.hashCode-style mixing to each coordinate and combines them as 31 *
         // hash(x) + hash(y).
         return (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)) + (((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31);
