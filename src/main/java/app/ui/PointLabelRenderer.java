@@ -63,8 +63,8 @@ public final class PointLabelRenderer implements PointVisitor {
                   }
                   DataPoint lastPoint = (DataPoint)ListAccess.last((List)entries);
                   // The sampled x is rounded and clamped to 0..width-1. The y used is the
-                  // rect-clamped value, rounded.
-                  ColoredPoint coloredPoint = new ColoredPoint(point, clampedY, fillBitmap.getPixel(ComposeOverlayContent.clampInt(TimeUtils.roundToInt(pointX), 0, fillBitmap.getWidth() - 1), TimeUtils.roundToInt(clampedY)));
+                  // rect-clamped value, rounded and clamped to 0..height-1.
+                  ColoredPoint coloredPoint = new ColoredPoint(point, clampedY, fillBitmap.getPixel(ComposeOverlayContent.clampInt(TimeUtils.roundToInt(pointX), 0, fillBitmap.getWidth() - 1), ComposeOverlayContent.clampInt(TimeUtils.roundToInt(clampedY), 0, fillBitmap.getHeight() - 1)));
                   lastPoint.points.add(coloredPoint);
               }
 
