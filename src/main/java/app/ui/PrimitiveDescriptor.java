@@ -74,7 +74,7 @@ public final class PrimitiveDescriptor implements NavNodeInfo {
 
    @Override
    public final int hashCode() {
-      return this.kind.hashCode() * 31 + this.descriptorName.hashCode();
+      return this.kind.hashCode() * 31 + (this.descriptorName == null ? 0 : this.descriptorName.hashCode());
    }
 
    @Override
