@@ -23,7 +23,6 @@ public final class RetryContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumed call, so suspendOn continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        ContinuationOwner.suspendOn(owner, null, this);
-        return WtaJd.COROUTINE_SUSPENDED;
+        return ContinuationOwner.suspendOn(owner, null, this);
     }
 }
