@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.os.Build;
 
@@ -1583,9 +1584,12 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                             // setDataSource(AssetFileDescriptor) exists only from API 24. On older
                             // devices the player is still created and cached, but it gets no data
                             // source and is never prepared.
-                            newPlayer.setDataSource(((Context) this.payload).getResources()
-                                    .openRawResourceFd(R.raw.mlinitiated));
+                            try (AssetFileDescriptor afd = ((Context) this.payload).getResources()
+                                    .openRawResourceFd(R.raw.mlinitiated)) {
+                                newPlayer.setDataSource(afd);
+                            }
                         } catch (IOException e) {
+                            newPlayer.release();
                             // If opening the raw resource fails, the IOException leaves invoke
                             // unchecked and unwrapped. DKpa4H below is then skipped, so the slot
                             // keeps the sentinel and the next pass tries again with a new player.
