@@ -80,11 +80,19 @@ object ShellExecutor {
         return try {
             // The "\\A" delimiter reads the whole output as one token. Any non-empty output counts
             // as root.
-            val input = Scanner(Runtime.getRuntime().exec(arrayOf("su", "-c", "cd / && ls")).inputStream)
-                .useDelimiter("\\A")
+            val suProcess = Runtime.getRuntime().exec(arrayOf("su", "-c", "cd / && ls"))
+            try {
+                val input = Scanner(suProcess.inputStream)
+                    .useDelimiter("\\A")
 
-            input.use {
-                if (it.hasNext()) it.next().isNotEmpty() else false
+                input.use {
+                    if (it.hasNext()) it.next().isNotEmpty() else false
+                }
+            } finally {
+                suProcess.errorStream.close()
+                suProcess.outputStream.close()
+                suProcess.destroy()
+                suProcess.waitFor()
             }
         } catch (e: Throwable) {
             false
