@@ -24,13 +24,13 @@ public final class SizeModifier extends ModifierNodeBase implements MeasuringNod
     public final MeasureOutcome measure(MeasureReceiver receiver, MeasurableChild child, long j) {
         int minWidthPx;
         int minHeightPx;
-        boolean maxWidthUnspecified = DpCompare.equal(this.maxWidth, Float.NaN);
-        // The incoming minimum is kept when maxWidth is unspecified or the parent already set a
+        boolean minWidthUnspecified = DpCompare.equal(this.minWidth, Float.NaN);
+        // The incoming minimum is kept when minWidth is unspecified or the parent already set a
         // non-zero minimum.
-        if (maxWidthUnspecified || ConstraintsOps.getMinWidth(j) != 0) {
+        if (minWidthUnspecified || ConstraintsOps.getMinWidth(j) != 0) {
             minWidthPx = ConstraintsOps.getMinWidth(j);
         } else {
-            int px = receiver.roundToPx(this.maxWidth);
+            int px = receiver.roundToPx(this.minWidth);
             int limit = ConstraintsOps.getMaxWidth(j);
             // The derived minimum stays between 0 and the maximum width, e.g. 100 px against a
             // limit of 80 gives 80.
