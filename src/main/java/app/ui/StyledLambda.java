@@ -48,10 +48,10 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     if (!((Boolean) condition.invoke(value)).booleanValue()) {
                         packedSize = 0;
                     } else {
-                        packedSize = SizePacker.pack(sized.height, sized.width);
+                        packedSize = SizePacker.pack(sized.width, sized.height);
                     }
                 } else {
-                    packedSize = SizePacker.pack(sized.height, sized.width);
+                    packedSize = SizePacker.pack(sized.width, sized.height);
                 }
 
                 // Width comes from the high 32 bits of packedSize and height from the low 32 bits,

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.unit.IntSize's constructor as called with height first.
+// Stands in for androidx.compose.ui.unit.IntSize's constructor.
 package app.ui;
 
 public final class SizePacker {
     private SizePacker() {
     }
 
-    public static long pack(int height, int width) {
+    public static long pack(int width, int height) {
         return SizeUtils.pack(width, height);
     }
 }
