@@ -215,7 +215,7 @@ public final class TextFieldLayoutState {
 
         LineMetrics lineMetrics = layoutResult.lineMetrics;
         if (line < lineMetrics.lineCount) {
-            float lineTop = lineMetrics.getLineTop(line) - 1;
+            float lineTop = lineMetrics.getLineTop(line) + 1;
             Number targetX = (Number) goal.value;
 
             RuntimeHelpers.checkNotNull(targetX);
