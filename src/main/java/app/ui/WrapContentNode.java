@@ -33,7 +33,7 @@ public final class WrapContentNode extends NodeBase implements WrapMeasurePolicy
         
         // One axis gets Integer.MAX_VALUE as its maximum so the child can grow past the viewport.
         // The other axis keeps the incoming maximum.
-        long typedConstraints = ConstraintsUtils.copyWithMaxSizes(constraints, 0, vertical ? ConstraintsUtils.maxHeightOf(constraints) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : ConstraintsUtils.maxWidthOf(constraints), 5);
+        long typedConstraints = ConstraintsUtils.copyWithMaxSizes(constraints, 0, vertical ? ConstraintsUtils.maxWidthOf(constraints) : Integer.MAX_VALUE, 0, vertical ? Integer.MAX_VALUE : ConstraintsUtils.maxHeightOf(constraints), 5);
         
         SizedLayoutNode placeable = measurable.measure(typedConstraints);
         int a = placeable.height;
@@ -45,7 +45,7 @@ public final class WrapContentNode extends NodeBase implements WrapMeasurePolicy
         // 500, max width 300 gives i = 200.
         int i = placeable.width - max2;
         int j = placeable.height - max;
-        int scrollRange = vertical ? i : j;
+        int scrollRange = vertical ? j : i;
         WrapAnimState state = this.animationState;
         IntHolder maxValue = state.maxValue;
         IntHolder value = state.value;
@@ -71,8 +71,8 @@ public final class WrapContentNode extends NodeBase implements WrapMeasurePolicy
         } finally {
             PhoneIcons.restoreCurrent(snapshot, previous, readObserver);
         }
-        this.animationState.viewportSize.set(vertical ? max2 : max);
-        return scope.layout(max, max2, AlignmentLines.EMPTY, new PlacementBlock(this, scrollRange, placeable));
+        this.animationState.viewportSize.set(vertical ? max : max2);
+        return scope.layout(max2, max, AlignmentLines.EMPTY, new PlacementBlock(this, scrollRange, placeable));
     }
     
     @Override
