@@ -903,9 +903,9 @@ public final class ComposableBlock implements ContentRenderer {
                 ModifierElement switchMod = androidx.compose.foundation.layout.QxhRxv.c1em1H(androidx.compose.foundation.layout.BqRCx5.XB9B1w(modifier,
                         f1, 0.0f, 2), 1.0f);
                 CooldownState cooldownState = (CooldownState) this.footer;
-                // The button is enabled only when cooldownState.isDarkTheme() returns false.
+                // The button is enabled only when cooldownState.isCoolingDown() returns false.
                 // footer must be a CooldownState.
-                boolean buttonEnabled = !cooldownState.isDarkTheme();
+                boolean buttonEnabled = !cooldownState.isCoolingDown();
                 impl4.startReplaceGroup(-1869125088);
                 // The click action is rebuilt when the cooldown state or the model instance
                 // changes.

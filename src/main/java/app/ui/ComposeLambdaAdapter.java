@@ -231,7 +231,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                         return unitInstance;
                     }
                 }
-                boolean inProgress = ((SettingsViewModel) model).isDarkTheme();
+                boolean inProgress = ((SettingsViewModel) model).isCoolingDown();
                 BaseModifier baseModifier = BaseModifier.EMPTY;
                 // Each branch has its own replace group, so switching between indicator and icon
                 // drops the other branch's group.

@@ -16,7 +16,7 @@ public final class CooldownAction implements ClickCallback {
 
     @Override
     public Object invoke() {
-        if (!state.isDarkTheme()) {
+        if (!state.isCoolingDown()) {
             PathFactory.startService(model.appContext(), CoolDownService.class);
         }
         return UnitInstance.INSTANCE;

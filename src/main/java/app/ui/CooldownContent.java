@@ -19,7 +19,7 @@ public final class CooldownContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        int label = state.isDarkTheme() ? R.string.ai_state_busy : R.string.emergency_cooldown_btn;
+        int label = state.isCoolingDown() ? R.string.ai_state_busy : R.string.emergency_cooldown_btn;
         WidgetNodes.text(c, -1400974028, StringResources.stringResource(label, c), AppScaffold.contentColor(c), 14f, 500);
         return UnitInstance.INSTANCE;
     }

@@ -13,18 +13,18 @@ internal class LoadingStateAnimator(private val flags: SettingsViewModel) : susp
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Each read switches to the IO dispatcher and then resumes on the caller's context before
         // the state is assigned.
-        flags.darkTheme.value = withContext(Dispatchers.IO) { readBoolean(ThemeKeys.DARK_THEME) }
-        flags.sideMenuVisible.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.SIDE_MENU_VISIBLE) }
-        flags.loading.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.LOADING) }
-        val elevation = withContext(Dispatchers.IO) { readString(PreferenceKeys.ELEVATION) }
-        flags.elevation.floatValue = clampToRange(parseFloatOrNull(elevation), 40, 49)
+        flags.ignoreCharging.value = withContext(Dispatchers.IO) { readBoolean(ThemeKeys.IGNORE_CHARGING) }
+        flags.burnIn.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.BURN_IN) }
+        flags.coolingDown.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.COOLING_DOWN) }
+        val fuseTemperature = withContext(Dispatchers.IO) { readString(PreferenceKeys.FUSE_TEMPERATURE) }
+        flags.fuseTemperature.floatValue = clampToRange(parseFloatOrNull(fuseTemperature), 40, 49)
 
         // Refresh the loading flag periodically while the scope stays active
         while (scope.isActive) {
             // Because the delay comes first, the first refresh happens 1800 ms after the initial
             // read.
             delay(LOADING_DELAY)
-            flags.loading.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.LOADING) }
+            flags.coolingDown.value = withContext(Dispatchers.IO) { readBoolean(PreferenceKeys.COOLING_DOWN) }
         }
     }
 

@@ -8,9 +8,9 @@ public final class PreferenceKeys {
     // The AI status notification
     public static final SettingKey optionKey = SettingsRepository.notificationAiStatus;
     // Present while burn-in (no thermal limits) is on; the other throttling controls follow it
-    public static final String SIDE_MENU_VISIBLE = AppPaths.burnItFile;
+    public static final String BURN_IN = AppPaths.burnItFile;
     // Present while the emergency cooldown runs
-    public static final String LOADING = EcoTextFormatter.concat(AppPaths.configDir, "/isdoingcooldown");
+    public static final String COOLING_DOWN = EcoTextFormatter.concat(AppPaths.configDir, "/isdoingcooldown");
     // The fuse temperature in °C (40 to 49); without it the engine keeps its own limit
-    public static final String ELEVATION = EcoTextFormatter.concat(AppPaths.configDir, "/throttling_fuse");
+    public static final String FUSE_TEMPERATURE = EcoTextFormatter.concat(AppPaths.configDir, "/throttling_fuse");
 }

@@ -36,7 +36,7 @@ public final class SettingsSubPages {
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.throttling_fuse_header, impl), modifier, null, null, null, null, 0, null, null,
                 onBack::invoke, null, (scope, c, flags) -> {
                     // The burn-in card: a tap turns burn-in on or off while the AI is on and no cool-down runs
-                    boolean burnInEnabled = aiViewModel.isEnabled() && !settings.isDarkTheme();
+                    boolean burnInEnabled = aiViewModel.isEnabled() && !settings.isCoolingDown();
                     WidgetNodes.node((Composer) c, -1439513561, WidgetNodes.column(0f),
                             Modifier.INSTANCE.then(new ClickableElement(null, null, burnInEnabled, null, null, new ThrottleLambda(settings, aiViewModel, 0))),
                             () -> new ThrottlingContent(settings, aiViewModel, aiViewModel.darkFlow, 0).invoke(c, 0));

@@ -3,23 +3,23 @@ package app.ui;
 import android.app.Application;
 
 /**
- * All three boolean states start false under the default policy; the elevation state starts at 49.
+ * All three boolean states start false under the default policy; the fuse temperature starts at 49.
  */
 public final class SettingsViewModel extends AppViewModel implements CooldownState, ScreenModel {
-   public final ObservableRange sideMenuVisible;
-   public final ObservableRange darkTheme;
-   public final FloatStateHolder sliderState;
-   public final ObservableRange loading;
+   public final ObservableRange burnIn;
+   public final ObservableRange ignoreCharging;
+   public final FloatStateHolder fuseTemperature;
+   public final ObservableRange coolingDown;
    public final ObservableRange showResetDialog;
 
    public SettingsViewModel(Application application) {
       super(application);
       Boolean initial = Boolean.FALSE;
       StatePolicy policy = StatePolicy.defaultPolicy;
-      this.sideMenuVisible = ComposeStateFactory.createState(initial, policy);
-      this.darkTheme = ComposeStateFactory.createState(initial, policy);
-      this.sliderState = FloatStateFactory.createFloatState(49.0F);
-      this.loading = ComposeStateFactory.createState(initial, policy);
+      this.burnIn = ComposeStateFactory.createState(initial, policy);
+      this.ignoreCharging = ComposeStateFactory.createState(initial, policy);
+      this.fuseTemperature = FloatStateFactory.createFloatState(49.0F);
+      this.coolingDown = ComposeStateFactory.createState(initial, policy);
       this.showResetDialog = ComposeStateFactory.createState(initial, policy);
    }
 
@@ -30,22 +30,22 @@ public final class SettingsViewModel extends AppViewModel implements CooldownSta
       CoroutineLauncher.launch(ComposeIcons.getViewModelCoroutineScope(this), AppDispatchers.background, null, new LoadingStateAnimator(this, null), 2);
    }
 
-   public final boolean isSidebarVisible() {
-      return ((Boolean)this.sideMenuVisible.getValue()).booleanValue();
+   public final boolean isBurnIn() {
+      return ((Boolean)this.burnIn.getValue()).booleanValue();
    }
 
-   public final boolean isDarkTheme() {
-      return ((Boolean)this.loading.getValue()).booleanValue();
+   public final boolean isCoolingDown() {
+      return ((Boolean)this.coolingDown.getValue()).booleanValue();
    }
 
    public final void onSliderOnValueChanged(float value) {
-      this.sliderState.setFloatValue(value);
+      this.fuseTemperature.setFloatValue(value);
    }
 
    // Back to 49, the fuse file removed so the engine keeps its own limit
    public final void onResetSlider() {
-      this.sliderState.setFloatValue(49.0F);
-      CoroutineLauncher.launch(ComposeIcons.getViewModelCoroutineScope(this), AppDispatchers.background, null, new LogRunner(PreferenceKeys.ELEVATION), 2);
+      this.fuseTemperature.setFloatValue(49.0F);
+      CoroutineLauncher.launch(ComposeIcons.getViewModelCoroutineScope(this), AppDispatchers.background, null, new LogRunner(PreferenceKeys.FUSE_TEMPERATURE), 2);
    }
 
    public final void onHideResetDialog() {

@@ -8,7 +8,7 @@ class StartupTaskRunner(private val settings: SettingsViewModel) {
     suspend operator fun invoke() {
         // The setting picks CommandRunner or LogRunner for the same command, both off the main
         // thread.
-        if (settings.isSidebarVisible()) {
+        if (settings.isBurnIn()) {
             withContext(Dispatchers.IO) { CommandRunner(AppPaths.burnItFile)() }
         } else {
             withContext(Dispatchers.IO) { LogRunner(AppPaths.burnItFile)() }

@@ -11,13 +11,10 @@ fun parseFloatOrNull(text: String): Float? = text.toFloatOrNull()
 /** [value] kept within [min]..[max]; no value gives [max]. */
 fun clampToRange(value: Float?, min: Int, max: Int): Float = value?.coerceIn(min.toFloat(), max.toFloat()) ?: max.toFloat()
 
-/** The fuse temperature as SettingsViewModel and LoadingStateAnimator name it. */
-val SettingsViewModel.elevation: FloatStateHolder get() = sliderState
-
 /** Writes the fuse temperature, in whole degrees, where LoadingStateAnimator reads it back. */
 class FuseWriteTask(private val value: Float) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        RootShell.runForOutput("echo ${value.toInt()} > '${PreferenceKeys.ELEVATION}'")
+        RootShell.runForOutput("echo ${value.toInt()} > '${PreferenceKeys.FUSE_TEMPERATURE}'")
     }
 }
 

@@ -21,15 +21,15 @@ public final class ThrottleLambda implements ComposeCallback {
     public Object invoke() {
         Object task;
         if (kind == 0) {
-            settings.sideMenuVisible.setValue(!settings.isSidebarVisible());
+            settings.burnIn.setValue(!settings.isBurnIn());
             StartupTaskRunner burnIn = new StartupTaskRunner(settings);
             task = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> burnIn.invoke((kotlin.coroutines.Continuation) continuation);
         } else if (kind == 1) {
-            boolean ignoreCharging = !((Boolean) settings.darkTheme.getValue());
-            settings.darkTheme.setValue(ignoreCharging);
-            task = ignoreCharging ? new CommandRunner(ThemeKeys.DARK_THEME) : new LogRunner(ThemeKeys.DARK_THEME);
+            boolean ignoreCharging = !((Boolean) settings.ignoreCharging.getValue());
+            settings.ignoreCharging.setValue(ignoreCharging);
+            task = ignoreCharging ? new CommandRunner(ThemeKeys.IGNORE_CHARGING) : new LogRunner(ThemeKeys.IGNORE_CHARGING);
         } else {
-            task = new FuseWriteTask(settings.sliderState.getFloatValue());
+            task = new FuseWriteTask(settings.fuseTemperature.getFloatValue());
         }
         CoroutineLauncher.launch(ComposeIcons.getViewModelCoroutineScope(settings), AppDispatchers.background, null, (kotlin.jvm.functions.Function2) task, 2);
         return UnitInstance.INSTANCE;

@@ -80,7 +80,7 @@ public final class ThrottlingContent implements Function2 {
                         SettingsViewModel settings = state;
                         // The card gets two flags: the flag set with dark theme off, and the
                         // sidebar visible with the flag set.
-                        TextKt.InfoCard(title, null, booleanValue && !settings.isDarkTheme(), settings.isSidebarVisible() && (Boolean) flag.getValue(),
+                        TextKt.InfoCard(title, null, booleanValue && !settings.isCoolingDown(), settings.isBurnIn() && (Boolean) flag.getValue(),
                                 composer, 0, 2);
                         ContextUtil.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, spacing));
                         // The fixed-key replaceable group wraps only the remembered callback and
@@ -102,10 +102,10 @@ public final class ThrottlingContent implements Function2 {
                         ComposeCallback onClick = (ComposeCallback) remembered;
                         composerImpl2.end(false);
                         // Both trailing flags need the flag set and the sidebar visible. One also
-                        // needs darkTheme's value true, the other needs isDarkTheme() false.
+                        // needs ignoreCharging's value true, the other needs isCoolingDown() false.
                         TimeUtils.ThrottleCheckbox(0, composer, onClick, null, ComposeNodeOps.uiText(R.string.throttling_ignore_charging, composer),
-                                (Boolean) settings.darkTheme.getValue() && (Boolean) flag.getValue() && settings.isSidebarVisible(),
-                                (Boolean) flag.getValue() && settings.isSidebarVisible() && !settings.isDarkTheme());
+                                (Boolean) settings.ignoreCharging.getValue() && (Boolean) flag.getValue() && settings.isBurnIn(),
+                                (Boolean) flag.getValue() && settings.isBurnIn() && !settings.isCoolingDown());
                         // Closes the column node opened by startReusableNode.
                         composerImpl2.end(true);
                     }
@@ -190,8 +190,8 @@ public final class ThrottlingContent implements Function2 {
                         SettingsViewModel settings = state;
                         // The label truncates the slider value toward zero and appends °C, so 44.7
                         // shows as 44°C.
-                        String label = Strings.join((int) settings.sliderState.getFloatValue(), "\u00b0C");
-                        float sliderValue = settings.sliderState.getFloatValue();
+                        String label = Strings.join((int) settings.fuseTemperature.getFloatValue(), "\u00b0C");
+                        float sliderValue = settings.fuseTemperature.getFloatValue();
                         composerImpl2.startReplaceableGroup(2060342281);
                         boolean changed = composerImpl2.changed(settings);
                         Object remembered = composerImpl2.rememberedValue();
@@ -208,7 +208,7 @@ public final class ThrottlingContent implements Function2 {
                         SliderRange range = new SliderRange(40.0F, 49.0F);
                         // The slider is enabled only when the sidebar is visible and the flag is
                         // set.
-                        boolean enabled = settings.isSidebarVisible() && (Boolean) ((ObservableState) flagState).getValue();
+                        boolean enabled = settings.isBurnIn() && (Boolean) ((ObservableState) flagState).getValue();
                         // The weight must be positive. With the constant 1.0 this check never
                         // throws.
                         if (!(1.0F > 0.0)) {

@@ -29,7 +29,7 @@ public class OtherSettingsTest {
     public void startupTaskWithSidebarCreatesFlagThenStoresScreenSize() throws Exception {
         DeviceTree.install();
         SettingsViewModel settings = new SettingsViewModel(RuntimeEnvironment.getApplication());
-        settings.sideMenuVisible.setValue(Boolean.TRUE);
+        settings.burnIn.setValue(Boolean.TRUE);
         Shell.await(c -> new StartupTaskRunner(settings).invoke(c));
         assertTrue(new File(AppPaths.burnItFile).exists());
         int width = Shell.await(c -> App.appModule().settings.getValue(SettingsRepository.screenWidth, 0, c));

@@ -56,15 +56,15 @@ public class SettingsPagesTest {
         // as ThrottlingContent binds the slider
         new MethodReference(1, settings, SettingsViewModel.class, "onSliderOnValueChanged", "onSliderOnValueChanged(F)V", 0, 24).invoke(44.6F);
         new ThrottleLambda(settings, settings, 2).invoke();
-        waitFor(() -> "44".equals(read(PreferenceKeys.ELEVATION)));
+        waitFor(() -> "44".equals(read(PreferenceKeys.FUSE_TEMPERATURE)));
 
         SettingsViewModel reopened = new SettingsViewModel(app);
         reopened.onReset();
-        waitFor(() -> reopened.sliderState.getFloatValue() == 44F);
+        waitFor(() -> reopened.fuseTemperature.getFloatValue() == 44F);
 
         settings.onResetSlider();
-        assertEquals(49F, settings.sliderState.getFloatValue(), 0F);
-        waitFor(() -> !new File(PreferenceKeys.ELEVATION).exists());
+        assertEquals(49F, settings.fuseTemperature.getFloatValue(), 0F);
+        waitFor(() -> !new File(PreferenceKeys.FUSE_TEMPERATURE).exists());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class ThrottlingPageTest {
         new File(AppPaths.dontOptimizeFile).delete();
         File burnIn = new File(AppPaths.burnItFile);
         burnIn.delete();
-        File fuse = new File(PreferenceKeys.ELEVATION);
+        File fuse = new File(PreferenceKeys.FUSE_TEMPERATURE);
         fuse.delete();
         MainActivity activity = ScreenTexts.main();
         ComposeHostView host = ScreenTexts.host(activity);
@@ -68,7 +68,7 @@ public class ThrottlingPageTest {
 
         // while a cool-down runs (its flag file), the card's disabled button says so, readable on the card in the Light theme:
         // disabled texts at 2:1, the card's own at 3:1
-        File cooling = new File(PreferenceKeys.LOADING);
+        File cooling = new File(PreferenceKeys.COOLING_DOWN);
         Files.write(cooling.toPath(), new byte[0]);
         assertTrue(Shell.mainUntil(() -> ScreenTexts.of(host.getRoot()).contains("AI is busy")));
         List<String> faint = ScreenTexts.unreadable(host.getRoot()), dim = ScreenTexts.unreadable(host.getRoot(), 2);
