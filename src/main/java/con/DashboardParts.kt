@@ -326,7 +326,7 @@ class ExtraOptBody(
             if (storeOwner is DefaultExtrasProvider) storeOwner.defaultExtras() else EmptyExtras.INSTANCE, c) as app.ui.OptionHolder
         val colors = aiViewModel as app.ui.ThemeColors2
         val context = (c as ComposerImpl).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
-        app.ui.SettingsSectionLambda(option, colors, object : app.ui.ComposeCallback { override fun invoke(): Any? = Unit }, app.ui.SectionController(context), Effects.collectAsState(colors.visibleFlow, c) as app.ui.ObservableState).invoke(c, 0)
+        app.ui.SettingsSectionLambda(option, colors, object : app.ui.ComposeCallback { override fun invoke(): Any? = Unit }, app.ui.SectionController(context), Effects.collectAsState(colors.busyFlow, c) as app.ui.ObservableState).invoke(c, 0)
         return Unit
     }
 }

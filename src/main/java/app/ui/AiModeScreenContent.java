@@ -49,8 +49,8 @@ public final class AiModeScreenContent implements ComposeContentFunction {
             boolean autoTuneEnabled = (Boolean) this.autoTuneEnabled.getValue();
             int maxFps = ((Number) this.maxFps.getValue()).intValue();
             ThemeColors2 viewModel = this.viewModel;
-            boolean aiSupported = viewModel.isEnabled();
-            boolean enableVersionChecker = (Boolean) viewModel.enabledFlow.getValue();
+            boolean aiOn = viewModel.isEnabled();
+            boolean engineRunning = (Boolean) viewModel.engineRunning.getValue();
             PowerMode powerMode = (PowerMode) this.currentMode.getValue();
             ComposerImpl ee2 = (ComposerImpl) composer2;
             // The mode-switch reference is rebuilt only when the viewModel instance changes or
@@ -83,7 +83,7 @@ public final class AiModeScreenContent implements ComposeContentFunction {
             BoundReference autoTuneReference2 = (BoundReference) remembered2;
             ee2.endReplaceableGroup(false);
             // The selector receives the values read in this pass, not the State objects.
-            AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiSupported, enableVersionChecker, powerMode, function1, (ComposeCallback) autoTuneReference2, null, composer2,
+            AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiOn, engineRunning, powerMode, function1, (ComposeCallback) autoTuneReference2, null, composer2,
                     0);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(mod, spacing));
             AiModeButtons.dismissButton(0, composer2, this.onDismiss, null);

@@ -80,8 +80,8 @@ public final class AiSettingsContent implements SuspendFunction {
                         skipping.skipGroup();
                     } else {
                         ThemeColors2 state = this.aiState;
-                        StateValue enabledState = StateCollectors.collectAsState(state.enabledFlow, $composer);
-                        StateValue visibleState = StateCollectors.collectAsState(state.visibleFlow, $composer);
+                        StateValue enabledState = StateCollectors.collectAsState(state.engineRunning, $composer);
+                        StateValue visibleState = StateCollectors.collectAsState(state.busyFlow, $composer);
                         RuntimeComposer composerImpl = (RuntimeComposer) $composer;
                         // These fixed group keys keep each remembered slot in place across
                         // recompositions. Changing a key discards the stored value.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Fills [ThemeColors2]'s states from the flag files. */
 class AiSettingsLoader(private val viewModel: ThemeColors2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.darkFlow.value = !fileExistsCheck(AppPaths.OPTIMIZE_FLAG)
+        viewModel.aiOn.value = !fileExistsCheck(AppPaths.OPTIMIZE_FLAG)
         viewModel.autoTuneState.value = fileExistsCheck(AppPaths.AI_TUNE_FREQS_FILE)
         viewModel.autoPreloadState.value = fileExistsCheck(AppPaths.configDir + "/autopreload")
         viewModel.modeState.value = readPowerMode()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RootSetupAction(private val viewModel: ThemeColors2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.isDark()) {
+        if (viewModel.isAiOn()) {
             sequentialCommandRunner(AppPaths.OPTIMIZE_FLAG, AppPaths.NOTWEAK_FLAG)
         } else {
             CaseInvoker(-1)()

@@ -15,7 +15,7 @@ public final class SettingsPages {
 
     /**
      * The doze descriptions, the AI-off notice, the buttons that set and undo aggressive doze, and the doze whitelist
-     * button. The buttons follow the AI switch (the AI view model's darkFlow); the doze helper is the activity's one unless
+     * button. The buttons follow the AI switch (the AI view model's aiOn); the doze helper is the activity's one unless
      * one is given.
      */
     public static void settingsPage(UiModifier modifier, ComposeCallback onAiExtra, ComposeCallback onBack, Object viewModel, ThemeColors2 aiViewModel, Composer composer, int changed) {
@@ -35,7 +35,7 @@ public final class SettingsPages {
         }, impl);
         ScreenViewModel navigator = onBack instanceof NavigationAction ? ((NavigationAction) onBack).flow : null;
         AppScaffold.titledScaffold(StringResources.stringResource(R.string.doze_mode, impl), modifier, null, null, null, null, 0, null, null,
-                onBack::invoke, null, new ComposableScreenLambda(doze, navigator, aiViewModel.darkFlow, onAiExtra, 0), impl, 0, 0, 0);
+                onBack::invoke, null, new ComposableScreenLambda(doze, navigator, aiViewModel.aiOn, onAiExtra, 0), impl, 0, 0, 0);
         ScopeUpdateScope restart = impl.endRestartGroup();
         if (restart != null) {
             restart.updateScope((c, flags) -> {

@@ -16,7 +16,7 @@ public final class SettingsSubPages {
 
     /**
      * The burn-in and charging options, the emergency cool-down card, then the fuse temperature slider. The controls follow the AI switch (the AI view
-     * model's darkFlow) and burn-in; the settings view model is the activity's one unless one is given.
+     * model's aiOn) and burn-in; the settings view model is the activity's one unless one is given.
      */
     public static void SettingsSubPage(ComposeCallback onAiExtra, ComposeCallback onBack, UiModifier modifier, Object viewModel, ThemeColors2 aiViewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1439513560);
@@ -39,11 +39,11 @@ public final class SettingsSubPages {
                     boolean burnInEnabled = aiViewModel.isEnabled() && !settings.isCoolingDown();
                     WidgetNodes.node((Composer) c, -1439513561, WidgetNodes.column(0f),
                             Modifier.INSTANCE.then(new ClickableElement(null, null, burnInEnabled, null, null, new ThrottleLambda(settings, aiViewModel, 0))),
-                            () -> new ThrottlingContent(settings, aiViewModel, aiViewModel.darkFlow, 0).invoke(c, 0));
+                            () -> new ThrottlingContent(settings, aiViewModel, aiViewModel.aiOn, 0).invoke(c, 0));
                     // The emergency cool-down card, off while a cool-down runs
                     CardKt.Card(null, null, 0L, 0L, 0f, 0f, null, new ComposableLambdaImpl(484965285, new ComposableBlock(Modifier.INSTANCE, settings, settings, 10), true),
                             (Composer) c, 0, 0);
-                    new ThrottlingContent(settings, aiViewModel, aiViewModel.darkFlow, 1).invoke(c, 0);
+                    new ThrottlingContent(settings, aiViewModel, aiViewModel.aiOn, 1).invoke(c, 0);
                     return Unit.INSTANCE;
                 }, impl, 0, 0, 0);
         ScopeUpdateScope restart = impl.endRestartGroup();

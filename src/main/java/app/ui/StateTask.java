@@ -48,10 +48,10 @@ public final class StateTask implements ComposeCallback {
                 return UnitInstance.INSTANCE;
             case 1:
                 ThemeColors2 themeColors2 = (ThemeColors2) this.target;
-                // The flipped value is written to darkFlow before the setup job is launched and
+                // The flipped value is written to aiOn before the setup job is launched and
                 // the scroll is reset.
-                Boolean valueOf = Boolean.valueOf(!themeColors2.isDark());
-                themeColors2.darkFlow.setValue(valueOf);
+                Boolean valueOf = Boolean.valueOf(!themeColors2.isAiOn());
+                themeColors2.aiOn.setValue(valueOf);
                 CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(themeColors2), AppDispatchers.DEFAULT, null, new RootSetupAction(themeColors2, null), 2);
                 CleaningIconHolder.resetScroll((ViewController) this.extra);
                 return UnitInstance.INSTANCE;
@@ -159,7 +159,7 @@ public final class StateTask implements ComposeCallback {
                 return UnitInstance.INSTANCE;
             case 12:
                 // Not dark opens "settings_ai_extra", dark opens "settings_ai".
-                AppNavigator.navigate((AppNavigator) this.target, !((ThemeColors2) this.extra).isDark() ? "settings_ai_extra" : "settings_ai");
+                AppNavigator.navigate((AppNavigator) this.target, !((ThemeColors2) this.extra).isAiOn() ? "settings_ai_extra" : "settings_ai");
                 return UnitInstance.INSTANCE;
             case 13:
                 String str2 = (String) this.target;

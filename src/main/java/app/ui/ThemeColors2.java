@@ -8,11 +8,11 @@ import android.app.Application;
  */
 public final class ThemeColors2 extends StatusViewModel {
     // The AI is on (no dont-optimize flag); the "enable AI" switch flips it
-    public final ObservableRange darkFlow = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
+    public final ObservableRange aiOn = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
     // The engine runs: its AI flag and build marker are there and the AI is not turned off
-    public final ValueFlow enabledFlow;
+    public final ValueFlow engineRunning;
     // The engine is busy optimizing
-    public final ValueFlow visibleFlow;
+    public final ValueFlow busyFlow;
     public final ObservableRange modeState = ComposeStateFactory.mutableStateOf(PowerMode.Adaptive, ComposeStateDefaults.policy);
     // Adaptive mode tunes the CPU frequencies too
     public final ObservableRange autoTuneState = ComposeStateFactory.mutableStateOf(Boolean.FALSE, ComposeStateDefaults.policy);
@@ -23,9 +23,9 @@ public final class ThemeColors2 extends StatusViewModel {
 
     public ThemeColors2(Application application) {
         super(application);
-        this.enabledFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(6)), Boolean.FALSE);
-        this.visibleFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(9)), Boolean.FALSE);
-        this.isBusy = visibleFlow;
+        this.engineRunning = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(6)), Boolean.FALSE);
+        this.busyFlow = collectOn(AppViewModel.delayedFlow(2100L, new CaseInvoker(9)), Boolean.FALSE);
+        this.isBusy = busyFlow;
         onReset();
     }
 
@@ -35,16 +35,16 @@ public final class ThemeColors2 extends StatusViewModel {
         CoroutineUtils.launch(ComposeIcons.getViewModelCoroutineScope(this), Dispatchers.Default, null, new AiSettingsLoader(this, null), 2);
     }
 
-    public final boolean isDark() {
-        return (Boolean) darkFlow.getValue();
+    public final boolean isAiOn() {
+        return (Boolean) aiOn.getValue();
     }
 
     public final boolean isChecked() {
-        return isDark();
+        return isAiOn();
     }
 
     public final boolean isEnabled() {
-        return isDark();
+        return isAiOn();
     }
 
     /** Writes the mode's flags, then shows the mode they hold. */

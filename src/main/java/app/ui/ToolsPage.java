@@ -82,7 +82,7 @@ public final class ToolsPage implements QuadFunction {
             // Kill background apps: the card's tap flips the switch (ToggleStateAction 0); the card and its switch are live while the AI is on,
             // with the AI off its Run now kills the background apps once
             InfoCard.InfoCardBanner(new ToggleStateAction(viewModel, controller, 0), null, null, 0L, 0L, 0f, 0f, null, aiViewModel.isEnabled(),
-                    ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.darkFlow, (ClickCallback) () -> {
+                    ScreenHelpers.rememberComposableLambda(-920866734, (Composer) c, new ComposableBlock(viewModel, aiViewModel.aiOn, (ClickCallback) () -> {
                         CleanClickActionKt.killBackgroundApps(viewModel);
                         return Unit.INSTANCE;
                     }, 2)),
