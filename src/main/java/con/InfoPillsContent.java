@@ -32,11 +32,11 @@ public final class InfoPillsContent implements b64 {
                 H9yM8Dd.S8uVmqu7(rowScope, "$this$ScrollablePillRow");
 
                 // 17 covers bits 0 and 4. Only flags with bit 4 set and bit 0 clear (for example
-                // 16) take the dZV1 exit; flags 17 or 0 always draw.
+                // 16) take the getSkipping exit; flags 17 or 0 always draw.
                 if ((flags & 17) == 16) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
-                    if (composerImpl.dZV1()) {
-                        composerImpl.UjnEk();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return RHD.nNe2;
                     }
                 }
@@ -52,10 +52,10 @@ public final class InfoPillsContent implements b64 {
                     null, 0L, composer, 0, 6);
 
                 rT9UtEe composerImpl2 = (rT9UtEe) composer;
-                // Each a7t here is closed by a Vus9h6(false) before the next card. The optional
+                // Each startReplaceGroup here is closed by an end(false) before the next card. The optional
                 // card sits inside the pair, so the calls stay balanced whether or not it is
                 // drawn.
-                composerImpl2.a7t(132909300);
+                composerImpl2.startReplaceGroup(132909300);
                 // The voltage pill shows only above 3.1 V; exactly 3.1 hides it.
                 if (((BatteryStats) this.state.getValue()).voltage > 3.1) {
                     InfoCard.card(
@@ -63,7 +63,7 @@ public final class InfoPillsContent implements b64 {
                             new Object[]{ ((BatteryStats) this.state.getValue()).voltage + " V" }, composerImpl2),
                         null, 0L, composerImpl2, 0, 6);
                 }
-                composerImpl2.Vus9h6(false);
+                composerImpl2.end(false);
 
                 BatteryStats temp = (BatteryStats) this.state.getValue();
                 InfoCard.card(
@@ -71,14 +71,14 @@ public final class InfoPillsContent implements b64 {
                         new Object[]{ temp.temperatureText.equals("n/a") ? temp.temperatureText : EcoTextFormatter.format(temp.temperatureText, " °C") }, composerImpl2),
                     null, 0L, composerImpl2, 0, 6);
 
-                composerImpl2.a7t(132929183);
+                composerImpl2.startReplaceGroup(132929183);
                 // Resistance must exceed 10 mOhm to show; a value of 10 or less hides the pill.
                 if (((BatteryStats) this.state.getValue()).resistance > 10) {
                     InfoCard.card(
                         zNOFnd3.Nyam(R.string.batt_resistance, composerImpl2) + ": " + ((BatteryStats) this.state.getValue()).resistance + " mOhm",
                         null, 0L, composerImpl2, 0, 6);
                 }
-                composerImpl2.Vus9h6(false);
+                composerImpl2.end(false);
 
                 String wearText = zNOFnd3.UjnEk(R.string.battery_wear_x,
                     new Object[]{ PercentFormatter.format(((BatteryStats) this.state.getValue()).wear, "~", "%") }, composerImpl2);
@@ -86,21 +86,21 @@ public final class InfoPillsContent implements b64 {
                 int wear = bs.wear;
                 BatteryStats bs2 = (BatteryStats) this.state.getValue();
                 int temperature = bs2.temperature;
-                // Two a7t calls open on each path, this outer one and one per branch, so two
-                // Vus9h6(false) calls follow the branch.
-                composerImpl2.a7t(-1262283685);
+                // Two startReplaceGroup calls open on each path, this outer one and one per branch, so two
+                // end(false) calls follow the branch.
+                composerImpl2.startReplaceGroup(-1262283685);
                 long tint;
                 // The alert tint needs both wear at most 10 and temperature at most 45; wear 11 or
                 // temperature 46 switches to ok.
                 if (wear <= 10 && temperature <= 45) {
-                    composerImpl2.a7t(423698094);
-                    tint = ((ColorPalette2) composerImpl2.ZUyi(LocalColors.current)).alert;
+                    composerImpl2.startReplaceGroup(423698094);
+                    tint = ((ColorPalette2) composerImpl2.consume(LocalColors.current)).alert;
                 } else {
-                    composerImpl2.a7t(423636807);
-                    tint = ((ColorPalette2) composerImpl2.ZUyi(LocalColors.current)).ok;
+                    composerImpl2.startReplaceGroup(423636807);
+                    tint = ((ColorPalette2) composerImpl2.consume(LocalColors.current)).ok;
                 }
-                composerImpl2.Vus9h6(false);
-                composerImpl2.Vus9h6(false);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 // This call passes the tint instead of 0L and ends with 2 instead of 6.
                 InfoCard.card(wearText, null, tint, composerImpl2, 0, 2);
 
@@ -111,8 +111,8 @@ public final class InfoPillsContent implements b64 {
 
                 if ((flags & 17) == 16) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
-                    if (composerImpl.dZV1()) {
-                        composerImpl.UjnEk();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return RHD.nNe2;
                     }
                 }
@@ -132,15 +132,15 @@ public final class InfoPillsContent implements b64 {
                 rT9UtEe memoryComposer = (rT9UtEe) composer;
                 long availableTint;
                 // Availability below 10 percent picks ok, and 10 or more picks alert. Each branch
-                // opens its own a7t, closed once afterwards.
+                // opens its own startReplaceGroup, closed once afterwards.
                 if (available < 10) {
-                    memoryComposer.a7t(-51741356);
-                    availableTint = ((ColorPalette2) memoryComposer.ZUyi(LocalColors.current)).ok;
+                    memoryComposer.startReplaceGroup(-51741356);
+                    availableTint = ((ColorPalette2) memoryComposer.consume(LocalColors.current)).ok;
                 } else {
-                    memoryComposer.a7t(-51739891);
-                    availableTint = ((ColorPalette2) memoryComposer.ZUyi(LocalColors.current)).alert;
+                    memoryComposer.startReplaceGroup(-51739891);
+                    availableTint = ((ColorPalette2) memoryComposer.consume(LocalColors.current)).alert;
                 }
-                memoryComposer.Vus9h6(false);
+                memoryComposer.end(false);
                 InfoCard.card(availableText, null, availableTint, composer, 0, 2);
 
                 return RHD.nNe2;
@@ -150,8 +150,8 @@ public final class InfoPillsContent implements b64 {
 
                 if ((flags & 17) == 16) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
-                    if (composerImpl.dZV1()) {
-                        composerImpl.UjnEk();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return RHD.nNe2;
                     }
                 }
@@ -168,13 +168,13 @@ public final class InfoPillsContent implements b64 {
                 rT9UtEe storageComposer = (rT9UtEe) composer;
                 long availableTint;
                 if (available < 10) {
-                    storageComposer.a7t(-1601068964);
-                    availableTint = ((ColorPalette2) storageComposer.ZUyi(LocalColors.current)).ok;
+                    storageComposer.startReplaceGroup(-1601068964);
+                    availableTint = ((ColorPalette2) storageComposer.consume(LocalColors.current)).ok;
                 } else {
-                    storageComposer.a7t(-1600967997);
-                    availableTint = ((ColorPalette2) storageComposer.ZUyi(LocalColors.current)).alert;
+                    storageComposer.startReplaceGroup(-1600967997);
+                    availableTint = ((ColorPalette2) storageComposer.consume(LocalColors.current)).alert;
                 }
-                storageComposer.Vus9h6(false);
+                storageComposer.end(false);
                 InfoCard.card(availableText, null, availableTint, composer, 0, 2);
 
                 // The wear line is only shown when the level is known.
@@ -187,13 +187,13 @@ public final class InfoPillsContent implements b64 {
                     rT9UtEe wearComposer = (rT9UtEe) composer;
                     long wearTint;
                     if (!noWear) {
-                        wearComposer.a7t(-1600470540);
-                        wearTint = ((ColorPalette2) wearComposer.ZUyi(LocalColors.current)).ok;
+                        wearComposer.startReplaceGroup(-1600470540);
+                        wearTint = ((ColorPalette2) wearComposer.consume(LocalColors.current)).ok;
                     } else {
-                        wearComposer.a7t(-1600361637);
-                        wearTint = ((ColorPalette2) wearComposer.ZUyi(LocalColors.current)).alert;
+                        wearComposer.startReplaceGroup(-1600361637);
+                        wearTint = ((ColorPalette2) wearComposer.consume(LocalColors.current)).alert;
                     }
-                    wearComposer.Vus9h6(false);
+                    wearComposer.end(false);
                     InfoCard.card(wearText, null, wearTint, composer, 0, 2);
                 }
 
@@ -202,17 +202,17 @@ public final class InfoPillsContent implements b64 {
             default: {
                 H9yM8Dd.S8uVmqu7(rowScope, "$this$Button");
 
-                // When bits 1 and 2 are both clear, bsfj2(rowScope) decides: true adds 4, false
+                // When bits 1 and 2 are both clear, changed(rowScope) decides: true adds 4, false
                 // adds 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((rT9UtEe) composer).bsfj2(rowScope) ? 4 : 2;
+                    flags |= ((rT9UtEe) composer).changed(rowScope) ? 4 : 2;
                 }
                 // 0x13 covers bits 0, 1 and 4. Only 18 (bits 1 and 4 set, bit 0 clear) allows the
-                // dZV1 early exit.
+                // getSkipping early exit.
                 if ((flags & 0x13) == 18) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
-                    if (composerImpl.dZV1()) {
-                        composerImpl.UjnEk();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return RHD.nNe2;
                     }
                 }

@@ -47,18 +47,18 @@ public final class AndroidComposeDialogLayout extends BaseComposeView {
     @Override
     public final void nNe2(int i, Composer composer) {
         rT9UtEe composerImpl = (rT9UtEe) composer;
-        composerImpl.INHa6B(1735448596);
+        composerImpl.startRestartGroup(1735448596);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 = composerImpl.IaJ7P9L(this) ? i | 4 : i | 2;
+            i2 = composerImpl.changedInstance(this) ? i | 4 : i | 2;
         }
         // Skip the content when nothing changed and the composer allows skipping.
-        if ((i2 & 3) == 2 && composerImpl.dZV1()) {
-            composerImpl.UjnEk();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ((DataSeriesSource) this.content.getValue()).invoke(composerImpl, 0);
         }
-        hs031U endRestartGroup = composerImpl.z7726pO();
+        hs031U endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

@@ -25,29 +25,29 @@ public final class ButtonContent implements b64 {
                 // When neither bit of mask 6 is set, scope is checked here, and 4 or 2 is recorded
                 // depending on the result.
                 if ((changed & 6) == 0) {
-                    changed |= ((rT9UtEe) composer).bsfj2(scope) ? 4 : 2;
+                    changed |= ((rT9UtEe) composer).changed(scope) ? 4 : 2;
                 }
                 rT9UtEe skippingComposer;
-                // The card is left untouched only when bits 19 of changed equal 18 and dZV1
+                // The card is left untouched only when bits 19 of changed equal 18 and getSkipping
                 // returns true.
-                if ((changed & 19) == 18 && (skippingComposer = (rT9UtEe) composer).dZV1()) {
-                    skippingComposer.UjnEk();
+                if ((changed & 19) == 18 && (skippingComposer = (rT9UtEe) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // The card's expanded flag is the inverse of description visibility.
                     boolean expanded = !this.state.isDescriptionVisible();
                     rT9UtEe composerImpl = (rT9UtEe) composer;
-                    composerImpl.a7t(-616912573);
+                    composerImpl.startReplaceGroup(-616912573);
                     DescriptionViewModel viewModel = this.state;
-                    boolean changedInstance = composerImpl.IaJ7P9L(viewModel);
-                    Object rememberedValue = composerImpl.nUvqpy0();
+                    boolean changedInstance = composerImpl.changedInstance(viewModel);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The toggle lambda is rebuilt only for a different view model instance or an
                     // empty slot.
                     if (changedInstance || rememberedValue == oRW.nNe2) {
                         rememberedValue = new FunctionReferenceAdapter(0, viewModel, DescriptionViewModel.class, "toggleDescriptionVisibility", "toggleDescriptionVisibility()V", 0, 12);
-                        composerImpl.DKpa4H(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     hcqqqta toggleAction = (hcqqqta) rememberedValue;
-                    composerImpl.Vus9h6(false);
+                    composerImpl.end(false);
                     // Only the low bits (mask 14) of changed are forwarded to AnimatedCard.
                     CardComponents.AnimatedCard(scope, null, expanded, false, (TTVdB90) toggleAction, composerImpl, changed & 14, 5);
                 }
@@ -60,8 +60,8 @@ public final class ButtonContent implements b64 {
                 H9yM8Dd.S8uVmqu7(scope, "$this$Button");
                 rT9UtEe skippingComposer;
                 // Same bypass pattern as the card, using mask 17 and value 16.
-                if ((changed & 17) == 16 && (skippingComposer = (rT9UtEe) composer).dZV1()) {
-                    skippingComposer.UjnEk();
+                if ((changed & 17) == 16 && (skippingComposer = (rT9UtEe) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     String applyText = zNOFnd3.Nyam(R.string.apply, composer);
                     V52 modifier = V52.FOFAStkm;

@@ -13,25 +13,25 @@ public abstract class ComposeDefaults {
     }
 
     public static long defaultColor(Composer composer) {
-        // Work is bracketed between B9yt5 and Vus9h6(false). An early return between the two would
+        // Work is bracketed between startReplaceableGroup and end(false). An early return between the two would
         // leave the opened call unmatched.
         rT9UtEe composerImpl = (rT9UtEe) composer;
-        composerImpl.B9yt5(1855656391);
+        composerImpl.startReplaceableGroup(1855656391);
         float f = Dimens.start;
         long color = LocalColors.getColor(27, composerImpl);
-        composerImpl.Vus9h6(false);
+        composerImpl.end(false);
         return color;
     }
 
     public static xzT9tw6z defaultPadding(Composer composer) {
         rT9UtEe composerImpl = (rT9UtEe) composer;
-        composerImpl.B9yt5(-241106249);
+        composerImpl.startReplaceableGroup(-241106249);
         float f = Dimens.start;
         float f2 = Dimens.top;
         float f3 = Dimens.end;
         float f4 = Dimens.bottom;
         xzT9tw6z paddingValues = new xzT9tw6z(f, f2, f3, f4);
-        composerImpl.Vus9h6(false);
+        composerImpl.end(false);
         return paddingValues;
     }
 }

@@ -33,8 +33,8 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl impl;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((((Number) flags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).dZV1()) {
-                    impl.UjnEk();
+                if ((((Number) flags).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                     break;
                 } else {
                     MathUtils.actionRow((String) this.content, (RowContent) this.owner, null, this.enabled, this.action, composer, 0);
@@ -43,13 +43,13 @@ public final class ComposeLambda implements BinaryFunction {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ComposerImpl impl2;
-                if ((((Number) flags).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).dZV1()) {
-                    impl2.UjnEk();
+                if ((((Number) flags).intValue() & 3) == 2 && (impl2 = (ComposerImpl) composer2).getSkipping()) {
+                    impl2.skipToGroupEnd();
                     break;
                 } else {
                     Modifier2 surfaceModifier = ModifierSupport.withInsets(androidx.compose.foundation.layout.QxhRxv.c1em1H, new InsetsSpec(3, 12));
                     LocalKey colorsKey = ThemeLocals.colors;
-                    long color = ((ColorPalette) ((ComposerImpl) composer2).ZUyi(colorsKey)).backgroundColor;
+                    long color = ((ColorPalette) ((ComposerImpl) composer2).consume(colorsKey)).backgroundColor;
                     Object text = this.content;
                     Object row = this.owner;
                     boolean isEnabled = this.enabled;
@@ -62,8 +62,8 @@ public final class ComposeLambda implements BinaryFunction {
             default:
                 Composer composer3 = (Composer) composerArg;
                 ComposerImpl impl3;
-                if ((((Number) flags).intValue() & 3) == 2 && (impl3 = (ComposerImpl) composer3).dZV1()) {
-                    impl3.UjnEk();
+                if ((((Number) flags).intValue() & 3) == 2 && (impl3 = (ComposerImpl) composer3).getSkipping()) {
+                    impl3.skipToGroupEnd();
                     break;
                 } else {
                     InsetsSpec insets = new InsetsSpec(3, 11);
@@ -72,8 +72,8 @@ public final class ComposeLambda implements BinaryFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     // The key hash and local map are read before the node is opened, and the row
                     // below repeats this order.
-                    int keyHash = composerImpl.Nyam;
-                    LocalMap localMap = composerImpl.XB9B1w();
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierSupport.materialize(composer3, columnModifier);
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Column node
@@ -81,20 +81,20 @@ public final class ComposeLambda implements BinaryFunction {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.m8yW();
-                    // The factory is used only when xFPV is set. The setters below run in both
+                    composerImpl.startNode();
+                    // The factory is used only when inserting is set. The setters below run in both
                     // branches.
-                    if (composerImpl.xFPV) {
-                        composerImpl.xwAMIT9(factory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.z2tA80B();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer3, UiNodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    // The key hash is written only on the xFPV path or when the stored value
+                    // The key hash is written only on the inserting path or when the stored value
                     // differs from keyHash.
-                    if (composerImpl.xFPV || !Intrinsics.areEqual(composerImpl.nUvqpy0(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setModifier, materialized);
@@ -104,49 +104,49 @@ public final class ComposeLambda implements BinaryFunction {
                     float spacing = 16;
                     Modifier2 rowModifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(androidx.compose.foundation.layout.BqRCx5.xwAMIT9(EmptyModifier.INSTANCE, spacing, 4), 1.0f);
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment()), Alignments.centerVertically, composer3, 54);
-                    int rowKeyHash = composerImpl.Nyam;
-                    LocalMap rowLocalMap = composerImpl.XB9B1w();
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 rowMaterialized = ModifierSupport.materialize(composer3, rowModifier);
                     // Row node inside the column
                     if (!(composerImpl.nNe2 instanceof NodeApplier)) {
                         ComposeHelpers.invalidApplier();
                         throw null;
                     }
-                    composerImpl.m8yW();
-                    if (composerImpl.xFPV) {
-                        composerImpl.xwAMIT9(factory);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.z2tA80B();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer3, UiNodeSetters.setLocalMap, rowLocalMap);
-                    if (composerImpl.xFPV || !Intrinsics.areEqual(composerImpl.nUvqpy0(), Integer.valueOf(rowKeyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CompositeKeys.update(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, UiNodeSetters.setModifier, rowMaterialized);
-                    // a7t is closed by Vus9h6(false) after the remembered handler. The two later
-                    // Vus9h6(true) calls close the row and then the column, so their count must
+                    // startReplaceGroup is closed by end(false) after the remembered handler. The two later
+                    // end(true) calls close the row and then the column, so their count must
                     // match the nodes opened.
-                    composerImpl.a7t(149198255);
+                    composerImpl.startReplaceGroup(149198255);
                     ComposeCallback callback2 = this.action;
-                    boolean actionChanged = composerImpl.bsfj2(callback2);
+                    boolean actionChanged = composerImpl.changed(callback2);
                     ScreenModel model = (ScreenModel) this.owner;
                     // The non-short-circuit | runs both change checks every time. With ||, the
                     // model check would be skipped whenever the action changed.
-                    boolean invalid = actionChanged | composerImpl.IaJ7P9L(model);
+                    boolean invalid = actionChanged | composerImpl.changedInstance(model);
                     // Remembered click handler, rebuilt when the action or model changes
-                    Object remembered = composerImpl.nUvqpy0();
+                    Object remembered = composerImpl.rememberedValue();
                     // The handler is rebuilt when either input changed or nothing is stored yet,
                     // and the new handler replaces the stored one.
                     if (invalid || remembered == Sentinels.EMPTY) {
                         remembered = new ModelAction(callback2, model, 2);
-                        composerImpl.DKpa4H(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeCallback onClick = (ComposeCallback) remembered;
-                    composerImpl.Vus9h6(false);
+                    composerImpl.end(false);
                     CleaningIconHolder.iconButton(onClick, null, false, null, null, null, null, null, null, ButtonContents.defaultContent, composer3, 805306368, 510);
-                    composerImpl.Vus9h6(true);
-                    composerImpl.Vus9h6(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                     break;
                 }
         }

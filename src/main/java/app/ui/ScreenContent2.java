@@ -47,17 +47,17 @@ public final class ScreenContent2 implements FCh7dXph {
     public final Object IaJ7P9L(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         rT9UtEe screen;
-        // The body is bypassed only when the low two bits of obj2 equal 2 and dZV1 also returns
+        // The body is bypassed only when the low two bits of obj2 equal 2 and getSkipping also returns
         // true; otherwise everything below runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && (screen = (rT9UtEe) composer).dZV1()) {
-            screen.UjnEk();
+        if ((((Number) obj2).intValue() & 3) == 2 && (screen = (rT9UtEe) composer).getSkipping()) {
+            screen.skipToGroupEnd();
         } else {
             int rememberPixelSpacing = zNOFnd3.hqxj(composer);
             rT9UtEe screen2 = (rT9UtEe) composer;
 
-            screen2.a7t(-1168813457);
-            boolean changedInstance = screen2.gNmV(rememberPixelSpacing);
-            Object rememberedValue = screen2.nUvqpy0();
+            screen2.startReplaceGroup(-1168813457);
+            boolean changedInstance = screen2.changed(rememberPixelSpacing);
+            Object rememberedValue = screen2.rememberedValue();
             Object sentinel = oRW.nNe2;
             // The callback is rebuilt only when rememberPixelSpacing reports a change or the slot
             // still holds the sentinel, so unchanged spacing reuses the same instance.
@@ -65,66 +65,66 @@ public final class ScreenContent2 implements FCh7dXph {
                 // Discriminators 4 to 7 give the four callbacks separate behaviour over the same
                 // spacing value.
                 rememberedValue = new SpacingCallback(rememberPixelSpacing, 4);
-                screen2.DKpa4H(rememberedValue);
+                screen2.updateRememberedValue(rememberedValue);
             }
             Function1 leadingAction = (Function1) rememberedValue;
-            screen2.Vus9h6(false);
+            screen2.end(false);
 
-            screen2.a7t(-1168808880);
-            boolean changedInstance2 = screen2.gNmV(rememberPixelSpacing);
-            Object rememberedValue2 = screen2.nUvqpy0();
+            screen2.startReplaceGroup(-1168808880);
+            boolean changedInstance2 = screen2.changed(rememberPixelSpacing);
+            Object rememberedValue2 = screen2.rememberedValue();
             if (changedInstance2 || rememberedValue2 == sentinel) {
                 rememberedValue2 = new SpacingCallback(rememberPixelSpacing, 5);
-                screen2.DKpa4H(rememberedValue2);
+                screen2.updateRememberedValue(rememberedValue2);
             }
             Function1 trailingAction = (Function1) rememberedValue2;
-            screen2.Vus9h6(false);
+            screen2.end(false);
 
-            screen2.a7t(-1168804144);
-            boolean changedInstance3 = screen2.gNmV(rememberPixelSpacing);
-            Object rememberedValue3 = screen2.nUvqpy0();
+            screen2.startReplaceGroup(-1168804144);
+            boolean changedInstance3 = screen2.changed(rememberPixelSpacing);
+            Object rememberedValue3 = screen2.rememberedValue();
             if (changedInstance3 || rememberedValue3 == sentinel) {
                 rememberedValue3 = new SpacingCallback(rememberPixelSpacing, 6);
-                screen2.DKpa4H(rememberedValue3);
+                screen2.updateRememberedValue(rememberedValue3);
             }
             Function1 topAction = (Function1) rememberedValue3;
-            screen2.Vus9h6(false);
+            screen2.end(false);
 
-            screen2.a7t(-1168799439);
-            boolean changedInstance4 = screen2.gNmV(rememberPixelSpacing);
-            Object rememberedValue4 = screen2.nUvqpy0();
+            screen2.startReplaceGroup(-1168799439);
+            boolean changedInstance4 = screen2.changed(rememberPixelSpacing);
+            Object rememberedValue4 = screen2.rememberedValue();
             if (changedInstance4 || rememberedValue4 == sentinel) {
                 rememberedValue4 = new SpacingCallback(rememberPixelSpacing, 7);
-                screen2.DKpa4H(rememberedValue4);
+                screen2.updateRememberedValue(rememberedValue4);
             }
             Function1 bottomAction = (Function1) rememberedValue4;
-            screen2.Vus9h6(false);
+            screen2.end(false);
 
-            screen2.a7t(-1168785329);
+            screen2.startReplaceGroup(-1168785329);
             // The |= operator evaluates every check with no short-circuit, so each input is always
             // compared even after one has already changed.
-            boolean changedValue = screen2.bsfj2(this.$onSubmit);
+            boolean changedValue = screen2.changed(this.$onSubmit);
             MutableStateHolder stateHolder = this.$viewModelOf;
-            changedValue |= screen2.bsfj2(stateHolder);
-            changedValue |= screen2.hblFX(this.$isDragging);
-            changedValue |= screen2.IaJ7P9L(this.$viewModel);
-            changedValue |= screen2.bsfj2(this.$onAction);
-            changedValue |= screen2.bsfj2(this.$onDismiss);
-            changedValue |= screen2.IaJ7P9L(this.$context);
-            changedValue |= screen2.IaJ7P9L(this.$settings);
-            changedValue |= screen2.bsfj2(this.$subtitle);
-            changedValue |= screen2.bsfj2(this.$onSelect);
-            changedValue |= screen2.bsfj2(this.$onResult);
-            changedValue |= screen2.bsfj2(this.$onClose);
+            changedValue |= screen2.changed(stateHolder);
+            changedValue |= screen2.changed(this.$isDragging);
+            changedValue |= screen2.changedInstance(this.$viewModel);
+            changedValue |= screen2.changed(this.$onAction);
+            changedValue |= screen2.changed(this.$onDismiss);
+            changedValue |= screen2.changedInstance(this.$context);
+            changedValue |= screen2.changedInstance(this.$settings);
+            changedValue |= screen2.changed(this.$subtitle);
+            changedValue |= screen2.changed(this.$onSelect);
+            changedValue |= screen2.changed(this.$onResult);
+            changedValue |= screen2.changed(this.$onClose);
             // $title is absent from these checks because only ScreenContent receives it, and
             // SettingsNavGraph never captures it.
-            Object rememberedValue5 = screen2.nUvqpy0();
+            Object rememberedValue5 = screen2.rememberedValue();
             if (changedValue || rememberedValue5 == sentinel) {
                 rememberedValue5 = new SettingsNavGraph(this.$subtitle, this.$onSubmit, this.$isDragging, this.$viewModel, this.$onAction, this.$onDismiss, this.$context, this.$settings, (MutableStateImpl) stateHolder, this.$onSelect, this.$onResult, this.$onClose);
-                screen2.DKpa4H(rememberedValue5);
+                screen2.updateRememberedValue(rememberedValue5);
             }
             Function1 function1 = (Function1) rememberedValue5;
-            screen2.Vus9h6(false);
+            screen2.end(false);
             // Null arguments leave those slots of ScreenContent unset.
             ScreenContents.ScreenContent(this.$viewModel, this.$title, null, null, null, leadingAction, trailingAction, topAction, bottomAction, null, function1, screen2, 0, 0, 540);
         }

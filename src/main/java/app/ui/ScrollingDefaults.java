@@ -13,14 +13,14 @@ public abstract class ScrollingDefaults {
     public static final ValueHolder rememberEdgeEffectFactory(Composer composer) {
         YOij densityLocal = eqIOQNq.bsfj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Z1QqdUJ density = (Z1QqdUJ) composerImpl.ZUyi(densityLocal);
+        Z1QqdUJ density = (Z1QqdUJ) composerImpl.consume(densityLocal);
         // The factory holder is reused until the density value changes. A new density yields a new
         // holder wrapping that density.
-        boolean densityChanged = composerImpl.c1em1H(density.bsfj2());
-        Object remembered = composerImpl.nUvqpy0();
+        boolean densityChanged = composerImpl.changed(density.bsfj2());
+        Object remembered = composerImpl.rememberedValue();
         if (densityChanged || remembered == Sentinels.sentinel) {
             remembered = new ValueHolder(new InputAdapter(density));
-            composerImpl.DKpa4H(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         return (ValueHolder) remembered;
     }

@@ -163,13 +163,13 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 // The early return happens only when the low two bits of the flags equal exactly 2
-                // and impl.dZV1() is true. In that case UjnEk is called and nothing below runs, so
+                // and impl.getSkipping() is true. In that case skipToGroupEnd is called and nothing below runs, so
                 // no node or slot is touched on that pass. Every block in this class starts with
                 // the same check.
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -187,25 +187,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // The key hash and the local map are read before the node is opened and written
                 // into it after the node exists. The same order is kept for every nested node in
                 // this class.
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
                 // The node calls below require the applier to be a NodeHolder. throwInvalidApplier
                 // is expected to throw; if it ever returns, "throw null" throws
-                // NullPointerException, so execution never reaches m8yW with a wrong applier.
+                // NullPointerException, so execution never reaches startNode with a wrong applier.
                 if (!(impl.nNe2 instanceof NodeHolder)) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                // When xFPV is true, a new node is created from the factory; otherwise z2tA80B is
+                impl.startNode();
+                // When inserting is true, a new node is created from the factory; otherwise useNode is
                 // called instead.
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setMeasurePolicy, policy);
@@ -214,7 +214,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 NodeSetter setBlock = NodeSetters.setKeyHash;
                 // The key hash is written when the node is new, or when the value stored in the
                 // slot differs from the current hash. Otherwise the write is skipped.
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -225,7 +225,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
                 rT9UtEe impl1 = (rT9UtEe) composer;
                 AlertDialogs.ShowText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((ThemeHolder) impl1.ZUyi(contentKey)).secondaryColor, composer, 0, 3072, 57342);
+                        ((ThemeHolder) impl1.consume(contentKey)).secondaryColor, composer, 0, 3072, 57342);
 
                 ThemeColors2 colors = (ThemeColors2) owner;
 
@@ -241,7 +241,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier1, gap));
 
                 String label = StringResources.get(R.string.screen_on_delay, composer);
-                long textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) impl1.consume(contentKey)).primaryColor;
                 float smallGap = 8;
                 AlertDialogs.ShowText(label,
                         QxhRxv.c1em1H(BqRCx5.XB9B1w((ModifierElement) payload, smallGap, 0.0F, 2), 1.0F),
@@ -259,36 +259,36 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 boolean enabled1 = colors.isEnabled();
                 FillElement fill = QxhRxv.c1em1H;
 
-                // Each a7t(key) in this class is closed by a Vus9h6(false) once the cached value
+                // Each startReplaceGroup(key) in this class is closed by an end(false) once the cached value
                 // has been read or stored. Removing either half unbalances every group that
                 // follows.
-                impl.a7t(185384349);
+                impl.startReplaceGroup(185384349);
                 ObservableState visibleState = (ObservableState) extra;
                 // The slider callback is rebuilt only when the visibility flow or the settings
                 // object reports a change, or when the slot is still empty. Otherwise the cached
                 // LambdaBlock is reused.
-                boolean changed = impl.bsfj2(visibleState) | impl.bsfj2(settings);
-                Object cached = impl.nUvqpy0();
+                boolean changed = impl.changed(visibleState) | impl.changed(settings);
+                Object cached = impl.rememberedValue();
                 if (changed || cached == sentinel) {
                     cached = new LambdaBlock(settings, 0, visibleState);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 Function1 onChange = (Function1) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 SliderConfig sliderContent = DefaultColors.sliderContent;
 
-                impl.a7t(185393141);
-                boolean changedSettings = impl.bsfj2(settings);
+                impl.startReplaceGroup(185393141);
+                boolean changedSettings = impl.changed(settings);
                 SettingsController controller = (SettingsController) scope;
-                boolean changedController = changedSettings | impl.IaJ7P9L(controller);
-                Object cached1 = impl.nUvqpy0();
+                boolean changedController = changedSettings | impl.changedInstance(controller);
+                Object cached1 = impl.rememberedValue();
                 if (changedController || cached1 == sentinel) {
                     cached1 = new SliderCallback(settings, controller, 2);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 ComposeCallback onFinished = (ComposeCallback) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeStateFactory.Slider(sliderValue, onChange, fill, valueText, sliderContent, null,
                         enabled1, range, 0, onFinished, null, null, null, composer, 24960, 0, 7456);
@@ -307,17 +307,17 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                                 new CycleApplyContent(settings, visibleState, controller)),
                         composer, 1572870, 30);
 
-                // This Vus9h6(true) closes the column opened by m8yW above. In every block, each
-                // m8yW is matched by exactly one Vus9h6(true), in reverse order of opening.
-                impl.Vus9h6(true);
+                // This end(true) closes the column opened by startNode above. In every block, each
+                // startNode is matched by exactly one end(true), in reverse order of opening.
+                impl.end(true);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -326,8 +326,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ModifierElement mod = BqRCx5.ZUyi(modifier, 12);
                 gvmbZwQ policy = ColumnKt.columnPolicy(spacing, MonitorProbe.start, composer, 6);
                 rT9UtEe impl = (rT9UtEe) composer;
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
@@ -335,18 +335,18 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setMeasurePolicy, policy);
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -382,15 +382,15 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 TimeUtils.showHint(0, composer, null,
                         StringResources.get(R.string.bypassch_desc, composer));
 
-                impl.Vus9h6(true);
+                impl.end(true);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -402,8 +402,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         MonitorProbe.start,
                         composer, 6);
                 rT9UtEe impl = (rT9UtEe) composer;
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
@@ -411,18 +411,18 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setMeasurePolicy, policy);
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -450,22 +450,22 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         composer, 48);
 
                 ModifierElement fillWidth = QxhRxv.c1em1H(modifier, 1.0F);
-                impl.a7t(-6075966);
+                impl.startReplaceGroup(-6075966);
                 CleaningViewModel storageModel = (CleaningViewModel) owner;
-                boolean changedModel = impl.IaJ7P9L(storageModel);
+                boolean changedModel = impl.changedInstance(storageModel);
                 ComposeCallback callback = (ComposeCallback) payload;
-                boolean changedCallback = changedModel | impl.bsfj2(callback);
+                boolean changedCallback = changedModel | impl.changed(callback);
                 SettingsController controller = (SettingsController) scope;
-                boolean changedController = changedCallback | impl.IaJ7P9L(controller);
-                Object cached = impl.nUvqpy0();
+                boolean changedController = changedCallback | impl.changedInstance(controller);
+                Object cached = impl.rememberedValue();
                 // The click handler is rebuilt when the storage model, the callback or the
                 // controller changes.
                 if (changedController || cached == sentinel) {
                     cached = new SwitchHandler(storageModel, callback, controller, 1);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 ComposeCallback onClick = (ComposeCallback) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.InfoCardLabel(6, composer, onClick, fillWidth);
 
@@ -473,15 +473,15 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // description passes false.
                 boolean notDesc = !((Boolean) storageModel.isDescVisible.getValue()).booleanValue();
 
-                impl.a7t(-6066494);
-                boolean changedPair = impl.IaJ7P9L(storageModel) | impl.IaJ7P9L(controller);
-                Object cached1 = impl.nUvqpy0();
+                impl.startReplaceGroup(-6066494);
+                boolean changedPair = impl.changedInstance(storageModel) | impl.changedInstance(controller);
+                Object cached1 = impl.rememberedValue();
                 if (changedPair || cached1 == sentinel) {
                     cached1 = new ToggleStateAction(storageModel, controller, 1);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 ComposeCallback onToggle = (ComposeCallback) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeCallback content = (ComposeCallback) extra;
 
@@ -490,15 +490,15 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                                 new SettingsPanel(storageModel, 3, content)),
                         composer, 805306368, 254);
 
-                impl.Vus9h6(true);
+                impl.end(true);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -510,8 +510,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         MonitorProbe.start,
                         composer, 0);
                 rT9UtEe impl = (rT9UtEe) composer;
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
@@ -522,11 +522,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
@@ -535,7 +535,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -545,25 +545,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 Arrangement defaults = Arrangements.start;
 
                 ColumnMeasurePolicy measure = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -577,35 +577,35 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
                 rT9UtEe impl1 = (rT9UtEe) composer;
                 AlertDialogs.ShowText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((ThemeHolder) impl1.ZUyi(contentKey)).tertiaryColor, composer, 0, 3072, 57342);
+                        ((ThemeHolder) impl1.consume(contentKey)).tertiaryColor, composer, 0, 3072, 57342);
 
                 // This closes the header row that holds the icon and the auto label. The button
                 // row below opens as a sibling, not inside it.
-                impl.Vus9h6(true);
+                impl.end(true);
 
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier, smallGap));
 
                 ModifierElement mod3 = BqRCx5.XB9B1w(modifier, gap, 0.0F, 2);
                 ColumnMeasurePolicy measure1 = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash2 = impl.Nyam;
-                UHmRUDIp localMap2 = impl.XB9B1w();
+                int compoundKeyHash2 = impl.compoundKeyHash;
+                UHmRUDIp localMap2 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod4 = ComposeIcons.rememberedModifier(composer, mod3);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure1);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap2);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash2)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -642,20 +642,20 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 boolean enabled1 = !checked && colors.isEnabled();
                 boolean enabled2 = ((Boolean) option.isActivated.getValue()).booleanValue() && colors.isEnabled();
 
-                impl.a7t(-742714020);
-                boolean changedOption = impl.IaJ7P9L(option);
+                impl.startReplaceGroup(-742714020);
+                boolean changedOption = impl.changedInstance(option);
                 ComposeCallback callback = (ComposeCallback) state;
-                boolean changedCallback = changedOption | impl.bsfj2(callback);
+                boolean changedCallback = changedOption | impl.changed(callback);
                 SettingsController controller = (SettingsController) scope;
-                boolean changedController = changedCallback | impl.IaJ7P9L(controller);
-                Object cached = impl.nUvqpy0();
+                boolean changedController = changedCallback | impl.changedInstance(controller);
+                Object cached = impl.rememberedValue();
                 // The action is rebuilt when the option, the callback or the controller changes.
                 if (changedController || cached == sentinel) {
                     cached = new ActionLambda(option, callback, controller, 0);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 Function1 function = (Function1) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.OpenSourceRow(element, toggleLabel, icon, enabled2, true, false, buttonShape, padding,
                         function, enabled1, composer, 12607488, 32);
@@ -663,25 +663,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ContextUtil.spacer(composer, QxhRxv.XB9B1w(modifier, 32));
 
                 ColumnMeasurePolicy measure2 = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash3 = impl.Nyam;
-                UHmRUDIp localMap3 = impl.XB9B1w();
+                int compoundKeyHash3 = impl.compoundKeyHash;
+                UHmRUDIp localMap3 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod5 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure2);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap3);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash3)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash3)) {
                     PathFactory.insertNode(compoundKeyHash3, impl, compoundKeyHash3, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod5);
@@ -689,25 +689,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 BoxAlignment centerEnd = MonitorProbe.boxAlign;
                 ModifierElement mod6 = QxhRxv.fnicRHvb(QxhRxv.FOFAStkm(1.0F));
                 BoxPolicy boxed = BoxMeasureHelper.policyFor(centerEnd, false);
-                int compoundKeyHash4 = impl.Nyam;
-                UHmRUDIp localMap4 = impl.XB9B1w();
+                int compoundKeyHash4 = impl.compoundKeyHash;
+                UHmRUDIp localMap4 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod7 = ComposeIcons.rememberedModifier(composer, mod6);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, boxed);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap4);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash4)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash4)) {
                     PathFactory.insertNode(compoundKeyHash4, impl, compoundKeyHash4, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod7);
@@ -718,11 +718,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // text after it means only full hours can be chosen.
                 HourRange hourRange = new HourRange(0, 23, 1);
                 ModifierElement mod8 = QxhRxv.fnicRHvb(wrap.nNe2(modifier, MonitorProbe.rowItemAlign));
-                long textStyle = ((ThemeHolder) impl1.ZUyi(contentKey)).secondaryColor;
+                long textStyle = ((ThemeHolder) impl1.consume(contentKey)).secondaryColor;
 
-                impl.a7t(-303624893);
-                boolean changedOption2 = impl.IaJ7P9L(option);
-                Object cached1 = impl.nUvqpy0();
+                impl.startReplaceGroup(-303624893);
+                boolean changedOption2 = impl.changedInstance(option);
+                Object cached1 = impl.rememberedValue();
                 // The hour callback is a method reference to
                 // OptionHolder.onAutoOptHourChanged(int). It is rebuilt only when the option
                 // object changes.
@@ -730,70 +730,70 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     cached1 = new FunctionRefAdapter(1, option, OptionHolder.class,
                             "onAutoOptHourChanged",
                             "onAutoOptHourChanged(I)V", 0, 9);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 MethodRef hourCallback = (MethodRef) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 StringResources.DrawMarqueeItems(hours, mod8, hourRange, textStyle, (Function1) hourCallback, composer, 0);
-                impl.Vus9h6(true);
+                impl.end(true);
 
                 ContextUtil.spacer(composer, QxhRxv.XB9B1w(modifier, pad));
                 AlertDialogs.ShowText(":   00", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeHolder) impl1.ZUyi(contentKey)).secondaryColor, composer, 6, 0, 65534);
+                        ((ThemeHolder) impl1.consume(contentKey)).secondaryColor, composer, 6, 0, 65534);
 
-                // These three Vus9h6(true) calls close, in order, the box, the row that holds the
+                // These three end(true) calls close, in order, the box, the row that holds the
                 // hour picker, and the outer column. Five nodes are opened in this block and five
                 // are closed.
-                impl.Vus9h6(true);
-                impl.Vus9h6(true);
-                impl.Vus9h6(true);
+                impl.end(true);
+                impl.end(true);
+                impl.end(true);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
                 rT9UtEe impl = (rT9UtEe) composer;
-                impl.a7t(-348178225);
+                impl.startReplaceGroup(-348178225);
                 wdUv0zVf layerState = (wdUv0zVf) owner;
                 // The pointer handler is keyed on the layer flow only, and the checkbox callback
                 // only on the host. A change to either one rebuilds just its own cached lambda.
-                boolean changed = impl.bsfj2(layerState);
-                Object cached = impl.nUvqpy0();
+                boolean changed = impl.changed(layerState);
+                Object cached = impl.rememberedValue();
                 if (changed || cached == sentinel) {
                     ObservableState layerFlow = (ObservableState) layerState;
                     cached = new ToggleLambda(layerFlow, 1);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 Function1 function = (Function1) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ModifierElement mod = androidx.compose.ui.graphics.BqRCx5.nNe2(modifier, function);
                 ObservableState flow = (ObservableState) extra;
                 boolean checked = ((Boolean) flow.getValue()).booleanValue();
 
-                impl.a7t(-348174835);
+                impl.startReplaceGroup(-348174835);
                 ComposeOverlayBase host = (ComposeOverlayBase) payload;
-                boolean changedHost = impl.IaJ7P9L(host);
-                Object cached1 = impl.nUvqpy0();
+                boolean changedHost = impl.changedInstance(host);
+                Object cached1 = impl.rememberedValue();
                 if (changedHost || cached1 == sentinel) {
                     cached1 = new ServiceCompletionHandler(4, host);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 Function1 function1 = (Function1) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ObservableState flow2 = (ObservableState) (wdUv0zVf) scope;
                 ObservableState flow3 = (ObservableState) state;
                 // Kind 4 emits no layout node of its own, so unlike the other kinds it has no
-                // Vus9h6(true) to balance.
+                // end(true) to balance.
                 Text.CheckboxItem(checked, function1, mod,
                         ScreenHelpers.rememberComposableLambda(648353626, impl,
                                 new ComposableScreenLambda(flow3, flow2, host, flow)),
@@ -804,8 +804,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -816,8 +816,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         MonitorProbe.start,
                         composer, 0);
                 rT9UtEe impl = (rT9UtEe) composer;
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
@@ -826,11 +826,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
@@ -839,7 +839,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -847,7 +847,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 String header = StringResources.get(R.string.sound_header, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).secondaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).secondaryColor;
 
                 float gap = 8;
                 AlertDialogs.ShowText(header, BqRCx5.ZUyi(modifier, gap), 0L, 0L, null, null, null, 0L,
@@ -859,25 +859,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 Alignment alignTop = MonitorProbe.top;
                 ModifierElement mod2 = BqRCx5.ZUyi(modifier, gap);
                 ColumnMeasurePolicy measure = RowHelper.create(row, alignTop, composer, 54);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod3 = ComposeIcons.rememberedModifier(composer, mod2);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod3);
@@ -891,24 +891,24 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 float dp48 = 48;
                 ModifierElement mod5 = QxhRxv.gNmV(mod4, dp48);
 
-                impl.a7t(-556591996);
+                impl.startReplaceGroup(-556591996);
                 SettingsController controller = (SettingsController) scope;
                 // The toggle handler is rebuilt when the controller, the flow, the scope or the
                 // player changes. The same MediaPlayer instance is shared with the sound pack box
                 // below.
-                boolean changedController = impl.IaJ7P9L(controller) | impl.bsfj2(flow);
+                boolean changedController = impl.changedInstance(controller) | impl.changed(flow);
                 TaskScope taskScope = (TaskScope) owner;
-                boolean changedScope = changedController | impl.IaJ7P9L(taskScope);
+                boolean changedScope = changedController | impl.changedInstance(taskScope);
                 MediaPlayer player = (MediaPlayer) payload;
-                boolean changedPlayer = changedScope | impl.IaJ7P9L(player);
-                Object cached = impl.nUvqpy0();
+                boolean changedPlayer = changedScope | impl.changedInstance(player);
+                Object cached = impl.rememberedValue();
                 if (changedPlayer || cached == sentinel) {
                     CoroutineScope2 coroutineScope = (CoroutineScope2) taskScope;
                     cached = new MediaLambda(controller, coroutineScope, flow, player);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 Function1 function = (Function1) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.OpenSourceRow(mod5, notifLabel, icon, checked, false, false, null, null, function, false,
                         composer, 0, 752);
@@ -923,10 +923,10 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                                 new ComposableBlock(6, controller, soundPack, player)),
                         composer, 12582912, 126);
 
-                // The first Vus9h6(true) closes the row and the second closes the column, matching
-                // the two m8yW calls above.
-                impl.Vus9h6(true);
-                impl.Vus9h6(true);
+                // The first end(true) closes the row and the second closes the column, matching
+                // the two startNode calls above.
+                impl.end(true);
+                impl.end(true);
                 return unit;
             }
             case 6:
@@ -937,8 +937,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) == 2) {
                     rT9UtEe impl = (rT9UtEe) composer;
-                    if (impl.dZV1()) {
-                        impl.UjnEk();
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -956,8 +956,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         MonitorProbe.start,
                         composer, 0);
                 rT9UtEe impl = (rT9UtEe) composer;
-                int compoundKeyHash = impl.Nyam;
-                UHmRUDIp localMap = impl.XB9B1w();
+                int compoundKeyHash = impl.compoundKeyHash;
+                UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
@@ -966,11 +966,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
@@ -979,7 +979,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -988,31 +988,31 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 String header = StringResources.get(R.string.sound_header, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
                 AlertDialogs.ShowText(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).secondaryColor,
+                        0, 0, null, ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).secondaryColor,
                         composer, 0, 0, 65534);
 
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier, gap));
 
                 ColumnMeasurePolicy measure = RowHelper.create(Arrangements.spacedBy(gap), MonitorProbe.top, composer, 54);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -1030,19 +1030,19 @@ public final class SettingsSectionLambda implements DataSeriesSource {
 
                 ModifierElement mod3 = QxhRxv.gNmV(column.weight(modifier, 1.0F, true), 48);
 
-                impl.a7t(1917743150);
-                boolean changedHolder = impl.IaJ7P9L(holder);
+                impl.startReplaceGroup(1917743150);
+                boolean changedHolder = impl.changedInstance(holder);
                 SettingsController controller = (SettingsController) scope;
-                boolean changedController = changedHolder | impl.IaJ7P9L(controller);
+                boolean changedController = changedHolder | impl.changedInstance(controller);
                 ComposeCallback callback = (ComposeCallback) state;
-                boolean changedCallback = changedController | impl.bsfj2(callback);
-                Object cached = impl.nUvqpy0();
+                boolean changedCallback = changedController | impl.changed(callback);
+                Object cached = impl.rememberedValue();
                 if (changedCallback || cached == sentinel) {
                     cached = new ActionLambda(holder, controller, callback, 4);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 Function1 function = (Function1) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.OpenSourceRow(mod3, notifLabel, icon, enabled, false, false, null, null, function, hasItems,
                         composer, 0, 240);
@@ -1056,9 +1056,9 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 RangePair range = new RangePair(0.0F, 100.0F);
                 boolean enabled2 = holder.isEnabled() && holder.isActive();
 
-                impl.a7t(1917786450);
-                boolean changedHolder2 = impl.IaJ7P9L(holder);
-                Object cached1 = impl.nUvqpy0();
+                impl.startReplaceGroup(1917786450);
+                boolean changedHolder2 = impl.changedInstance(holder);
+                Object cached1 = impl.rememberedValue();
                 // The finished callback is a method reference to
                 // ServiceHolder.onSoundVolumeChangeFinished(). Both this callback and the
                 // per-value handler below are keyed only on the holder.
@@ -1066,26 +1066,26 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     cached1 = new FunctionRefAdapter2(0, holder, ServiceHolder.class,
                             "onSoundVolumeChangeFinished",
                             "onSoundVolumeChangeFinished()V", 0, 8);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 MethodRef finished = (MethodRef) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
-                impl.a7t(1917776462);
-                boolean changedHolder3 = impl.IaJ7P9L(holder);
-                Object cached2 = impl.nUvqpy0();
+                impl.startReplaceGroup(1917776462);
+                boolean changedHolder3 = impl.changedInstance(holder);
+                Object cached2 = impl.rememberedValue();
                 if (changedHolder3 || cached2 == sentinel) {
                     cached2 = new ServiceCompletionHandler(17, holder);
-                    impl.DKpa4H(cached2);
+                    impl.updateRememberedValue(cached2);
                 }
                 Function1 onValue = (Function1) cached2;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeStateFactory.Slider(percentValue, onValue, mod4, percent, SoundSingletons.sliderContent,
                         null, enabled2, range, 9, (ComposeCallback) finished, null, null, null,
                         composer, 100687872, 0, 7200);
 
-                impl.Vus9h6(true);
+                impl.end(true);
 
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier, gap));
 
@@ -1099,7 +1099,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                                 new SettingsSectionLambda(holder, flow1, mod5, controller, context)),
                         composer, 12582912, 127);
 
-                impl.Vus9h6(true);
+                impl.end(true);
                 return unit;
             }
         }
@@ -1113,8 +1113,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) == 2) {
             rT9UtEe impl = (rT9UtEe) composer;
-            if (impl.dZV1()) {
-                impl.UjnEk();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return UnitInstance.INSTANCE;
             }
         }
@@ -1126,8 +1126,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 MonitorProbe.start,
                 composer, 0);
         rT9UtEe impl = (rT9UtEe) composer;
-        int compoundKeyHash = impl.Nyam;
-        UHmRUDIp localMap = impl.XB9B1w();
+        int compoundKeyHash = impl.compoundKeyHash;
+        UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
         ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
         NodeFactory factory = NodeSetters.factory;
@@ -1136,96 +1136,96 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             ScreenHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.m8yW();
-        if (impl.xFPV) {
-            impl.xwAMIT9(factory);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
         } else {
-            impl.z2tA80B();
+            impl.useNode();
         }
 
         OverlayComposablesKt.setComposerValue(composer, NodeSetters.setMeasurePolicy, policy);
         OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
         NodeSetter setBlock = NodeSetters.setKeyHash;
-        if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+        if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
             PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
         }
         OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
 
-        impl.a7t(665078999);
+        impl.startReplaceGroup(665078999);
         ServiceHolder holder = (ServiceHolder) this.owner;
 
         for (FeatureFlag entry : (Iterable<FeatureFlag>) holder.services) {
-            // Each entry's group is opened with the entry's name and closed by the Vus9h6(false)
+            // Each entry's group is opened with the entry's name and closed by the end(false)
             // at the end of the loop body. Every slot read inside the loop belongs to that group.
-            impl.ixmHI6(-1762243479, entry.name());
-            impl.a7t(-1762243658);
+            impl.startMovableGroup(-1762243479, entry.name());
+            impl.startReplaceGroup(-1762243658);
 
-            Object cached = impl.nUvqpy0();
+            Object cached = impl.rememberedValue();
             Object sentinel = Sentinels.INSTANCE;
             // The per-entry states are created only while the slot holds the sentinel, and no
             // input is compared. Once stored, they stay for as long as the slot lives, even if the
             // holder or entry changes.
             if (cached == sentinel) {
                 cached = ComposeStateFactory.create(new ServiceStateFactory(holder, entry, 0));
-                impl.DKpa4H(cached);
+                impl.updateRememberedValue(cached);
             }
             MutableStateHolder countState = (MutableStateHolder) cached;
-            impl.Vus9h6(false);
+            impl.end(false);
 
-            impl.a7t(-1762234494);
-            Object cached1 = impl.nUvqpy0();
+            impl.startReplaceGroup(-1762234494);
+            Object cached1 = impl.rememberedValue();
             if (cached1 == sentinel) {
                 // this.state here is the active-entries flow that the kind 8 block passes in, so
                 // every row's enabled state is derived from that one flow.
                 cached1 = ComposeStateFactory.create(new StateTask(entry, 17, (ObservableState) (wdUv0zVf) this.state));
-                impl.DKpa4H(cached1);
+                impl.updateRememberedValue(cached1);
             }
             MutableStateHolder enabledState = (MutableStateHolder) cached1;
-            impl.Vus9h6(false);
+            impl.end(false);
 
             Object[] emptyArgs = new Object[0];
-            impl.a7t(-1762227485);
-            Object cached2 = impl.nUvqpy0();
+            impl.startReplaceGroup(-1762227485);
+            Object cached2 = impl.rememberedValue();
             if (cached2 == sentinel) {
                 cached2 = new ValueFactory(28);
-                impl.DKpa4H(cached2);
+                impl.updateRememberedValue(cached2);
             }
             ComposeCallback cb = (ComposeCallback) cached2;
-            impl.Vus9h6(false);
+            impl.end(false);
 
             ObservableState iconFlow = (ObservableState) PhoneIcons.resolveIcon(emptyArgs, null, cb, composer, 3072, 6);
 
             Alignment alignTop = MonitorProbe.top;
             ColumnMeasurePolicy measure = RowHelper.create(Arrangements.start, alignTop, composer, 48);
-            int compoundKeyHash1 = impl.Nyam;
-            UHmRUDIp localMap1 = impl.XB9B1w();
+            int compoundKeyHash1 = impl.compoundKeyHash;
+            UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
             ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
             if (!validApplier) {
                 ScreenHelpers.throwInvalidApplier();
                 throw null;
             }
-            impl.m8yW();
-            if (impl.xFPV) {
-                impl.xwAMIT9(factory);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
             } else {
-                impl.z2tA80B();
+                impl.useNode();
             }
 
             OverlayComposablesKt.setComposerValue(composer, NodeSetters.setMeasurePolicy, measure);
             OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap1);
 
             NodeSetter setBlock1 = NodeSetters.setKeyHash;
-            if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+            if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                 PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock1);
             }
             OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod2);
 
             Boolean enabled = (Boolean) enabledState.getValue();
             String header = StringResources.get(R.string.sound_header, composer);
-            impl.a7t(-1270313307);
-            Object cached3 = impl.nUvqpy0();
+            impl.startReplaceGroup(-1270313307);
+            Object cached3 = impl.rememberedValue();
             if (cached3 == sentinel) {
                 // The pack's switch chooses it, with Premium only (the entry's group keeps one per pack).
                 cached3 = (Function1) checked -> {
@@ -1234,10 +1234,10 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                     }
                     return UnitInstance.INSTANCE;
                 };
-                impl.DKpa4H(cached3);
+                impl.updateRememberedValue(cached3);
             }
             Function1 function = (Function1) cached3;
-            impl.Vus9h6(false);
+            impl.end(false);
 
             ColorStyle style = ScreenHelpers.rememberComposableLambda(1947049734, composer,
                     new ServiceStateLambda(holder, entry, (SettingsController) this.scope, iconFlow,
@@ -1251,17 +1251,17 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             String label = StringResources.get(entry.labelRes, composer);
             LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
             AlertDialogs.ShowText(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor,
+                    0, null, ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).primaryColor,
                     composer, 0, 0, 65534);
 
-            impl.Vus9h6(true);
-            impl.Vus9h6(false);
+            impl.end(true);
+            impl.end(false);
         }
 
-        // Vus9h6(false) closes the a7t group opened before the loop, and Vus9h6(true) closes the
+        // end(false) closes the startReplaceGroup group opened before the loop, and end(true) closes the
         // outer column.
-        impl.Vus9h6(false);
-        impl.Vus9h6(true);
+        impl.end(false);
+        impl.end(true);
         return UnitInstance.INSTANCE;
     }
 
@@ -1273,8 +1273,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedFlags).intValue() & 3) == 2) {
             rT9UtEe impl = (rT9UtEe) composer;
-            if (impl.dZV1()) {
-                impl.UjnEk();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return UnitInstance.INSTANCE;
             }
         }
@@ -1291,8 +1291,8 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         ModifierElement mod = BqRCx5.XB9B1w(BqRCx5.eh1O(modifier, 0.0F, 0.0F, 0.0F, gap, 7), gap, 0.0F, 2);
         gvmbZwQ policy = ColumnKt.columnPolicy(rowArrangement, align, composer, 54);
         rT9UtEe impl = (rT9UtEe) composer;
-        int compoundKeyHash = impl.Nyam;
-        UHmRUDIp localMap = impl.XB9B1w();
+        int compoundKeyHash = impl.compoundKeyHash;
+        UHmRUDIp localMap = impl.getCurrentCompositionLocalMap();
         ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
         NodeFactory factory = NodeSetters.factory;
@@ -1301,11 +1301,11 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             ScreenHelpers.throwInvalidApplier();
             throw null;
         }
-        impl.m8yW();
-        if (impl.xFPV) {
-            impl.xwAMIT9(factory);
+        impl.startNode();
+        if (impl.inserting) {
+            impl.createNode(factory);
         } else {
-            impl.z2tA80B();
+            impl.useNode();
         }
 
         NodeSetter setMeasure = NodeSetters.setMeasurePolicy;
@@ -1314,7 +1314,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         OverlayComposablesKt.setComposerValue(composer, setDensity, localMap);
 
         NodeSetter setBlock = NodeSetters.setKeyHash;
-        if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash)) {
+        if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
             PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
         }
 
@@ -1330,79 +1330,79 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             // SetStateAction gets the same flow with its own second argument, from 2 to 7 across
             // the cards.
             case 0: {
-                impl.a7t(1631556036);
-                impl.a7t(-1887028486);
-                Object cached = impl.nUvqpy0();
+                impl.startReplaceGroup(1631556036);
+                impl.startReplaceGroup(-1887028486);
+                Object cached = impl.rememberedValue();
                 if (cached == sentinel) {
                     cached = new SetStateAction(flow, 2);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 ComposeCallback b = (ComposeCallback) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.ToggleItem(null, false, true, b, composer, 3456);
 
-                impl.a7t(-1887021061);
-                Object cached1 = impl.nUvqpy0();
+                impl.startReplaceGroup(-1887021061);
+                Object cached1 = impl.rememberedValue();
                 if (cached1 == sentinel) {
                     cached1 = new SetStateAction(flow, 3);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 ComposeCallback b1 = (ComposeCallback) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.ReviewItem(null, false, true, b1, composer, 3456);
 
-                impl.a7t(-1887014917);
-                Object cached2 = impl.nUvqpy0();
+                impl.startReplaceGroup(-1887014917);
+                Object cached2 = impl.rememberedValue();
                 if (cached2 == sentinel) {
                     cached2 = new SetStateAction(flow, 4);
-                    impl.DKpa4H(cached2);
+                    impl.updateRememberedValue(cached2);
                 }
                 ComposeCallback b2 = (ComposeCallback) cached2;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 Text.FeedbackItem(null, false, true, b2, composer, 3456);
 
-                // This closes the group opened by a7t(1631556036). The buttons are emitted
+                // This closes the group opened by startReplaceGroup(1631556036). The buttons are emitted
                 // straight into the outer column, with no node of their own.
-                impl.Vus9h6(false);
+                impl.end(false);
                 break;
             }
             case 1: {
-                impl.a7t(1632276755);
+                impl.startReplaceGroup(1632276755);
                 ColumnMeasurePolicy measure = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
 
-                impl.a7t(1400163137);
-                Object cached = impl.nUvqpy0();
+                impl.startReplaceGroup(1400163137);
+                Object cached = impl.rememberedValue();
                 if (cached == sentinel) {
                     cached = new SetStateAction(flow, 5);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 ComposeCallback onClick = (ComposeCallback) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeIcons.ActionHeader(onClick, composer, 6);
 
@@ -1411,25 +1411,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         Arrangements.center,
                         align,
                         composer, 54);
-                int compoundKeyHash2 = impl.Nyam;
-                UHmRUDIp localMap2 = impl.XB9B1w();
+                int compoundKeyHash2 = impl.compoundKeyHash;
+                UHmRUDIp localMap2 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod4 = ComposeIcons.rememberedModifier(composer, mod3);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, policy1);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap2);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash2)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -1438,14 +1438,14 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ContextUtil.spacer(composer, QxhRxv.gNmV(modifier, 16));
                 OverlayComposablesKt.ProcessList(null, composer, 0);
 
-                impl.Vus9h6(true);
-                // These two Vus9h6(true) calls close the centred column and then the row opened
+                impl.end(true);
+                // These two end(true) calls close the centred column and then the row opened
                 // for this card.
-                impl.Vus9h6(true);
+                impl.end(true);
 
                 String desc = StringResources.get(R.string.premium_card_overlays_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).primaryColor;
                 // The description sits below the row, outside both nodes, with its own padding,
                 // and is aligned to the start edge.
                 ModifierElement descModifier = BqRCx5.xwAMIT9(modifier, 20, gap);
@@ -1455,43 +1455,43 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65532);
 
-                impl.Vus9h6(false);
+                impl.end(false);
                 break;
             }
             case 2: {
-                impl.a7t(1633708366);
+                impl.startReplaceGroup(1633708366);
                 ColumnMeasurePolicy measure = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
 
-                impl.a7t(1400208769);
-                Object cached = impl.nUvqpy0();
+                impl.startReplaceGroup(1400208769);
+                Object cached = impl.rememberedValue();
                 if (cached == sentinel) {
                     cached = new SetStateAction(flow, 6);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 ComposeCallback onClick = (ComposeCallback) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeIcons.ActionHeader(onClick, composer, 6);
 
@@ -1500,25 +1500,25 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         Arrangements.spacedByCentered(gap),
                         align,
                         composer, 54);
-                int compoundKeyHash2 = impl.Nyam;
-                UHmRUDIp localMap2 = impl.XB9B1w();
+                int compoundKeyHash2 = impl.compoundKeyHash;
+                UHmRUDIp localMap2 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod4 = ComposeIcons.rememberedModifier(composer, mod3);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, policy1);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap2);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash2)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -1533,49 +1533,49 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         StringResources.get(R.string.profiles_btn, composer),
                         mod5, null, null, 0.0F, null, composer, 0, 120);
 
-                impl.Vus9h6(true);
-                impl.Vus9h6(true);
+                impl.end(true);
+                impl.end(true);
 
                 String desc = StringResources.get(R.string.premium_card_profiles_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).primaryColor;
                 AlertDialogs.ShowText(desc, BqRCx5.xwAMIT9(modifier, 20, gap), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
-                impl.Vus9h6(false);
+                impl.end(false);
                 break;
             }
             case 3: {
-                impl.a7t(1635801021);
+                impl.startReplaceGroup(1635801021);
                 Object[] emptyArgs = new Object[0];
-                impl.a7t(-1886898864);
-                Object cached = impl.nUvqpy0();
+                impl.startReplaceGroup(-1886898864);
+                Object cached = impl.rememberedValue();
                 if (cached == sentinel) {
                     cached = new ValueFactory(23);
-                    impl.DKpa4H(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 ComposeCallback packFactory = (ComposeCallback) cached;
-                impl.Vus9h6(false);
+                impl.end(false);
                 // Both values come from factories created once per slot with no arguments, so they
                 // are built a single time and then reused.
                 SoundPackEntry soundPack = (SoundPackEntry) PhoneIcons.resolveIcon(emptyArgs, null, packFactory, composer, 3072, 6);
 
                 Object[] emptyArgs1 = new Object[0];
-                impl.a7t(-1886895731);
-                Object cached1 = impl.nUvqpy0();
+                impl.startReplaceGroup(-1886895731);
+                Object cached1 = impl.rememberedValue();
                 if (cached1 == sentinel) {
                     cached1 = new ValueFactory(24);
-                    impl.DKpa4H(cached1);
+                    impl.updateRememberedValue(cached1);
                 }
                 ComposeCallback flowFactory = (ComposeCallback) cached1;
-                impl.Vus9h6(false);
+                impl.end(false);
                 ObservableState soundFlow = (ObservableState) PhoneIcons.resolveIcon(emptyArgs1, null, flowFactory, composer, 3072, 6);
 
-                impl.a7t(-1886893016);
+                impl.startReplaceGroup(-1886893016);
                 // The player is built only when the slot holds the sentinel, and no input is
                 // compared. One player therefore lasts as long as this slot, and the Context in
                 // payload is read only on that first pass.
-                Object cached2 = impl.nUvqpy0();
+                Object cached2 = impl.rememberedValue();
                 if (cached2 == sentinel) {
                     MediaPlayer newPlayer = new MediaPlayer();
                     cached2 = newPlayer;
@@ -1591,7 +1591,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         } catch (IOException e) {
                             newPlayer.release();
                             // If opening the raw resource fails, the IOException leaves invoke
-                            // unchecked and unwrapped. DKpa4H below is then skipped, so the slot
+                            // unchecked and unwrapped. updateRememberedValue below is then skipped, so the slot
                             // keeps the sentinel and the next pass tries again with a new player.
                             throw sneakyThrow(e);
                         }
@@ -1599,43 +1599,43 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                         // has finished, so code that plays it must allow for that delay.
                         newPlayer.prepareAsync();
                     }
-                    impl.DKpa4H(cached2);
+                    impl.updateRememberedValue(cached2);
                 }
                 MediaPlayer player = (MediaPlayer) cached2;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ColumnMeasurePolicy measure = RowHelper.create(defaults, alignTop, composer, 48);
-                int compoundKeyHash1 = impl.Nyam;
-                UHmRUDIp localMap1 = impl.XB9B1w();
+                int compoundKeyHash1 = impl.compoundKeyHash;
+                UHmRUDIp localMap1 = impl.getCurrentCompositionLocalMap();
                 ModifierElement mod2 = ComposeIcons.rememberedModifier(composer, modifier);
 
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
-                impl.m8yW();
-                if (impl.xFPV) {
-                    impl.xwAMIT9(factory);
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.z2tA80B();
+                    impl.useNode();
                 }
 
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.xFPV || !H9yM8Dd.hblFX(impl.nUvqpy0(), compoundKeyHash1)) {
+                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
 
-                impl.a7t(1400298497);
-                Object cached3 = impl.nUvqpy0();
+                impl.startReplaceGroup(1400298497);
+                Object cached3 = impl.rememberedValue();
                 if (cached3 == sentinel) {
                     cached3 = new SetStateAction(flow, 7);
-                    impl.DKpa4H(cached3);
+                    impl.updateRememberedValue(cached3);
                 }
                 ComposeCallback onClick = (ComposeCallback) cached3;
-                impl.Vus9h6(false);
+                impl.end(false);
 
                 ComposeIcons.ActionHeader(onClick, composer, 6);
 
@@ -1650,28 +1650,28 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                                         player, soundPack)),
                         composer, 12582918, 126);
 
-                impl.Vus9h6(true);
+                impl.end(true);
 
                 String desc = StringResources.get(R.string.premium_card_soundpack_desc, composer);
                 LocalContentColorKey contentKey = LocalContentColorHolder.INSTANCE;
-                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).ZUyi(contentKey)).primaryColor;
+                long textStyle = ((ThemeHolder) ((rT9UtEe) composer).consume(contentKey)).primaryColor;
                 AlertDialogs.ShowText(desc, BqRCx5.xwAMIT9(modifier, 20, gap), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
-                impl.Vus9h6(false);
+                impl.end(false);
                 break;
             }
-            // The group opened here is closed before the throw, so the a7t and Vus9h6 pairing
+            // The group opened here is closed before the throw, so the startReplaceGroup and end pairing
             // holds even on this path.
             default:
-                impl.a7t(-1887024026);
-                impl.Vus9h6(false);
+                impl.startReplaceGroup(-1887024026);
+                impl.end(false);
                 throw new IllegalBranch();
         }
 
         // Closes the outer column opened at the start of this method, after whichever card branch
         // ran.
-        impl.Vus9h6(true);
+        impl.end(true);
         return UnitInstance.INSTANCE;
     }
 

@@ -35,9 +35,7 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     // The same state under the names other callers read; set together with the fields above.
     public Applier nNe2;
     public Applier nodeApplier;
-    public boolean xFPV;
     public boolean isInserting;
-    public int Nyam;
     public int compositeKeyHash;
     public int keyHash;
     public int groupKeyHash;
@@ -106,10 +104,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     final void setPosition(boolean inserting, int hash) {
         this.inserting = inserting;
-        this.xFPV = inserting;
         this.isInserting = inserting;
         this.compoundKeyHash = hash;
-        this.Nyam = hash;
         this.compositeKeyHash = hash;
         this.keyHash = hash;
         this.groupKeyHash = hash;
@@ -226,10 +222,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         end(isNode);
     }
 
-    public final void Vus9h6(boolean isNode) {
-        end(isNode);
-    }
-
     @Override
     public final void startReplaceableGroup(int key) {
         startGroup(key, null);
@@ -251,10 +243,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startGroup(key, null);
     }
 
-    public final void B9yt5(int key) {
-        startGroup(key, null);
-    }
-
     @Override
     public final void endReplaceableGroup() {
         endGroup();
@@ -265,10 +253,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startGroup(key, null);
     }
 
-    public final void a7t(int key) {
-        startGroup(key, null);
-    }
-
     @Override
     public final void endReplaceGroup() {
         endGroup();
@@ -276,10 +260,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     @Override
     public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
-    public final void ixmHI6(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 
@@ -354,10 +334,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return getSkipping();
     }
 
-    public final boolean dZV1() {
-        return getSkipping();
-    }
-
     /** Keeps the rest of the current group as it is; its nodes count as placed. */
     @Override
     public final void skipToGroupEnd() {
@@ -373,10 +349,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     }
 
     public final void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    public final void UjnEk() {
         skipToGroupEnd();
     }
 
@@ -420,10 +392,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return this;
     }
 
-    public final ComposerImpl INHa6B(int key) {
-        return startRestartGroup(key);
-    }
-
     @Override
     public final UpdateScope endRestartGroup() {
         RecomposeScopeImpl scope = scopes.remove(scopes.size() - 1);
@@ -435,10 +403,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         endGroup();
         // A skipped scope keeps the block of the pass that ran it, with the arguments that pass had.
         return scope.skipped ? null : (UpdateScope) scope;
-    }
-
-    public final UpdateScope z7726pO() {
-        return endRestartGroup();
     }
 
     @Override
@@ -490,10 +454,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return rememberedValue();
     }
 
-    public final Object nUvqpy0() {
-        return rememberedValue();
-    }
-
     public final Object nextSlot() {
         return rememberedValue();
     }
@@ -537,10 +497,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     }
 
     public final void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void DKpa4H(Object value) {
         updateRememberedValue(value);
     }
 
@@ -624,26 +580,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return changed(value);
     }
 
-    public final boolean bsfj2(Object value) {
-        return changed(value);
-    }
-
-    public final boolean IaJ7P9L(Object value) {
-        return changedInstance(value);
-    }
-
-    public final boolean gNmV(int value) {
-        return changed(value);
-    }
-
-    public final boolean hblFX(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean c1em1H(float value) {
-        return changed(value);
-    }
-
     // Composition locals
 
     @Override
@@ -685,10 +621,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return getCurrentCompositionLocalMap();
     }
 
-    public final CompositionLocalMap XB9B1w() {
-        return getCurrentCompositionLocalMap();
-    }
-
     @Override
     public final <T> T consume(CompositionLocal<T> key) {
         return getCurrentCompositionLocalMap().get(key);
@@ -699,10 +631,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     }
 
     public final Object consumeLocal(LocalValueKey key) {
-        return consume(key);
-    }
-
-    public final Object ZUyi(LocalValueKey key) {
         return consume(key);
     }
 
@@ -807,10 +735,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startNode();
     }
 
-    public final void m8yW() {
-        startNode();
-    }
-
     /** Makes the node from the factory, inserts it at its place in the parent and goes into it. */
     @Override
     public final <T> void createNode(Function0<? extends T> factory) {
@@ -827,10 +751,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         createNode(factory);
     }
 
-    public final void xwAMIT9(Function0<?> factory) {
-        createNode(factory);
-    }
-
     @Override
     public final void useNode() {
         applier.down(top().group.node);
@@ -838,10 +758,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     }
 
     public final void reuseNode() {
-        useNode();
-    }
-
-    public final void z2tA80B() {
         useNode();
     }
 
