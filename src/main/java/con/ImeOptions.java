@@ -1,6 +1,6 @@
 package con;
 
-import app.ui.H9yM8Dd;
+import app.ui.Intrinsics;
 
 public final class ImeOptions {
 
@@ -54,8 +54,8 @@ public final class ImeOptions {
         if (this.autoCorrect != that.autoCorrect) return false;
         if (!Amp.nNe2(this.keyboardType, that.keyboardType)) return false;
         if (!XHDYg.nNe2(this.imeAction, that.imeAction)) return false;
-        if (!H9yM8Dd.hblFX(null, null)) return false;
-        return H9yM8Dd.hblFX(this.hintLocales, that.hintLocales);
+        if (!Intrinsics.areEqual(null, null)) return false;
+        return Intrinsics.areEqual(this.hintLocales, that.hintLocales);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class InfoPillsContent implements b64 {
         // the run-now button and reads the state as a Boolean.
         switch (this.variant) {
             case 0: {
-                H9yM8Dd.S8uVmqu7(rowScope, "$this$ScrollablePillRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScrollablePillRow");
 
                 // 17 covers bits 0 and 4. Only flags with bit 4 set and bit 0 clear (for example
                 // 16) take the getSkipping exit; flags 17 or 0 always draw.
@@ -107,7 +107,7 @@ public final class InfoPillsContent implements b64 {
                 return RHD.nNe2;
             }
             case 1: {
-                H9yM8Dd.S8uVmqu7(rowScope, "$this$ScrollablePillRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScrollablePillRow");
 
                 if ((flags & 17) == 16) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
@@ -146,7 +146,7 @@ public final class InfoPillsContent implements b64 {
                 return RHD.nNe2;
             }
             case 2: {
-                H9yM8Dd.S8uVmqu7(rowScope, "$this$ScrollablePillRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScrollablePillRow");
 
                 if ((flags & 17) == 16) {
                     rT9UtEe composerImpl = (rT9UtEe) composer;
@@ -200,7 +200,7 @@ public final class InfoPillsContent implements b64 {
                 return RHD.nNe2;
             }
             default: {
-                H9yM8Dd.S8uVmqu7(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 // When bits 1 and 2 are both clear, changed(rowScope) decides: true adds 4, false
                 // adds 2.

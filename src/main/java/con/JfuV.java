@@ -1,5 +1,7 @@
 package con;
 
+import app.ui.Intrinsics;
+
 public final class JfuV implements V2n {
 
     public final float nNe2;
@@ -23,7 +25,7 @@ public final class JfuV implements V2n {
         JfuV other = (JfuV) obj;
         return other.nNe2 == this.nNe2
             && other.FOFAStkm == this.FOFAStkm
-            && H9yM8Dd.hblFX(other.c1em1H, this.c1em1H);
+            && Intrinsics.areEqual(other.c1em1H, this.c1em1H);
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class AppData {
    public final String packageName;
 
    /**
-    * Only name goes through H9yM8Dd.S8uVmqu7. icon and packageName are stored as given.
+    * Only name goes through Intrinsics.checkNotNullParameter. icon and packageName are stored as given.
     */
    public AppData(IconRef icon, String name, String packageName) {
       super();
-      H9yM8Dd.S8uVmqu7(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.icon = icon;
       this.name = name;
       this.packageName = packageName;
@@ -25,9 +25,9 @@ public final class AppData {
       if (this == other) return true;
       if (!(other instanceof AppData)) return false;
       // Equality covers icon, name and packageName, in that order.
-      if (!H9yM8Dd.hblFX(this.icon, ((AppData)other).icon)) return false;
-      if (!H9yM8Dd.hblFX(this.name, ((AppData)other).name)) return false;
-      if (!H9yM8Dd.hblFX(this.packageName, ((AppData)other).packageName)) return false;
+      if (!Intrinsics.areEqual(this.icon, ((AppData)other).icon)) return false;
+      if (!Intrinsics.areEqual(this.name, ((AppData)other).name)) return false;
+      if (!Intrinsics.areEqual(this.packageName, ((AppData)other).packageName)) return false;
       return true;
    }
 

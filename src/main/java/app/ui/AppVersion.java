@@ -45,7 +45,7 @@ public final class AppVersion implements UiSnapshot {
             return false;
         }
         AppVersion appVersion = (AppVersion) obj;
-        return H9yM8Dd.hblFX(this.version, appVersion.version) && H9yM8Dd.hblFX(this.changelog, appVersion.changelog) && H9yM8Dd.hblFX(this.changelogrus, appVersion.changelogrus);
+        return Intrinsics.areEqual(this.version, appVersion.version) && Intrinsics.areEqual(this.changelog, appVersion.changelog) && Intrinsics.areEqual(this.changelogrus, appVersion.changelogrus);
     }
 
     public final int hashCode() {

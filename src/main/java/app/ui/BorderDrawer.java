@@ -20,8 +20,8 @@ public class BorderDrawer {
    public final float cornerRadius;
 
    public BorderDrawer(int fillColor, float cornerRadius, BorderShape shape, Dimensions margins, int strokeColor, float strokeThickness, GradientShaderKey brush) {
-      H9yM8Dd.S8uVmqu7(shape, "shape");
-      H9yM8Dd.S8uVmqu7(margins, "margins");
+      Intrinsics.checkNotNullParameter(shape, "shape");
+      Intrinsics.checkNotNullParameter(margins, "margins");
 
       this.shape = shape;
       this.margins = margins;
@@ -63,7 +63,7 @@ public class BorderDrawer {
    }
 
    public final void drawShape(DrawContext context, float left, float top, float right, float bottom) {
-      H9yM8Dd.S8uVmqu7(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       ChartAxes axes = (ChartAxes) context.axes;
       // Whether the start or end margin applies to the left edge flips with isRtl.
       float outerLeft = left + axes.dpToPx(axes.isRtl() ? this.margins.endDp : this.margins.startDp);

@@ -21,7 +21,7 @@ public final class ButtonContent implements b64 {
                 Bg4kY scope = (Bg4kY) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                H9yM8Dd.S8uVmqu7(scope, "$this$SimpleScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$SimpleScaffold");
                 // When neither bit of mask 6 is set, scope is checked here, and 4 or 2 is recorded
                 // depending on the result.
                 if ((changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ButtonContent implements b64 {
                 Bg4kY scope = (Bg4kY) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                H9yM8Dd.S8uVmqu7(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 rT9UtEe skippingComposer;
                 // Same bypass pattern as the card, using mask 17 and value 16.
                 if ((changed & 17) == 16 && (skippingComposer = (rT9UtEe) composer).getSkipping()) {

@@ -4,7 +4,7 @@ public final class ClassReference implements ClassSource {
     public final Class jClass;
 
     public ClassReference(Class cls) {
-        H9yM8Dd.S8uVmqu7(cls, "jClass");
+        Intrinsics.checkNotNullParameter(cls, "jClass");
         this.jClass = cls;
     }
 
@@ -12,7 +12,7 @@ public final class ClassReference implements ClassSource {
     public final boolean equals(Object obj) {
         // Equality and hash both follow only the wrapped class, so two references to the same
         // class act as one key.
-        return (obj instanceof ClassReference) && H9yM8Dd.hblFX(this.jClass, ((ClassReference) obj).jClass);
+        return (obj instanceof ClassReference) && Intrinsics.areEqual(this.jClass, ((ClassReference) obj).jClass);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ColumnLabelLayer implements ChartRenderer {
     public final Function1 valueFormatterFn;
 
     public ColumnLabelLayer(TextRenderer textRenderer, ValueFormatter valueFormatter, LabelPosition labelPosition, ValueFormatterFunction valueFormatterFn, float f, BorderDrawer borderDrawer) {
-        H9yM8Dd.S8uVmqu7(valueFormatter, "valueFormatter");
-        H9yM8Dd.S8uVmqu7(labelPosition, "labelPosition");
+        Intrinsics.checkNotNullParameter(valueFormatter, "valueFormatter");
+        Intrinsics.checkNotNullParameter(labelPosition, "labelPosition");
         this.labelComponent = textRenderer;
         this.valueFormatter = valueFormatter;
         this.labelPosition = labelPosition;
@@ -46,10 +46,10 @@ public final class ColumnLabelLayer implements ChartRenderer {
     @Override
     public final void drawUnderlay(ChartAxes context, HorizontalDimensions horizontalDimensions, Object obj, ChartInsets insets) {
         DataSeries model = (DataSeries) obj;
-        H9yM8Dd.S8uVmqu7(context, "context");
-        H9yM8Dd.S8uVmqu7(horizontalDimensions, "horizontalDimensions");
-        H9yM8Dd.S8uVmqu7(model, "model");
-        H9yM8Dd.S8uVmqu7(insets, "insets");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         // Reserves room for the label below or above the chart, depending on the label position.
         int ordinal = this.labelPosition.ordinal();
         // Ordinals 0 and 3 both reach the top reservation at the end. Ordinal 2 reserves nothing,
@@ -72,7 +72,7 @@ public final class ColumnLabelLayer implements ChartRenderer {
     }
 
     public final void drawLabels(DrawContext drawContext, List list) {
-        H9yM8Dd.S8uVmqu7(list, "targets");
+        Intrinsics.checkNotNullParameter(list, "targets");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -136,7 +136,7 @@ public final class ColumnLabelLayer implements ChartRenderer {
             }
             DataPoint target = (DataPoint) next;
             list.size();
-            H9yM8Dd.S8uVmqu7(target, "target");
+            Intrinsics.checkNotNullParameter(target, "target");
             if (!(target instanceof DataPoint)) {
                 throw new IllegalArgumentException("Unexpected `CartesianMarker.Target` implementation.");
             }
@@ -180,7 +180,7 @@ public final class ColumnLabelLayer implements ChartRenderer {
         float f4 = 0.0f;
         while (it7.hasNext()) {
             DataPoint point = (DataPoint) it7.next();
-            H9yM8Dd.S8uVmqu7(point, "it");
+            Intrinsics.checkNotNullParameter(point, "it");
             f4 += point.position;
         }
         // The label is centred on the mean x. Positions 10 and 30 give 20. An empty list gives
@@ -261,8 +261,8 @@ public final class ColumnLabelLayer implements ChartRenderer {
     @Override
     public final void drawOverlay(ChartAxes context, float f, Object obj, ChartInsets insets) {
         DataSeries model = (DataSeries) obj;
-        H9yM8Dd.S8uVmqu7(context, "context");
-        H9yM8Dd.S8uVmqu7(model, "model");
-        H9yM8Dd.S8uVmqu7(insets, "insets");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(insets, "insets");
     }
 }

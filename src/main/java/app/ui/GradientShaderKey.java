@@ -46,7 +46,7 @@ public final class GradientShaderKey {
     }
 
     public final Shader createShader(DrawContext drawContext, float left, float top, float right, float bottom) {
-        Intrinsics.S8uVmqu7(drawContext, "context");
+        Intrinsics.checkNotNullParameter(drawContext, "context");
         // The key is toString followed by the bounds. For example, bounds 0,0,100,50 append
         // "0.0,0.0,100.0,50.0".
         String key = "" + this + left + "," + top + "," + right + "," + bottom;
@@ -79,7 +79,7 @@ public final class GradientShaderKey {
             StringBuilder sb = new StringBuilder("LinearGradientShader(colors=");
             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(7);
             int[] colorValues = this.colors;
-            Intrinsics.S8uVmqu7(colorValues, "<this>");
+            Intrinsics.checkNotNullParameter(colorValues, "<this>");
             StringBuilder sb2 = new StringBuilder();
             ((Appendable) sb2).append((CharSequence) "[");
             int count = 0;
@@ -92,7 +92,7 @@ public final class GradientShaderKey {
             }
             ((Appendable) sb2).append((CharSequence) "]");
             String colorsText = sb2.toString();
-            Intrinsics.eh1O(colorsText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(colorsText, "toString(...)");
             StringBuilder append = sb.append(colorsText).append(", positions=");
             float[] stops = this.positions;
             String positionsText = null;
@@ -111,7 +111,7 @@ public final class GradientShaderKey {
                 }
                 ((Appendable) sb4).append((CharSequence) "]");
                 String text = sb4.toString();
-                Intrinsics.eh1O(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 positionsText = text;
             }
             return append.append(positionsText).append(", isHorizontal=").append(this.isHorizontal).append(')').toString();

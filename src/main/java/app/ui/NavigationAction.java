@@ -69,7 +69,7 @@ public final class NavigationAction implements TTVdB90 {
                         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                         DestinationGraph topGraph = controller.topGraph(controller.backStack);
                         Intent intent = activity.getIntent();
-                        Intrinsics.eh1O(intent, "activity!!.intent");
+                        Intrinsics.checkNotNullExpressionValue(intent, "activity!!.intent");
                         DeepLinkMatch match = topGraph.matchDeepLink(new DeepLinkRequest(intent), true, true, topGraph);
                         if ((match != null ? match.matchingArgs : null) != null) {
                             bundle.putAll(match.destination.withDefaultArgs(match.matchingArgs));

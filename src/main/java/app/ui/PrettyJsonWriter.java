@@ -6,7 +6,7 @@ public final class PrettyJsonWriter extends JsonWriterBase {
 
    public PrettyJsonWriter(OutputSink sink, JsonOptions json) {
       super(sink);
-      H9yM8Dd.S8uVmqu7(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       this.json = json;
    }
 

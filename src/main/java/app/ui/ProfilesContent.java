@@ -67,7 +67,7 @@ public final class ProfilesContent implements SuspendFunction {
             IUr25 keyHashSetter = eHkus85P.hblFX;
             // The key hash is written whenever inserting is set or the remembered slot no longer holds
             // compositeKey.
-            if (composerImpl.inserting || !Intrinsics.hblFX(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 SAGspyam.ZUyi(compositeKey, composerImpl, compositeKey, keyHashSetter);
             }
             XgAbe.KPhS(composer, eHkus85P.gNmV, materialized);
@@ -75,7 +75,7 @@ public final class ProfilesContent implements SuspendFunction {
             aW63R.hblFX(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(companion, spacing));
             // AppListState is a singleton, so it is matched by equality. AppItem is matched by
             // type, and any other state throws.
-            if (Intrinsics.hblFX(this.state, AppListState.INSTANCE)) {
+            if (Intrinsics.areEqual(this.state, AppListState.INSTANCE)) {
                 // Every startReplaceGroup group opened in this method is closed by an end(false) before the
                 // next sibling is emitted.
                 composerImpl.startReplaceGroup(-362216120);

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public abstract class SetUtils extends PhoneIcons {
     public static LinkedHashSet plus(Set set, Object element) {
-        Intrinsics.S8uVmqu7(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for the old size plus one. Insertion order is kept and a new element goes last. An
         // element already present leaves the set unchanged.
         LinkedHashSet linkedHashSet = new LinkedHashSet(MathUtils.mapCapacity(set.size() + 1));

@@ -214,7 +214,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 NodeSetter setBlock = NodeSetters.setKeyHash;
                 // The key hash is written when the node is new, or when the value stored in the
                 // slot differs from the current hash. Otherwise the write is skipped.
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -346,7 +346,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -422,7 +422,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -535,7 +535,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -563,7 +563,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -605,7 +605,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure1);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap2);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -681,7 +681,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure2);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap3);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash3)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                     PathFactory.insertNode(compoundKeyHash3, impl, compoundKeyHash3, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod5);
@@ -707,7 +707,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, boxed);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap4);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash4)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
                     PathFactory.insertNode(compoundKeyHash4, impl, compoundKeyHash4, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod7);
@@ -839,7 +839,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -877,7 +877,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod3);
@@ -979,7 +979,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap);
 
                 NodeSetter setBlock = NodeSetters.setKeyHash;
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
                 }
                 NodeSetter setLayout = NodeSetters.setModifier;
@@ -1012,7 +1012,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setLocals, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -1147,7 +1147,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap);
 
         NodeSetter setBlock = NodeSetters.setKeyHash;
-        if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
             PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
         }
         OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod1);
@@ -1217,7 +1217,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
             OverlayComposablesKt.setComposerValue(composer, NodeSetters.setLocals, localMap1);
 
             NodeSetter setBlock1 = NodeSetters.setKeyHash;
-            if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                 PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock1);
             }
             OverlayComposablesKt.setComposerValue(composer, NodeSetters.setModifier, mod2);
@@ -1314,7 +1314,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         OverlayComposablesKt.setComposerValue(composer, setDensity, localMap);
 
         NodeSetter setBlock = NodeSetters.setKeyHash;
-        if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
             PathFactory.insertNode(compoundKeyHash, impl, compoundKeyHash, setBlock);
         }
 
@@ -1390,7 +1390,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -1429,7 +1429,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, policy1);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap2);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -1479,7 +1479,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);
@@ -1518,7 +1518,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, policy1);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap2);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash2)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                     PathFactory.insertNode(compoundKeyHash2, impl, compoundKeyHash2, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod4);
@@ -1623,7 +1623,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 OverlayComposablesKt.setComposerValue(composer, setMeasure, measure);
                 OverlayComposablesKt.setComposerValue(composer, setDensity, localMap1);
 
-                if (impl.inserting || !H9yM8Dd.hblFX(impl.rememberedValue(), compoundKeyHash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash1)) {
                     PathFactory.insertNode(compoundKeyHash1, impl, compoundKeyHash1, setBlock);
                 }
                 OverlayComposablesKt.setComposerValue(composer, setLayout, mod2);

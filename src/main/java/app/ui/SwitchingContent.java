@@ -59,9 +59,9 @@ public final class SwitchingContent implements SuspendFunction {
             default: {
                 integer.getClass();
                 Theme theme = (Theme) this.firstArg;
-                Intrinsics.S8uVmqu7(theme, "$theme");
+                Intrinsics.checkNotNullParameter(theme, "$theme");
                 SuspendFunction content = (SuspendFunction) this.secondArg;
-                Intrinsics.S8uVmqu7(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int flags = ek6bR4cN.m8yW(this.changed | 1);
                 ThemeHost.AppTheme(theme, (ThemedContent) content, composer, flags);
                 return UnitInstance.INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin statics: hblFX is Intrinsics.areEqual, S8uVmqu7 Intrinsics.checkNotNullParameter, aoS4PM is FlowKt.distinctUntilChanged, fnicRHvb is
+// Stands in for R8-merged Kotlin statics: aoS4PM is FlowKt.distinctUntilChanged, fnicRHvb is
 // Intrinsics.compare; avIskO, Kz34UTO and PLzFce1 are CoroutineContext.Element's plus, get and minusKey.
 package app.ui;
 
@@ -7,14 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public class H9yM8Dd {
     protected H9yM8Dd() {
-    }
-
-    public static boolean hblFX(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void S8uVmqu7(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Repeats of the last value are dropped. */
@@ -32,7 +24,7 @@ public class H9yM8Dd {
 
     /** The element itself under its own key, else null. */
     public static KeyedItem Kz34UTO(P9aSdJ element, ModifierKey key) {
-        return hblFX(element.getKey(), key) ? element : null;
+        return kotlin.jvm.internal.Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static Scope PLzFce1(P9aSdJ element, ModifierKey key) {

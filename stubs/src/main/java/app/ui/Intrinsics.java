@@ -19,11 +19,6 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** areEqual under its obfuscated name. */
-    public static boolean hblFX(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static void checkNotNull(Object object) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(object);
     }
@@ -36,22 +31,12 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** checkNotNullParameter under its obfuscated name. */
-    public static void S8uVmqu7(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
     public static void requireNonNullParam(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullExpressionValue under its obfuscated name. */
-    public static void eh1O(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
