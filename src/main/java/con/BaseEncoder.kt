@@ -73,7 +73,7 @@ abstract class BaseEncoder {
             // both are replaced below (EmptyModifier and true), so they never block skipping.
             var dirty = changed or 0x36
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(tall)) 256 else 128)
+                dirty = dirty or (if (cs.changed(tall)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
@@ -83,7 +83,7 @@ abstract class BaseEncoder {
             // 0x493 picks bit 0 and the match bit of each of the four slots. 1170 (0x492) is that
             // mask without bit 0, so this skips only when nothing is forced and every slot reads
             // as a match.
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -385,7 +385,7 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 32 else 16)
             }
             val actualModifier: UiModifier?
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -468,7 +468,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.debugItemContent
@@ -491,7 +491,7 @@ abstract class BaseEncoder {
             var actualModifier = modifier
             // 6 marks modifier unchanged because EmptyModifier replaces it. With no other slot
             // left, only the force bit decides skipping.
-            if (((changed or 6) and 3) == 2 && cs.isSkipping()) {
+            if (((changed or 6) and 3) == 2 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 actualModifier = EmptyModifier.INSTANCE
@@ -509,7 +509,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(action)
                 }
                 val onClick = action as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 MaterialParts.button(onClick, androidx.compose.foundation.layout.QxhRxv.c1em1H(actualModifier, 1.0f), false, null, null, null,
                     null, null, null, SharedContents.shareButtonContent, cs, 805306368, 508)
             }
@@ -550,13 +550,13 @@ abstract class BaseEncoder {
             // 0x30 marks tall unchanged, since ActionCard always gets false for it.
             var dirty = (if ((changed and 6) == 0) (if (cs.changedValue(modifier)) 4 else 2) or changed else changed) or 0x30
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (cs.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
             }
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 ActionCard(modifier, null, enabled, false, onClick, false, SharedContents.confirmItemContent, cs,
@@ -690,7 +690,7 @@ abstract class BaseEncoder {
             }
             val flags = (if ((changed and 0x30) == 0) dirty or (if (cs.changedValue(icon)) 32 else 16) else dirty) or 0x180
             val actualModifier: UiModifier?
-            if ((flags and 0x93) == 146 && cs.isSkipping()) {
+            if ((flags and 0x93) == 146 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -745,7 +745,7 @@ abstract class BaseEncoder {
             cs.startRestartGroup(1581581309)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (cs.changedBoolean(ignoreTaps)) 4 else 2) or changed
+                dirty = (if (cs.changed(ignoreTaps)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -758,7 +758,7 @@ abstract class BaseEncoder {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(content)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 var tapModifier: UiModifier = EmptyModifier.INSTANCE
@@ -777,16 +777,16 @@ abstract class BaseEncoder {
                         cs.updateRememberedValue(handler)
                     }
                     val block = handler as SuspendBlock
-                    cs.endGroup(false)
+                    cs.end(false)
                     tapModifier = SuspendPointerInputElement(key, null, block, 6)
                 }
-                cs.endGroup(false)
+                cs.end(false)
                 // modifier and content must be non-null; both are asserted.
                 val combined = modifier!!.then(tapModifier)
                 val contentFlags = dirty and 0x1c00
                 val policy = BoxPolicies.measurePolicy(Alignments.tapAlignment, false)
                 val keyHash = cs.compoundKeyHash
-                val locals = cs.currentLocalMap()
+                val locals = cs.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(cs, combined)
                 val factory = NodeOps.CONSTRUCTOR
                 // Building the node needs the UI applier. Any other applier is reported and then
@@ -811,7 +811,7 @@ abstract class BaseEncoder {
                 }
                 NodeUpdater.set(cs, NodeOps.SET_MODIFIER, materialized)
                 content!!.invoke(androidx.compose.foundation.layout.wSqV.nNe2, cs, ((contentFlags shr 6) and 0x70) or 6)
-                cs.endGroup(true)
+                cs.end(true)
             }
             val restart = cs.endRestartGroup()
             if (restart != null) {
@@ -830,7 +830,7 @@ abstract class BaseEncoder {
                 dirty = changed
             }
             val flags = if ((changed and 0x30) == 0) dirty or (if (cs.changedValue(text)) 32 else 16) else dirty
-            if ((flags and 0x13) == 18 && cs.isSkipping()) {
+            if ((flags and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 TextViews.text(text, androidx.compose.foundation.layout.BqRCx5.eh1O(modifier, 8f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L,
@@ -859,7 +859,7 @@ abstract class BaseEncoder {
                 dirty = dirty or 0x10
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (cs.changed(enabled)) 256 else 128)
             }
             // Default bits follow 1 shl the parameter index: 2 for shape, 8 for highlighted, 32
             // for tall.
@@ -867,7 +867,7 @@ abstract class BaseEncoder {
             if (highlightedDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(highlighted)) 2048 else 1024)
+                dirty = dirty or (if (cs.changed(highlighted)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 16384 else 8192)
@@ -876,7 +876,7 @@ abstract class BaseEncoder {
             if (tallDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(tall)) 131072 else 65536)
+                dirty = dirty or (if (cs.changed(tall)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (cs.changedInstance(content)) 1048576 else 524288)
@@ -886,7 +886,7 @@ abstract class BaseEncoder {
             var actualTall = tall
             // 0x92493 covers bit 0 and the match bits of seven slots. 599186 (0x92492) is the same
             // without bit 0.
-            if ((0x92493 and dirty) == 599186 && cs.isSkipping()) {
+            if ((0x92493 and dirty) == 599186 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualShape = shape
             } else {
@@ -920,7 +920,7 @@ abstract class BaseEncoder {
                     cs.startReplaceGroup(-1298751452)
                     background = ColorLocals.shade(cs.consume(ColorLocals.PALETTE) as ColorPalette, 4)
                 }
-                cs.endGroup(false)
+                cs.end(false)
                 val colors = ButtonStyles.colors(background, if (actualHighlighted) 0L else (cs.consume(ContentColors.LOCAL) as ColorValue).value, cs, 12)
                 // The value passed is 4.8 when tall and 2.4 otherwise.
                 MaterialParts.button(onClick,
@@ -945,7 +945,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.feedbackItemContent
@@ -974,7 +974,7 @@ abstract class BaseEncoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (cs.changedInstance(content)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 // The controller and its action are remembered without keys, so they stay for the
@@ -1022,13 +1022,13 @@ abstract class BaseEncoder {
             cs.startRestartGroup(-1152383513)
             var dirty = (if ((changed and 6) == 0) (if (cs.changedValue(modifier)) 4 else 2) or changed else changed) or 0x30
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (cs.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
             }
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 ActionCard(modifier, null, enabled, false, onClick, false, SharedContents.statusItemContent, cs,
@@ -1051,7 +1051,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.helpItemContent
@@ -1084,7 +1084,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.languageItemContent
@@ -1169,7 +1169,7 @@ abstract class BaseEncoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 MaterialParts.button(onClick, modifier, false, null, null, null, null, null, null, SharedContents.backButtonContent, cs,
@@ -1212,14 +1212,14 @@ abstract class BaseEncoder {
             cs.startRestartGroup(493953323)
             var dirty = changed or 0x36
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(tall)) 256 else 128)
+                dirty = dirty or (if (cs.changed(tall)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
             }
             val actualModifier: UiModifier?
             var actualEnabled = enabled
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -1254,13 +1254,13 @@ abstract class BaseEncoder {
             if (visibleDefault != 0) {
                 flags = dirty or 0x1b0
             } else if ((changed and 0x180) == 0) {
-                flags = flags or (if (cs.changedBoolean(visible)) 256 else 128)
+                flags = flags or (if (cs.changed(visible)) 256 else 128)
             }
             val highlightedDefault = defaults and 4
             if (highlightedDefault != 0) {
                 flags = flags or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                flags = flags or (if (cs.changedBoolean(highlighted)) 2048 else 1024)
+                flags = flags or (if (cs.changed(highlighted)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 flags = flags or (if (cs.changedInstance(onClick)) 16384 else 8192)
@@ -1269,7 +1269,7 @@ abstract class BaseEncoder {
             var actualVisible = visible
             var actualHighlighted = highlighted
             // 0x2493 covers bit 0 and the match bits of four slots.
-            if ((flags and 0x2493) == 9362 && cs.isSkipping()) {
+            if ((flags and 0x2493) == 9362 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -1320,7 +1320,7 @@ abstract class BaseEncoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (cs.changedValue(modifier)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val style = (cs.consume(TypeLocals.TYPE_SCALE) as TypeScale).titleStyle
@@ -1343,7 +1343,7 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 32 else 16)
             }
             val actualModifier: UiModifier?
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -1369,12 +1369,12 @@ abstract class BaseEncoder {
             cs.startRestartGroup(-52121362)
             val dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (cs.changedInt(resId)) 4 else 2) or changed
+                dirty = (if (cs.changed(resId)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             val flags = if ((changed and 0x30) == 0) dirty or (if (cs.changedInstance(onBack)) 32 else 16) else dirty
-            if ((flags and 0x13) == 18 && cs.isSkipping()) {
+            if ((flags and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val context = cs.consume(LocalContext) as Context
@@ -1387,7 +1387,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(remembered)
                 }
                 val text = remembered as MutableValue
-                cs.endGroup(false)
+                cs.end(false)
                 UiKit.screenScaffold(null, text.value as String, ComposeSupport.composableLambda(1613921834, cs, RawTextContent(context, resId)), false,
                     resId == R.raw.aiinfo, onBack, cs, ((flags shl 12) and 0x70000) or 0x180)
                 cs.startReplaceGroup(1738611725)
@@ -1401,7 +1401,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(loader)
                 }
                 val load = loader as SuspendBlock
-                cs.endGroup(false)
+                cs.end(false)
                 RuntimeSupport.launchEffect(cs, load, resId)
             }
             val restart = cs.endRestartGroup()
@@ -1471,7 +1471,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.privacyItemContent
@@ -1497,7 +1497,7 @@ abstract class BaseEncoder {
             } else {
                 dirty = changed
             }
-            if (((if ((changed and 0x30) == 0) dirty or (if (cs.changedBoolean(visible)) 32 else 16) else dirty) and 0x13) == 18 && cs.isSkipping()) {
+            if (((if ((changed and 0x30) == 0) dirty or (if (cs.changed(visible)) 32 else 16) else dirty) and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val keys = arrayOfNulls<Any>(0)
@@ -1508,7 +1508,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(initial)
                 }
                 val initialValue = initial as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 val shown: ObservableValue = StateSupport.rememberSaved(keys, null, initialValue, cs, 3072, 6) as MutableValue
                 // The content shows only when visible and the saved flag are both true.
                 androidx.compose.animation.BqRCx5.gNmV(visible && (shown.value as Boolean), null,
@@ -1586,7 +1586,7 @@ abstract class BaseEncoder {
             } else {
                 dirty = changed
             }
-            if ((dirty and 3) == 2 && cs.isSkipping()) {
+            if ((dirty and 3) == 2 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val context = cs.consume(LocalContext) as Context
@@ -1598,7 +1598,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(action)
                 }
                 val onClick = action as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 MaterialParts.button(onClick, modifier, false, null, null, null, null, null, null, SharedContents.contextButtonContent, cs,
                     ((dirty shl 3) and 0x70) or 0x30000000, 508)
             }
@@ -1621,7 +1621,7 @@ abstract class BaseEncoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (cs.changedValue(modifier)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 BodyTexts.show(text,
@@ -1660,19 +1660,19 @@ abstract class BaseEncoder {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(showMessage)) 32 else 16)
+                dirty = dirty or (if (cs.changed(showMessage)) 32 else 16)
             }
             // 0xc00 marks modifier unchanged, since EmptyModifier replaces it.
-            val flags = (if ((changed and 0x180) == 0) dirty or (if (cs.changedBoolean(showProgress)) 256 else 128) else dirty) or 0xc00
+            val flags = (if ((changed and 0x180) == 0) dirty or (if (cs.changed(showProgress)) 256 else 128) else dirty) or 0xc00
             val actualModifier: UiModifier?
-            if ((flags and 0x493) == 1170 && cs.isSkipping()) {
+            if ((flags and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
                 val base = EmptyModifier.INSTANCE
                 val policy = ColumnLayouts.columnPolicy(Arrangements.stacked, Alignments.statusAlignment, cs, 0)
                 val keyHash = cs.compoundKeyHash
-                val locals = cs.currentLocalMap()
+                val locals = cs.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(cs, base)
                 val factory = NodeOps.CONSTRUCTOR
                 if (cs.applier !is UiApplier) {
@@ -1704,7 +1704,7 @@ abstract class BaseEncoder {
                     androidx.compose.foundation.layout.QxhRxv.eh1O(androidx.compose.foundation.layout.QxhRxv.c1em1H(base,
                         1.0f)), null, null, null, ComposeSupport.composableLambda(-372993403, cs, MessageContent(0, message)), cs,
                     0x180006 or (flags and 0x70), 28)
-                cs.endGroup(true)
+                cs.end(true)
                 actualModifier = base
             }
             val restart = cs.endRestartGroup()
@@ -1760,11 +1760,11 @@ abstract class BaseEncoder {
             if (visibleDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(visible)) 256 else 128)
+                dirty = dirty or (if (cs.changed(visible)) 256 else 128)
             }
             val actualModifier: UiModifier?
             var actualVisible = visible
-            if ((dirty and 0x93) == 146 && cs.isSkipping()) {
+            if ((dirty and 0x93) == 146 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -1899,10 +1899,10 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (cs.changed(enabled)) 256 else 128)
             }
             val actualModifier: UiModifier?
-            if ((dirty and 0x93) == 146 && cs.isSkipping()) {
+            if ((dirty and 0x93) == 146 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -1952,10 +1952,10 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedValue(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(showBackButton)) 256 else 128)
+                dirty = dirty or (if (cs.changed(showBackButton)) 256 else 128)
             }
             val actualViewModel: HomeViewModel?
-            if (((if ((changed and 0xc00) == 0) dirty or 0x400 else dirty) and 0x493) == 1170 && cs.isSkipping()) {
+            if (((if ((changed and 0xc00) == 0) dirty or 0x400 else dirty) and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualViewModel = viewModel
             } else {
@@ -1973,7 +1973,7 @@ abstract class BaseEncoder {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is DefaultExtrasProvider) owner.defaultExtras() else EmptyExtras.INSTANCE
                     val model = ViewModels.obtain(ClassReferences.classOf(HomeViewModel::class.java), owner, null, null, extras, cs)
-                    cs.endGroup(false)
+                    cs.end(false)
                     actualViewModel = model as HomeViewModel
                 }
                 cs.endDefaults()
@@ -1995,7 +1995,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(visibility)
                 }
                 val visibilityState = visibility as ObservableValue
-                cs.endGroup(false)
+                cs.end(false)
                 val scrollBehavior = StateSupport.rememberScrollBehavior(cs)
                 val entries = RuntimeSupport.collectState(actualViewModel!!.entries, cs)
                 val status = RuntimeSupport.collectState(actualViewModel.status, cs)
@@ -2020,7 +2020,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(effect)
                 }
                 val block = effect as SuspendBlock
-                cs.endGroup(false)
+                cs.end(false)
                 RuntimeSupport.launchEffect(cs, block, text)
             }
             val restart = cs.endRestartGroup()
@@ -2044,7 +2044,7 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
             }
             val actualModifier: UiModifier?
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -2060,7 +2060,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(click)
                 }
                 val wrapped = click as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 MaterialParts.button(wrapped, androidx.compose.foundation.layout.QxhRxv.c1em1H(base, 1.0f), false, null, null, null, null,
                     null, null, ComposeSupport.composableLambda(-101736153, cs, SlotContent(btnName, 2, icon)), cs, 805306368, 508)
                 actualModifier = base
@@ -2090,14 +2090,14 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedValue(icon)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(checked)) 2048 else 1024)
+                dirty = dirty or (if (cs.changed(checked)) 2048 else 1024)
             }
             // Default bits: 16 for emphasized, 64 for shape, 128 for padding, 512 for enabled.
             val emphasizedDefault = defaults and 0x10
             if (emphasizedDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(emphasized)) 16384 else 8192)
+                dirty = dirty or (if (cs.changed(emphasized)) 16384 else 8192)
             }
             // 0x30000 marks inverted unchanged. When defaults run, inverted is always set to
             // false.
@@ -2130,14 +2130,14 @@ abstract class BaseEncoder {
             if (enabledDefault != 0) {
                 flags = flags or 0x30000000
             } else if ((0x30000000 and changed) == 0) {
-                flags = flags or (if (cs.changedBoolean(enabled)) 536870912 else 268435456)
+                flags = flags or (if (cs.changed(enabled)) 536870912 else 268435456)
             }
             var actualEmphasized = emphasized
             var actualInverted = inverted
             var actualEnabled = enabled
             // 0x12492493 covers bit 0 and the match bits of ten slots. 306783378 is the same
             // without bit 0.
-            if ((flags and 0x12492493) == 306783378 && cs.isSkipping()) {
+            if ((flags and 0x12492493) == 306783378 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 cs.startDefaults()
@@ -2171,14 +2171,14 @@ abstract class BaseEncoder {
                     cs.startReplaceGroup(-149609240)
                     background = ColorValue.withAlpha(0.25f, (cs.consume(ColorLocals.PALETTE) as ColorPalette).disabledContent)
                 }
-                cs.endGroup(false)
+                cs.end(false)
                 val backed = androidx.compose.foundation.BqRCx5.nNe2(modifier, background, actualShape)
                 val role = AccessRole(1)
                 val toggleModifier = ModifierSupport.append(backed,
                     androidx.compose.foundation.selection.QxhRxv(checked, actualEnabled, role, onCheckedChange))
                 val policy = BoxPolicies.measurePolicy(Alignments.toggleAlignment, false)
                 val keyHash = cs.compoundKeyHash
-                val locals = cs.currentLocalMap()
+                val locals = cs.currentCompositionLocalMap
                 val materialized = ModifierSupport.materialize(cs, toggleModifier)
                 val factory = NodeOps.CONSTRUCTOR
                 if (cs.applier !is UiApplier) {
@@ -2207,10 +2207,10 @@ abstract class BaseEncoder {
                     cs.startReplaceGroup(1476064359)
                     contentColor = ColorValue.withAlpha(0.25f, (cs.consume(ColorLocals.PALETTE) as ColorPalette).disabledContent)
                 }
-                cs.endGroup(false)
+                cs.end(false)
                 MaterialParts.provideLocals(ContentColors.LOCAL.provides(app.ui.ColorDefaults(contentColor)),
                     ComposeSupport.composableLambda(2073572785, cs, ToggleRowContent(actualEmphasized, actualPadding, icon, title, actualInverted)), cs, 56)
-                cs.endGroup(true)
+                cs.end(true)
             }
             val restart = cs.endRestartGroup()
             if (restart != null) {
@@ -2224,7 +2224,7 @@ abstract class BaseEncoder {
             val cs = composer as RealComposer
             cs.startRestartGroup(-1281126558)
             // With no parameters, this skips whenever changed is 0.
-            if (changed == 0 && cs.isSkipping()) {
+            if (changed == 0 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val keys = arrayOfNulls<Any>(0)
@@ -2236,7 +2236,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(initial)
                 }
                 val initialValue = initial as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 val revealed = StateSupport.rememberSaved(keys, null, initialValue, cs, 3072, 6) as MutableValue
                 androidx.compose.animation.BqRCx5.gNmV(revealed.value as Boolean, null, null, null, null, RevealContents.CONTENT, cs,
                     196608, 30)
@@ -2249,7 +2249,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(effect)
                 }
                 val block = effect as SuspendBlock
-                cs.endGroup(false)
+                cs.end(false)
                 RuntimeSupport.launchEffect(cs, block, key)
             }
             val restart = cs.endRestartGroup()
@@ -2268,7 +2268,7 @@ abstract class BaseEncoder {
             }
             var actualEnabled = enabled
             var actualTall = tall
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val content = SharedContents.settingsItemContent
@@ -2319,7 +2319,7 @@ abstract class BaseEncoder {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 131072 else 65536)
             }
             var tint = color
-            if ((0x12493 and dirty) == 74898 && cs.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 cs.startDefaults()
@@ -2354,7 +2354,7 @@ abstract class BaseEncoder {
                 dirty = changed
             }
             val flags = if ((changed and 0x30) == 0) dirty or (if (cs.changedValue(modifier)) 32 else 16) else dirty
-            if ((flags and 0x13) == 18 && cs.isSkipping()) {
+            if ((flags and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 val palette = ColorLocals.PALETTE
@@ -2374,14 +2374,14 @@ abstract class BaseEncoder {
             cs.startRestartGroup(509677733)
             var dirty = changed or 0x36
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (cs.changedBoolean(tall)) 256 else 128)
+                dirty = dirty or (if (cs.changed(tall)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 2048 else 1024)
             }
             val actualModifier: UiModifier?
             var actualEnabled = enabled
-            if ((dirty and 0x493) == 1170 && cs.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
             } else {
@@ -2411,7 +2411,7 @@ abstract class BaseEncoder {
             val flags = if ((changed and 0x180) == 0) dirty or 0x80 else dirty
             val actualModifier: UiModifier?
             val actualViewModel: WelcomeViewModel?
-            if ((flags and 0x93) == 146 && cs.isSkipping()) {
+            if ((flags and 0x93) == 146 && cs.skipping) {
                 cs.skipToGroupEnd()
                 actualModifier = modifier
                 actualViewModel = viewModel
@@ -2430,7 +2430,7 @@ abstract class BaseEncoder {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = if (owner is DefaultExtrasProvider) owner.defaultExtras() else EmptyExtras.INSTANCE
                     val model = ViewModels.obtain(ClassReferences.classOf(WelcomeViewModel::class.java), owner, null, null, extras, cs)
-                    cs.endGroup(false)
+                    cs.end(false)
                     actualViewModel = model as WelcomeViewModel
                     resolved = flags and 0x380.inv()
                     // When defaults run, modifier is replaced by EmptyModifier and the view model
@@ -2451,7 +2451,7 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(back)
                 }
                 val onBack = back as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 cs.startReplaceGroup(-1246329068)
                 val modelChanged = cs.changedValue(actualViewModel)
                 val acceptChanged = modelChanged or cs.changedInstance(navController)
@@ -2461,10 +2461,10 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(accept)
                 }
                 val onAccept = accept as Callback
-                cs.endGroup(false)
+                cs.end(false)
                 UiKit.bindNavigator(navController, cs, 0)
                 cs.startReplaceGroup(-1246317604)
-                val widthChanged = cs.changedInt(width)
+                val widthChanged = cs.changed(width)
                 // Each transition is remembered with screen width as its key. The second argument,
                 // 0 to 3, selects enter, exit, pop enter and pop exit.
                 var enter = cs.rememberedValue()
@@ -2473,34 +2473,34 @@ abstract class BaseEncoder {
                     cs.updateRememberedValue(enter)
                 }
                 val enterTransition = enter as Function1<*, *>
-                cs.endGroup(false)
+                cs.end(false)
                 cs.startReplaceGroup(-1246313795)
-                val widthChangedForExit = cs.changedInt(width)
+                val widthChangedForExit = cs.changed(width)
                 var exit = cs.rememberedValue()
                 if (widthChangedForExit || exit === empty) {
                     exit = SlideTransition(width, 1)
                     cs.updateRememberedValue(exit)
                 }
                 val exitTransition = exit as Function1<*, *>
-                cs.endGroup(false)
+                cs.end(false)
                 cs.startReplaceGroup(-1246309827)
-                val widthChangedForPopEnter = cs.changedInt(width)
+                val widthChangedForPopEnter = cs.changed(width)
                 var popEnter = cs.rememberedValue()
                 if (widthChangedForPopEnter || popEnter === empty) {
                     popEnter = SlideTransition(width, 2)
                     cs.updateRememberedValue(popEnter)
                 }
                 val popEnterTransition = popEnter as Function1<*, *>
-                cs.endGroup(false)
+                cs.end(false)
                 cs.startReplaceGroup(-1246305890)
-                val widthChangedForPopExit = cs.changedInt(width)
+                val widthChangedForPopExit = cs.changed(width)
                 var popExit = cs.rememberedValue()
                 if (widthChangedForPopExit || popExit === empty) {
                     popExit = SlideTransition(width, 3)
                     cs.updateRememberedValue(popExit)
                 }
                 val popExitTransition = popExit as Function1<*, *>
-                cs.endGroup(false)
+                cs.end(false)
                 cs.startReplaceGroup(-1246301990)
                 // The graph is rebuilt when any value it captures changes. onAcceptClick is
                 // compared through its slot reading 32.
@@ -2513,7 +2513,7 @@ abstract class BaseEncoder {
                     graph = built
                 }
                 val buildGraph = graph as Function1<*, *>
-                cs.endGroup(false)
+                cs.end(false)
                 // The start route is "welcome".
                 NavHosts.host(navController, "welcome", actualModifier, null, null, enterTransition, exitTransition, popEnterTransition,
                     popExitTransition, null, buildGraph, cs, ((resolved shl 6) and 0x380) or 0x30, 0, 536)
@@ -2560,7 +2560,7 @@ abstract class BaseEncoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (cs.changedInstance(onClick)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 MaterialParts.button(onClick, modifier, false, null, null, null, null, null, null, SharedContents.openSourceButtonContent, cs,
@@ -2584,7 +2584,7 @@ abstract class BaseEncoder {
             // 0x30 marks modifier unchanged, since EmptyModifier replaces it.
             val dirty = (if ((changed and 6) == 0) (if (cs.changedInstance(onClick)) 4 else 2) or changed else changed) or 0x30
             var actualModifier = modifier
-            if ((dirty and 0x13) == 18 && cs.isSkipping()) {
+            if ((dirty and 0x13) == 18 && cs.skipping) {
                 cs.skipToGroupEnd()
             } else {
                 actualModifier = EmptyModifier.INSTANCE

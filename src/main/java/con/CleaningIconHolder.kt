@@ -267,7 +267,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             }
             // 0x13 selects bit 0 and the low bit of both parameter groups. It equals 0x12 only
             // when nothing is forced and both are unchanged or static.
-            if ((dirtyAll and 0x13) == 18 && c.getSkipping()) {
+            if ((dirtyAll and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 val inspectionMode = c.consume(InspectionLocals.inspectionMode) as Boolean
@@ -277,7 +277,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                     // The effect lambda is rebuilt when inspection mode, the list or the entry
                     // changes. Because slots follow loop order, an entry moving to a new index
                     // also rebuilds it.
-                    val invalid = c.changedBoolean(inspectionMode) or c.changedInstance(visible) or c.changedInstance(entry)
+                    val invalid = c.changed(inspectionMode) or c.changedInstance(visible) or c.changedInstance(entry)
                     var effect = c.rememberedValue()
                     if (invalid || effect === RememberMarker.EMPTY) {
                         effect = VisibleEntryEffect(0, entry, visible, inspectionMode)
@@ -327,7 +327,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(-237362780)
             var dirty = if ((changed and 6) == 0) {
-                (if (c.changedBoolean(visible)) 4 else 2) or changed
+                (if (c.changed(visible)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -337,7 +337,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (c.changed(modifier)) 256 else 128)
             }
-            if ((dirty and 0x93) == 146 && c.getSkipping()) {
+            if ((dirty and 0x93) == 146 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 val title = Resources.string(R.string.warning_title, c)
@@ -380,7 +380,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (c.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or 0x400
@@ -398,7 +398,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val paddingValue: PaddingSpec?
             val interactionsValue: InteractionTracker?
             val elevationValue: ElevationSpec?
-            if ((0x12492493 and dirty2) == 306783378 && c.getSkipping()) {
+            if ((0x12492493 and dirty2) == 306783378 && c.skipping) {
                 c.skipToGroupEnd()
                 shapeValue = shape
                 colorsValue = colors
@@ -500,7 +500,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             } else {
                 changed
             }
-            if ((dirty and 3) != 2 || !c.getSkipping()) {
+            if ((dirty and 3) != 2 || !c.skipping) {
                 val saveableHolder = SaveableHelpers.rememberStateHolder(c)
                 val backStackState: StateValue = StateHelpers.collectState(navigator.navigatorState().backStack, c)
                 val backStack = backStackState.getValue() as List<*>
@@ -593,7 +593,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (c.changed(modifier)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && c.getSkipping()) {
+            if ((dirty and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 c.startReplaceGroup(1120710869)
@@ -770,12 +770,12 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(498573565)
             var dirty = if ((changed and 6) == 0) {
-                (if (c.changedBoolean(selected)) 4 else 2) or changed
+                (if (c.changed(selected)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changedBoolean(emphasized)) 32 else 16)
+                dirty = dirty or (if (c.changed(emphasized)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (c.changed(text)) 256 else 128)
@@ -786,7 +786,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (c.changed(modifier)) 16384 else 8192)
             }
-            if ((dirty and 0x2493) == 9362 && c.getSkipping()) {
+            if ((dirty and 0x2493) == 9362 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 // shr 9 moves onClick's group (0x1c00) to slot 1 and the modifier's group (0xe000)
@@ -845,7 +845,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 dirty
             }) or 0x30000000
             val modifierValue: UiModifier?
-            if ((0x12492493 and dirty2) == 306783378 && c.getSkipping()) {
+            if ((0x12492493 and dirty2) == 306783378 && c.skipping) {
                 c.skipToGroupEnd()
                 modifierValue = modifier
             } else {
@@ -853,7 +853,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val spacing = 12f
                 val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(spacing), UiConstants.horizontalStart, c, 6)
                 val columnKeyHash = c.compoundKeyHash
-                val columnLocals = c.currentCompositionLocalMap()
+                val columnLocals = c.currentCompositionLocalMap
                 val columnModifier = UiHelpers.materialize(c, root)
                 val factory = NodeOps.constructor
                 // The applier is checked once and the result reused for all five nodes. A node may
@@ -890,7 +890,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val top = UiConstants.topAlignment
                 val row1Policy = RowPolicies.measurePolicy(start, top, c, 0)
                 val row1KeyHash = c.compoundKeyHash
-                val row1Locals = c.currentCompositionLocalMap()
+                val row1Locals = c.currentCompositionLocalMap
                 val row1Materialized = UiHelpers.materialize(c, row1Modifier)
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier()
@@ -920,7 +920,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val row2Modifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(root, 1.0f)
                 val row2Policy = RowPolicies.measurePolicy(start, top, c, 0)
                 val row2KeyHash = c.compoundKeyHash
-                val row2Locals = c.currentCompositionLocalMap()
+                val row2Locals = c.currentCompositionLocalMap
                 val row2Materialized = UiHelpers.materialize(c, row2Modifier)
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier()
@@ -948,7 +948,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val row3Modifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(root, 1.0f)
                 val row3Policy = RowPolicies.measurePolicy(start, top, c, 0)
                 val row3KeyHash = c.compoundKeyHash
-                val row3Locals = c.currentCompositionLocalMap()
+                val row3Locals = c.currentCompositionLocalMap
                 val row3Materialized = UiHelpers.materialize(c, row3Modifier)
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier()
@@ -974,7 +974,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val row4Modifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(root, 1.0f)
                 val row4Policy = RowPolicies.measurePolicy(start, top, c, 0)
                 val row4KeyHash = c.compoundKeyHash
-                val row4Locals = c.currentCompositionLocalMap()
+                val row4Locals = c.currentCompositionLocalMap
                 val row4Materialized = UiHelpers.materialize(c, row4Modifier)
                 if (!validApplier) {
                     ComposeRuntimeHelpers.invalidApplier()
@@ -1032,7 +1032,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (c.changed(enabled)) 256 else 128)
             }
             var shapeValue = shape
             if ((changed and 0xc00) == 0) {
@@ -1060,7 +1060,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val elevationValue: ElevationSpec?
             val interactionsValue: InteractionTracker?
             val borderValue: BorderSpec?
-            if ((dirty3 and 0x12492493) == 306783378 && c.getSkipping()) {
+            if ((dirty3 and 0x12492493) == 306783378 && c.skipping) {
                 c.skipToGroupEnd()
                 elevationValue = elevation
                 interactionsValue = interactions
@@ -1211,7 +1211,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(1676604678)
             var dirty = if ((changed and 6) == 0) {
-                (if (c.changedBoolean(visible)) 4 else 2) or changed
+                (if (c.changed(visible)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -1221,7 +1221,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or 0x80
             }
-            if ((dirty and 0x93) == 146 && c.getSkipping()) {
+            if ((dirty and 0x93) == 146 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 c.startDefaults()
@@ -1258,12 +1258,12 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val dirty = if (enabledDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (c.changedBoolean(enabled)) 4 else 2) or changed
+                (if (c.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (c.changed(onBack)) 32 else 16) else dirty
-            if ((dirtyAll and 0x13) == 18 && c.getSkipping()) {
+            if ((dirtyAll and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 if (enabledDefault != 0) {
@@ -1282,7 +1282,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 val callback = remembered as BackCallback
                 c.end(false)
                 c.startReplaceableGroup(-971159481)
-                val invalid = c.changed(callback) or c.changedBoolean(enabledValue)
+                val invalid = c.changed(callback) or c.changed(enabledValue)
                 var update = c.rememberedValue()
                 if (invalid || update === empty) {
                     // The enabled flag reaches the callback through a side effect that runs after
@@ -1360,7 +1360,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             }
             var dirty2 = (if ((changed and 0x30) == 0) dirty or (if (c.changedInstance(onFabClick)) 32 else 16) else dirty) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty2 = dirty2 or (if (c.changedBoolean(isSecondary)) 2048 else 1024)
+                dirty2 = dirty2 or (if (c.changed(isSecondary)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty2 = dirty2 or 0x2000
@@ -1368,7 +1368,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val dirty3 = if ((0x30000 and changed) == 0) dirty2 or (if (c.changedInstance(aiViewModel)) 131072 else 65536) else dirty2
             val modifierValue: UiModifier?
             val viewModelValue: ExtraOptViewModel?
-            if ((0x12493 and dirty3) == 74898 && c.getSkipping()) {
+            if ((0x12493 and dirty3) == 74898 && c.skipping) {
                 c.skipToGroupEnd()
                 modifierValue = modifier
                 viewModelValue = viewModel
@@ -1482,7 +1482,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
         fun provideLocal(provided: ProvidedValue, content: Callback2, composer: Composer, changed: Int) {
             val c = composer as AppComposer
             c.startRestartGroup(-1350970552)
-            var localMap: LocalMap = c.currentCompositionLocalMap()
+            var localMap: LocalMap = c.currentCompositionLocalMap
             c.startGroup(201, MaterialHelpers.providerKey)
             val remembered = c.rememberedValue()
             val previous: ValueHolder? = if (remembered == RememberMarker.EMPTY) null else remembered as ValueHolder
@@ -1518,7 +1518,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 // While skipping with an unchanged state, or when a non-overriding provider meets
                 // an existing key, the map stored in this group last time is reused. This keeps
                 // map identity stable, so invalid stays false.
-                if (c.getSkipping() && !stateChanged || !provided.canOverride && (localMap as PersistentLocalMap).containsKey(local)) {
+                if (c.skipping && !stateChanged || !provided.canOverride && (localMap as PersistentLocalMap).containsKey(local)) {
                     localMap = old
                 } else {
                     val persistent = localMap as PersistentLocalMap
@@ -1709,7 +1709,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val borderValue: BorderSpec?
             val paddingValue: PaddingSpec?
             val interactionsValue: InteractionTracker?
-            if ((0x12492493 and dirty3) == 306783378 && c.getSkipping()) {
+            if ((0x12492493 and dirty3) == 306783378 && c.skipping) {
                 c.skipToGroupEnd()
                 modifierValue = modifier
                 shapeValue = shape
@@ -1792,12 +1792,12 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(73930568)
             val dirty = if ((changed and 6) == 0) {
-                (if (c.changedBoolean(spinning)) 4 else 2) or changed
+                (if (c.changed(spinning)) 4 else 2) or changed
             } else {
                 changed
             }
             val dirty2 = if ((changed and 0x30) == 0) dirty or (if (c.changed(modifier)) 32 else 16) else dirty
-            if ((dirty2 and 0x13) == 18 && c.getSkipping()) {
+            if ((dirty2 and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 // The logo turns a full 360° every 2100 ms at linear speed, repeating forever.
@@ -1866,14 +1866,14 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(-1320786215)
             var dirty = if ((changed and 6) == 0) {
-                (if (c.changedInt(state)) 4 else 2) or changed
+                (if (c.changed(state)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (c.changed(modifier)) 32 else 16)
             }
-            if ((dirty and 0x13) == 18 && c.getSkipping()) {
+            if ((dirty and 0x13) == 18 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 val root = EmptyModifier.INSTANCE
@@ -1890,7 +1890,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 // side.
                 val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(-8f), centered, c, 54)
                 val keyHash = c.compoundKeyHash
-                val localMap = c.currentCompositionLocalMap()
+                val localMap = c.currentCompositionLocalMap
                 val materialized = UiHelpers.materialize(c, modifier)
                 val factory = NodeOps.constructor
                 if (c.applier !is NodeApplier) {
@@ -1966,7 +1966,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
         fun provideLocals(values: Array<ProvidedValue>, content: Callback2, composer: Composer, changed: Int) {
             val c = composer as AppComposer
             c.startRestartGroup(-1390796515)
-            val parentMap = c.currentCompositionLocalMap()
+            val parentMap = c.currentCompositionLocalMap
             c.startGroup(201, MaterialHelpers.providerKey)
             val newMap: LocalMap
             val invalid: Boolean
@@ -1983,7 +1983,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 // When skipping, not reusing, and the recomputed values equal the stored ones, the
                 // whole provider group is skipped. Its node count is still added, so the parent's
                 // node bookkeeping stays correct.
-                if (c.getSkipping() && !c.reusing && oldValues.equals(updated)) {
+                if (c.skipping && !c.reusing && oldValues.equals(updated)) {
                     val count = c.groupNodeCount
                     c.groupNodeCount = c.reader.skipGroup() + count
                     newMap = oldScope
@@ -2048,7 +2048,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (c.changedBoolean(enabled)) 256 else 128)
+                dirty = dirty or (if (c.changed(enabled)) 256 else 128)
             }
             var shapeValue = shape
             if ((changed and 0xc00) == 0) {
@@ -2087,7 +2087,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val paddingValue: PaddingSpec?
             val interactionsValue: InteractionTracker?
             val colorsValue: ButtonPalette?
-            if ((dirty and 0x12492493) == 306783378 && c.getSkipping()) {
+            if ((dirty and 0x12492493) == 306783378 && c.skipping) {
                 c.skipToGroupEnd()
                 modifierValue = modifier
                 paddingValue = padding
@@ -2233,7 +2233,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                     val targetDp = DpValue(target)
                     c.startReplaceableGroup(-719926825)
                     val animateInvalid = c.changedInstance(animator) or c.changedFloat(target) or
-                        ((((elevationDirty and 0xe) xor 6) > 4 && c.changedBoolean(enabledValue)) || (elevationDirty and 6) == 4) or
+                        ((((elevationDirty and 0xe) xor 6) > 4 && c.changed(enabledValue)) || (elevationDirty and 6) == 4) or
                         ((((elevationDirty and 0x380) xor 0x180) > 256 && c.changed(elevationSpec)) || (elevationDirty and 0x180) == 256) or
                         c.changedInstance(lastInteraction)
                     var animateBlock = c.rememberedValue()
@@ -2282,7 +2282,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
                 dirty = dirty or (if (c.changedInstance(aiViewModel)) 256 else 128)
             }
             val modifierValue: UiModifier?
-            if ((dirty and 0x93) == 146 && c.getSkipping()) {
+            if ((dirty and 0x93) == 146 && c.skipping) {
                 c.skipToGroupEnd()
                 modifierValue = modifier
             } else {
@@ -2513,12 +2513,12 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(-821613194)
             var dirty = if ((changed and 6) == 0) {
-                (if (c.changedBoolean(isSecondary)) 4 else 2) or changed
+                (if (c.changed(isSecondary)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (c.changedBoolean(premium)) 32 else 16)
+                dirty = dirty or (if (c.changed(premium)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (c.changedInstance(onAboutClick)) 256 else 128)
@@ -2569,7 +2569,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val dirty3 = if ((changed1 and 0xc00000) == 0) dirty2 or 0x400000 else dirty2
             var modifierValue = modifier
             val viewModelValue: DashboardViewModel?
-            if ((dirty and 0x12492493) == 306783378 && (dirty3 and 0x492493) == 4793490 && c.getSkipping()) {
+            if ((dirty and 0x12492493) == 306783378 && (dirty3 and 0x492493) == 4793490 && c.skipping) {
                 c.skipToGroupEnd()
                 viewModelValue = viewModel
             } else {
@@ -2647,7 +2647,7 @@ abstract class CleaningIconHolder : ValueDecoder, StructureDecoder {
             val c = composer as AppComposer
             c.startRestartGroup(-1992464693)
             val dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && c.getSkipping()) {
+            if ((dirty and 3) == 2 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
                 // The gear turns 360° every 1200 ms with standard easing, repeating forever.

@@ -67,7 +67,7 @@ public final class AiModeScreenContent implements ComposeContentFunction {
                 ee2.updateRememberedValue(remembered);
             }
             BoundReference switchReference = (BoundReference) remembered;
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             Function1 function1 = (Function1) switchReference;
             // Same caching for the auto-tune reference. It has its own group key, so the two
             // cached values never mix.
@@ -81,7 +81,7 @@ public final class AiModeScreenContent implements ComposeContentFunction {
                 remembered2 = autoTuneReference;
             }
             BoundReference autoTuneReference2 = (BoundReference) remembered2;
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             // The selector receives the values read in this pass, not the State objects.
             AiModeSection.AiModeSelector(autoTuneEnabled, maxFps, aiOn, engineRunning, powerMode, function1, (ComposeCallback) autoTuneReference2, null, composer2,
                     0);

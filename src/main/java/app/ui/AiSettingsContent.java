@@ -30,54 +30,54 @@ public final class AiSettingsContent implements SuspendFunction {
                     RuntimeComposer skipping;
                     // When the low two bits equal 2 and the composer allows skipping, the earlier
                     // output is kept and nothing below runs.
-                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).isSkippingGroup()) {
-                        skipping.skipGroup();
+                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ModifierElement modifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(BaseModifier.INSTANCE, 12);
                         ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(LayoutArrangements.vertical, LayoutAlignments.columnAlignment, $composer, 0);
                         RuntimeComposer composerImpl = (RuntimeComposer) $composer;
-                        int keyHash = composerImpl.keyHash;
-                        CompositionLocalMap locals = composerImpl.localMap();
+                        int keyHash = composerImpl.compoundKeyHash;
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement composedElement = ModifierMaterializer.materialize($composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.nodeFactory;
                         // Nodes can only be emitted into a NodeHolder applier; any other applier
-                        // aborts before beginNode.
-                        if (!(composerImpl.nodeApplier instanceof NodeHolder)) {
+                        // aborts before startNode.
+                        if (!(composerImpl.applier instanceof NodeHolder)) {
                             ScreenHelpers.invalidApplier();
                             throw null;
                         }
-                        composerImpl.beginNode();
+                        composerImpl.startNode();
                         // A new node is made only while inserting; on recomposition the existing
                         // node is reused.
-                        if (composerImpl.isInserting) {
-                            composerImpl.makeNode(factory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.reuseNode();
+                            composerImpl.useNode();
                         }
                         NodeUpdater.set($composer, NodeSetters.setMeasurePolicy, policy);
                         NodeUpdater.set($composer, NodeSetters.setLocalMap, locals);
                         NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composerImpl.isInserting || !Checks.areEqual(composerImpl.remembered(), keyHash)) {
+                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CommonHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set($composer, NodeSetters.setModifier, composedElement);
                         SettingsLabels.toggleTitle(StringResources.stringResource(R.string.enable_ai, $composer), null, false,
                                 this.aiState.isEnabled(), $composer, 0, 6);
                         SettingsDescriptions.description(0, $composer, null, StringResources.stringResource(R.string.ai_off_detail, $composer));
-                        // This closes the node opened by beginNode, so the two calls must stay
+                        // This closes the node opened by startNode, so the two calls must stay
                         // paired.
-                        composerImpl.closeGroup(true);
+                        composerImpl.end(true);
                     }
                     return UnitInstance.INSTANCE;
                 }
             default:
                 {
                     RuntimeComposer skipping;
-                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).isSkippingGroup()) {
-                        skipping.skipGroup();
+                    if ((changed & 3) == 2 && (skipping = (RuntimeComposer) $composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         ThemeColors2 state = this.aiState;
                         StateValue enabledState = StateCollectors.collectAsState(state.engineRunning, $composer);
@@ -85,29 +85,29 @@ public final class AiSettingsContent implements SuspendFunction {
                         RuntimeComposer composerImpl = (RuntimeComposer) $composer;
                         // These fixed group keys keep each remembered slot in place across
                         // recompositions. Changing a key discards the stored value.
-                        composerImpl.openGroup(152683568);
-                        Object remembered = composerImpl.remembered();
+                        composerImpl.startReplaceableGroup(152683568);
+                        Object remembered = composerImpl.rememberedValue();
                         Object empty = Sentinels.sentinel;
                         // The derived state is built only on first composition, while the slot
                         // still holds the sentinel.
                         if (remembered == empty) {
                             remembered = ComposeStateFactory.derivedState(new StateFlowCollector(visibleState, 1));
-                            composerImpl.storeRemembered(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         MutableStateHolder visibleHolder = (MutableStateHolder) remembered;
-                        composerImpl.closeGroup(false);
+                        composerImpl.end(false);
                         // The icon shows only when the visible state is true and AI is enabled.
                         Boolean showIcon = (Boolean) visibleHolder.getValue() && state.isEnabled();
-                        composerImpl.openGroup(152690519);
-                        Object rememberedTransition = composerImpl.remembered();
+                        composerImpl.startReplaceableGroup(152690519);
+                        Object rememberedTransition = composerImpl.rememberedValue();
                         // The transition object is created once, so later recompositions reuse the
                         // same instance.
                         if (rememberedTransition == empty) {
                             rememberedTransition = new LambdaDispatcher(3);
-                            composerImpl.storeRemembered(rememberedTransition);
+                            composerImpl.updateRememberedValue(rememberedTransition);
                         }
                         Function1 transition = (Function1) rememberedTransition;
-                        composerImpl.closeGroup(false);
+                        composerImpl.end(false);
                         // showIcon is the animated target; a change in it switches content through
                         // the remembered transition.
                         AnimatedContents.animatedContent(showIcon, null, transition, null, "fdeicongear", null,

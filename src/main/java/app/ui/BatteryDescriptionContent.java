@@ -74,7 +74,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 toggleValue = toggleReference;
             }
             StatusCallback toggleCallback = (StatusCallback) toggleValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             String title = StringResources.stringResource(R.string.description, appComposer);
             String greenbatteryDesc = StringResources.stringResource(R.string.greenbattery_desc, appComposer);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -99,7 +99,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 appComposer.updateRememberedValue(firstStateValue);
             }
             MutableStateHolder firstSectionState = (MutableStateHolder) firstStateValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             // Read on every pass, so the section's open flag follows the remembered state's
             // current value.
             boolean firstSectionOpen = (Boolean) firstSectionState.getValue();
@@ -117,7 +117,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 appComposer.updateRememberedValue(firstActionValue);
             }
             Callback firstAction = (Callback) firstActionValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             MutableStateHolder enabledState = this.enabledState;
             ObservableState enabled = (ObservableState) enabledState;
             InfoCard.ClickableCardSection(firstAction, null, null, 0L, 0L, 0.0F, 0.0F, null, firstSectionOpen,
@@ -136,7 +136,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 appComposer.updateRememberedValue(secondStateValue);
             }
             MutableStateHolder secondSectionState = (MutableStateHolder) secondStateValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             boolean secondSectionOpen = (Boolean) secondSectionState.getValue();
             appComposer.startReplaceGroup(960750345);
             // Unlike the first action, this handler does not depend on onToggle.
@@ -147,7 +147,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 appComposer.updateRememberedValue(secondActionValue);
             }
             Callback secondAction = (Callback) secondActionValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             ObservableState visible = (ObservableState) visibleState;
             InfoCard.ClickableCardSection(secondAction, null, null, 0L, 0L, 0.0F, 0.0F, null, secondSectionOpen,
                     ScreenHelpers.rememberComposableLambda(335094697, appComposer,
@@ -165,7 +165,7 @@ public final class BatteryDescriptionContent implements ComposeContentFunction {
                 appComposer.updateRememberedValue(thirdActionValue);
             }
             Callback thirdAction = (Callback) thirdActionValue;
-            appComposer.endGroup(false);
+            appComposer.end(false);
             ObservableState selected = (ObservableState) selectedState;
             // The third section is always passed false where the others pass their remembered open
             // flag.

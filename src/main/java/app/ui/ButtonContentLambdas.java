@@ -105,7 +105,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -135,7 +135,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -157,7 +157,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -184,7 +184,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -210,7 +210,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -236,7 +236,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -261,7 +261,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -286,7 +286,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -309,7 +309,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -372,7 +372,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -439,7 +439,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -459,7 +459,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -479,7 +479,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -501,7 +501,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 // accepts this declaration without an initializer.
                 ComposeRenderer renderer;
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
-                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     InfoTextKt.DialogButton(CompositionHelpersKt.stringResource(R.string.build_prop_tweaks, composer),
@@ -601,7 +601,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -626,7 +626,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -678,7 +678,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
                         & 0x13) == 18) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }
@@ -702,7 +702,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$DefaultSettingsFilledButton");
                 ComposeRenderer renderer;
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
-                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     // Build the "CleaningServices" icon once and cache it
@@ -779,7 +779,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$DefaultSettingsFilledButton");
                 ComposeRenderer renderer;
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
-                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     // Only the icon and string resource differ from ids 19 and 22. The skip is
@@ -804,7 +804,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$DefaultSettingsFilledButton");
                 ComposeRenderer renderer;
                 if ((((flags & 6) == 0 ? flags | (((ComposeRenderer) composer).changed(scope) ? 4 : unchangedFlag) : flags)
-                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                        & 0x13) == 18 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = MiscIcons.extraOptIcon();
@@ -832,7 +832,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 // group end.
                 if ((flags & 0x51) == 16) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                     }
                 }
@@ -846,7 +846,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 ComposeRenderer renderer;
                 // Mask 0x11 keeps only the values 1 and 16, and the receiver is never compared.
                 // Flags 16, 18 or 20 may skip, and any value with 1 set always renders.
-                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     // 131070 is 131068 plus 2. These buttons pass null where the others pass a
@@ -863,7 +863,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                     }
                 }
@@ -877,7 +877,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "<this>");
                 if ((flags & 0x11) == 16) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                     }
                 }
@@ -889,7 +889,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 int flags = ((Number) o2).intValue();
                 NullChecks.checkNotNullParameter(scope, "$this$Button");
                 ComposeRenderer renderer;
-                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     InfoTextKt.DialogButton(CompositionHelpersKt.stringResource(android.R.string.ok, composer), null, 0L,
@@ -905,7 +905,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 int flags = ((Number) o2).intValue();
                 NullChecks.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 ComposeRenderer renderer;
-                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).isSkipping()) {
+                if ((flags & 0x11) == 16 && (renderer = (ComposeRenderer) composer).getSkipping()) {
                     renderer.skipToGroupEnd();
                 } else {
                     InfoTextKt.DialogButton(CompositionHelpersKt.stringResource(R.string.cancel, composer), null, 0L, 0L,
@@ -922,7 +922,7 @@ public final class ButtonContentLambdas implements ComposeContentFunction {
                 NullChecks.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x11) == 16) {
                     ComposeRenderer renderer = (ComposeRenderer) composer;
-                    if (renderer.isSkipping()) {
+                    if (renderer.getSkipping()) {
                         renderer.skipToGroupEnd();
                         return unit;
                     }

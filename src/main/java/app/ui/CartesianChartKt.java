@@ -55,7 +55,7 @@ public abstract class CartesianChartKt {
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
 
@@ -90,10 +90,10 @@ public abstract class CartesianChartKt {
             // Ends close in reverse order of the starts: the materializer group, then the node
             // (true), then the two replaceable groups. If a start and its end don't match, the
             // slot table is corrupted.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(false);
+            composerImpl.end(false);
         }
 
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -133,7 +133,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(canvasBounds);
         }
         RectF rectF = (RectF) canvasBounds;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(-672142557);
         Object touchPoint = composerImpl.rememberedValue();
@@ -143,7 +143,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(touchPoint);
         }
         MutableValueState touchPointState = (MutableValueState) touchPoint;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         boolean scrollEnabled = scrollState.scrollEnabled;
         boolean zoomEnabled = zoomState.enabled;
@@ -166,7 +166,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(measureContextValue);
         }
         MeasureContext measureContext = (MeasureContext) measureContextValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         measureContext.density = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
         // True only for Ltr; any other layout direction counts as right-to-left.
@@ -174,7 +174,7 @@ public abstract class CartesianChartKt {
         measureContext.horizontalLayout = horizontalLayout;
         measureContext.chartValues = chartValues;
         measureContext.spToPx = spToPx;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -185,9 +185,9 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(scopeHolder);
             scopeHolderValue = scopeHolder;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         CoroutineScopeHandle coroutineScope = ((CompositionScopeHolder) scopeHolderValue).scope;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(-672127203);
         Object previousModelId = composerImpl.rememberedValue();
@@ -197,7 +197,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(previousModelId);
         }
         PreviousModelIdState previousModelIdState = (PreviousModelIdState) previousModelId;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(-672125116);
         Object dimensionsValue = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(dimensionsValue);
         }
         MutableDimensions horizontalDimensions = (MutableDimensions) dimensionsValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         ScrollKey scrollKey = scrollState.scrollKey;
         // Restarts only when scrollKey changes.
@@ -227,7 +227,7 @@ public abstract class CartesianChartKt {
         composerImpl.startReplaceableGroup(-672110696);
         // The setter is rebuilt only when the marker's presence flips. It is null without a
         // marker, which turns off the tap and drag inputs.
-        boolean markerChanged = composerImpl.changedBoolean(markerMissing);
+        boolean markerChanged = composerImpl.changed(markerMissing);
         Object setterValue = composerImpl.rememberedValue();
         if (markerChanged || setterValue == sentinel) {
             setterValue = chart.getMarker() != null ? touchPointState.setter() : null;
@@ -235,7 +235,7 @@ public abstract class CartesianChartKt {
         }
 
         Function1 touchPointSetter = (Function1) setterValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(-672102340);
         // Non-short-circuit | makes every changed() call run. Each call consumes a slot, so
@@ -251,7 +251,7 @@ public abstract class CartesianChartKt {
             zoomListenerValue = chartZoomListener;
         }
         ZoomListener zoomListener = (ZoomListener) zoomListenerValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         Orientation orientation = Orientation.Horizontal;
         ChartScrollableState scrollableState = scrollState.scrollableState;
@@ -325,11 +325,11 @@ public abstract class CartesianChartKt {
                 initialZoomValue = staticZoom;
             }
             initialZoom = (ZoomValue) initialZoomValue;
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
         } else {
             initialZoom = defaultZoom;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(-1712230867);
         composerImpl.startReplaceableGroup(-803754407);
@@ -342,13 +342,13 @@ public abstract class CartesianChartKt {
             maxZoomValue = staticZoom;
         }
         ZoomValue maxZoom = (ZoomValue) maxZoomValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         Object[] zoomInputs = {Boolean.TRUE, initialZoom, defaultZoom, maxZoom};
         composerImpl.startReplaceableGroup(-803748388);
         // Same non-short-circuit rule as in ChartContent: every changed() call must run. The saver
         // is rebuilt when any zoom input changes.
-        boolean zoomInputsChanged = composerImpl.changedBoolean(true) | composerImpl.changed(initialZoom)
+        boolean zoomInputsChanged = composerImpl.changed(true) | composerImpl.changed(initialZoom)
                 | composerImpl.changed(defaultZoom) | composerImpl.changed(maxZoom);
         Object saverValue = composerImpl.rememberedValue();
         if (zoomInputsChanged || saverValue == sentinel) {
@@ -361,15 +361,15 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(saverValue);
         }
         Saver saver = (Saver) saverValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         // The zoom state survives saved-state restoration through the saver. zoomInputs act as
         // keys, so the state is recreated when any of them changes.
         ZoomState rememberedZoomState = (ZoomState) SaveableHelpers.rememberSaveable(zoomInputs, saver,
                 new ZoomStateInitializer(true, initialZoom, defaultZoom, maxZoom), composerImpl, 72, 4);
 
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
         // Clears flag bits 0xe000 before the remaining flags are forwarded.
         int adjustedFlags = i & ~0xe000;
@@ -388,7 +388,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(chartValuesValue);
         }
         MutableChartValues mutableChartValues = (MutableChartValues) chartValuesValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         PropertyRef[] producerProperties = ModelProducerProperties.delegatedProperties;
         Intrinsics.checkNotNullParameter(mutableChartValues, "mutableChartValues");
@@ -401,7 +401,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(previousModelId);
         }
         PreviousModelIdState previousModelIdState = (PreviousModelIdState) previousModelId;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         // The producer is compared by hashCode, so two producers with equal hash codes count as
         // the same one.
@@ -435,7 +435,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(modelStateValue);
         }
         ChartModelState modelState = (ChartModelState) modelStateValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(1828793144);
         boolean chartChangedForExtras = composerImpl.changed(chart);
@@ -445,7 +445,7 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(extraStoreValue);
         }
         ExtraStore extraStore = (ExtraStore) extraStoreValue;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
@@ -456,9 +456,9 @@ public abstract class CartesianChartKt {
             composerImpl.updateRememberedValue(scopeHolder);
             scopeHolderValue = scopeHolder;
         }
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         CoroutineScopeHandle coroutineScope = ((CompositionScopeHolder) scopeHolderValue).scope;
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
 
         Boolean isInInspectionMode = (Boolean) composerImpl.consume(InspectionMode.localInspectionMode);
         boolean inspectionMode = isInInspectionMode;
@@ -471,7 +471,7 @@ public abstract class CartesianChartKt {
                 new ModelUpdateEffect(compositionScope, animationSpec, inspectionMode, modelState, true, chart, modelProducer, extraStore, mutableChartValues),
                 composerImpl);
 
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         // Reading the state value here subscribes this scope, so each new snapshot recomposes the
         // chart.
         ModelSnapshot snapshot = (ModelSnapshot) modelState.getValue();

@@ -33,7 +33,7 @@ public final class ComposableLambdaItem extends LambdaBase implements ComposeCon
         // clear. Only then may the body be skipped, and only if the composer is skipping.
         if ((changedFlags & 19) == 18) {
             RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
-            if (runtimeComposer.skipping()) {
+            if (runtimeComposer.getSkipping()) {
                 runtimeComposer.skipToGroupEnd();
                 return UnitInstance.INSTANCE;
             }
@@ -43,8 +43,8 @@ public final class ComposableLambdaItem extends LambdaBase implements ComposeCon
         runtime.startGroup(733328855);
         LayoutPolicy layoutPolicy = LayoutPolicies.policyFor(MonitorProbe.DEFAULT_ALIGNMENT, false, runtime, 0);
         runtime.startGroup(-1323940314);
-        int keyHash = runtime.groupKeyHash;
-        LocalsMap localsMap = runtime.currentCompositionLocalMap();
+        int keyHash = runtime.compoundKeyHash;
+        LocalsMap localsMap = runtime.getCurrentCompositionLocalMap();
         UiNodeCompanion.INSTANCE.getClass();
         NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
         ColorStyle colorStyleWrapComposable = OverlayComposablesKt.wrapComposable(modifierWithAlpha);

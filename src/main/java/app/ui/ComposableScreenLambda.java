@@ -333,7 +333,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 int changed = ((Number) p3).intValue();
                 // This uses the same flag rule as kind 0, but the compared value is the Boolean
                 // premiumAvailable rather than a scope.
-                if ((((changed & 6) == 0 ? changed | (((GroupComposer) composer).changedFlag(premiumAvailable) ? 4 : 2) : changed)
+                if ((((changed & 6) == 0 ? changed | (((GroupComposer) composer).changed(premiumAvailable) ? 4 : 2) : changed)
                         & 0x13) == 18) {
                     GroupComposer composerImpl = (GroupComposer) composer;
                     if (composerImpl.getSkipping()) {
@@ -345,7 +345,7 @@ public final class ComposableScreenLambda implements ComposeContentFunction {
                 LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.COLUMN, Alignments.CENTER, composer, 54);
                 GroupComposer composerImpl = (GroupComposer) composer;
                 int keyHash = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocalMap();
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ModifierElement materialized = VideoHeader.rememberedModifier(composer, modifier);
                 NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
                 if (!(composerImpl.applier instanceof NodeApplier)) {

@@ -38,7 +38,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 // clear and the composer allows skipping; any other pattern runs the body.
                 if ((flags & 19) == 18) {
                     ComposerCore skipping = (ComposerCore) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -59,7 +59,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     remembered = infoReference;
                 }
                 ComposeCallback onInfoClicked = (ComposeCallback) remembered;
-                composerCore.endGroup(false);
+                composerCore.end(false);
                 // flags & 14 forwards only the receiver's change bits. Here the third argument
                 // stays false and hasInfo fills the fourth; the description toggles do the
                 // reverse.
@@ -73,7 +73,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     composerCore.updateRememberedValue(remembered2);
                 }
                 ComposeCallback onDumpLogClicked = (ComposeCallback) remembered2;
-                composerCore.endGroup(false);
+                composerCore.end(false);
                 Text.dumpLogButton(0, composerCore, (Callback) onDumpLogClicked, null);
                 return unitInstance;
             // Cases 1, 2, 4 and 5 share one shape, a description toggle for a different view-model
@@ -88,7 +88,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 if ((flags2 & 19) == 18) {
                     ComposerCore skipping2 = (ComposerCore) composer2;
-                    if (skipping2.isSkipping()) {
+                    if (skipping2.getSkipping()) {
                         skipping2.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -105,7 +105,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     composerCore2.updateRememberedValue(remembered3);
                 }
                 ComposeCallback toggle = (ComposeCallback) remembered3;
-                composerCore2.endGroup(false);
+                composerCore2.end(false);
                 Text.infoToggleButton(modifierTransform2, null, descriptionHidden, false, (Callback) toggle, composerCore2, flags2 & 14, 5);
                 return unitInstance;
             case 2:
@@ -118,7 +118,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 if ((flags3 & 19) == 18) {
                     ComposerCore skipping3 = (ComposerCore) composer3;
-                    if (skipping3.isSkipping()) {
+                    if (skipping3.getSkipping()) {
                         skipping3.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     composerCore3.updateRememberedValue(remembered4);
                 }
                 ComposeCallback toggle2 = (ComposeCallback) remembered4;
-                composerCore3.endGroup(false);
+                composerCore3.end(false);
                 Text.infoToggleButton(modifierTransform3, null, descriptionHidden2, false, (Callback) toggle2, composerCore3, flags3 & 14, 5);
                 return unitInstance;
             case 3:
@@ -146,7 +146,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 Checks.checkParameterNotNull(scaffoldScope, "$this$SimpleScaffold");
                 if ((flags4 & 17) == 16) {
                     ComposerCore skipping4 = (ComposerCore) composer4;
-                    if (skipping4.isSkipping()) {
+                    if (skipping4.getSkipping()) {
                         skipping4.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -166,7 +166,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 if ((flags5 & 19) == 18) {
                     ComposerCore skipping5 = (ComposerCore) composer5;
-                    if (skipping5.isSkipping()) {
+                    if (skipping5.getSkipping()) {
                         skipping5.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -182,7 +182,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     composerCore4.updateRememberedValue(remembered5);
                 }
                 ComposeCallback toggle3 = (ComposeCallback) remembered5;
-                composerCore4.endGroup(false);
+                composerCore4.end(false);
                 Text.infoToggleButton(modifierTransform4, null, descriptionHidden3, false, (Callback) toggle3, composerCore4, flags5 & 14, 5);
                 return unitInstance;
             case 5:
@@ -195,7 +195,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 if ((flags6 & 19) == 18) {
                     ComposerCore skipping6 = (ComposerCore) composer6;
-                    if (skipping6.isSkipping()) {
+                    if (skipping6.getSkipping()) {
                         skipping6.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -211,7 +211,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     composerCore5.updateRememberedValue(remembered6);
                 }
                 ComposeCallback toggle4 = (ComposeCallback) remembered6;
-                composerCore5.endGroup(false);
+                composerCore5.end(false);
                 Text.infoToggleButton(modifierTransform5, null, descriptionHidden4, false, (Callback) toggle4, composerCore5, flags6 & 14, 5);
                 return unitInstance;
             // The default branch serves the settings button and must stay last, since any other
@@ -226,7 +226,7 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                 }
                 if ((flags7 & 19) == 18) {
                     ComposerCore skipping7 = (ComposerCore) composer7;
-                    if (skipping7.isSkipping()) {
+                    if (skipping7.getSkipping()) {
                         skipping7.skipToGroupEnd();
                         return unitInstance;
                     }
@@ -239,12 +239,12 @@ public final class ComposeLambdaAdapter implements ComposeContentFunction {
                     ComposerCore composerCore6 = (ComposerCore) composer7;
                     composerCore6.startReplaceGroup(-92829554);
                     androidx.compose.animation.BqRCx5.c1em1H(modifierTransform6, true, null, null, null, null, ProgressContent.INDICATOR, composerCore6, (flags7 & 14) | 1572912, 30);
-                    composerCore6.endGroup(false);
+                    composerCore6.end(false);
                 } else {
                     ComposerCore composerCore7 = (ComposerCore) composer7;
                     composerCore7.startReplaceGroup(-92471814);
                     ComposeIcons.statusIcon(androidx.compose.foundation.layout.QxhRxv.pOHxqP(baseModifier, 18), 0L, composerCore7, 6);
-                    composerCore7.endGroup(false);
+                    composerCore7.end(false);
                 }
                 // The spacer and label are drawn in both states.
                 Spacers.spacer(composer7, androidx.compose.foundation.layout.QxhRxv.XB9B1w(baseModifier, 8));

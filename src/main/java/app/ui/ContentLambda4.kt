@@ -71,7 +71,7 @@ class ContentLambda4(
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val impl = composer as ComposerImplementation
                 val keyHash = impl.compoundKeyHash
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, modifier)
                 val factory = NodeSetters.constructor
                 // If invalidApplier returns, the NullPointerException still stops the node from
@@ -171,7 +171,7 @@ class ContentLambda4(
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val impl = composer as ComposerImplementation
                 val keyHash = impl.compoundKeyHash
-                val locals = impl.currentLocals()
+                val locals = impl.currentCompositionLocalMap
                 val materialized = ComposeUtils.materializeModifier(composer, modifier2)
                 val factory = NodeSetters.constructor
                 if (impl.applier !is ApplierBase) {

@@ -37,7 +37,7 @@ public final class InfoRowContent implements SuspendFunction {
                 Composer composer = (Composer) obj;
                 // A change mask of 2 with a skipping composer means the inputs are unchanged, so
                 // the earlier output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer).getSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     HorizontalArrangement center = Arrangements.Center;
@@ -49,8 +49,8 @@ public final class InfoRowContent implements SuspendFunction {
                             : androidx.compose.foundation.layout.QxhRxv.c1em1H, (LabelHolder) this.label);
                     MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayouts.rememberMeasurePolicy(center, verticalAlignment, composer, 54);
                     ComposeRenderer composeRenderer2 = (ComposeRenderer) composer;
-                    int i = composeRenderer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composeRenderer2.compositionLocalMap();
+                    int i = composeRenderer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composeRenderer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                     ComposeHelpers.nodeFactoryHolder.getClass();
                     NodeFactory nodeFactory = ComposeConstants.ConstructNode;
@@ -85,19 +85,19 @@ public final class InfoRowContent implements SuspendFunction {
                     TextStyle textStyle = ((TypographyTokens) composeRenderer3.consume(LocalTypography.Key)).textStyleDefault;
                     AlertDialogs.Text(str, null, ((ColorPalette2) composeRenderer3.consume(localContentColorKey)).textColor, 0L, null, null, null, 0L, null,
                             maxLinesValue, 0L, 3, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
-                    composeRenderer2.endGroup(true);
+                    composeRenderer2.end(true);
                 }
                 return UnitInstance.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer2).getSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     MeasurePolicy scrollStateRememberScrollState = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                     ComposeRenderer composeRenderer4 = (ComposeRenderer) composer2;
-                    int i4 = composeRenderer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap2 = composeRenderer4.compositionLocalMap();
+                    int i4 = composeRenderer4.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composeRenderer4.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier2 = ComposeIcons.rememberedModifier(composer2, companion2);
                     ComposeHelpers.nodeFactoryHolder.getClass();
                     NodeFactory nodeFactory2 = ComposeConstants.ConstructNode;
@@ -130,8 +130,8 @@ public final class InfoRowContent implements SuspendFunction {
                             16), 1.0f);
                     // The column is padded by 16 and fills the full width.
                     ColumnPolicy columnPolicyRememberPolicy = ColumnPolicies.rememberPolicy(Arrangements.Top, MonitorProbe.start, composer2, 0);
-                    int i5 = composeRenderer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap3 = composeRenderer4.compositionLocalMap();
+                    int i5 = composeRenderer4.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap3 = composeRenderer4.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier3 = ComposeIcons.rememberedModifier(composer2, modifierFillMaxWidth);
                     if (!hasNodeApplier) {
                         ScreenHelpers.throwInvalidApplier();
@@ -151,8 +151,8 @@ public final class InfoRowContent implements SuspendFunction {
                     OverlayComposablesKt.setComposerValue(composer2, reconcileBlock3, modifierRememberedModifier3);
                     VerticalAlignment verticalAlignment2 = MonitorProbe.centerVertically;
                     MeasurePolicy measurePolicyRememberRowMeasurePolicy2 = RowLayouts.rememberMeasurePolicy(Arrangements.Start, verticalAlignment2, composer2, 48);
-                    int i6 = composeRenderer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap4 = composeRenderer4.compositionLocalMap();
+                    int i6 = composeRenderer4.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap4 = composeRenderer4.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier4 = ComposeIcons.rememberedModifier(composer2, companion2);
                     if (!hasNodeApplier) {
                         ScreenHelpers.throwInvalidApplier();
@@ -181,11 +181,11 @@ public final class InfoRowContent implements SuspendFunction {
                     // Closes the icon-and-label row, and the next endGroup closes the column.
                     // Opens and closes must stay paired in this nesting: box, then column, then
                     // row.
-                    composeRenderer4.endGroup(true);
+                    composeRenderer4.end(true);
                     ContextUtil.Spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(companion2, spacing));
                     TextStyle tertiaryStyle = ((TypographyTokens) composeRenderer5.consume(localContentColorKey2)).tertiaryColor;
                     AlertDialogs.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tertiaryStyle, composer2, 0, 0, 65534);
-                    composeRenderer4.endGroup(true);
+                    composeRenderer4.end(true);
                     // The replaceable group keeps the slot table layout the same whether or not
                     // the divider is emitted. Its key must stay constant across recompositions.
                     composeRenderer4.startReplaceableGroup(-1729717290);
@@ -194,10 +194,10 @@ public final class InfoRowContent implements SuspendFunction {
                         Divider.show(boxScope.nNe2(androidx.compose.foundation.layout.QxhRxv.c1em1H(companion2, 1.0f),
                                 MonitorProbe.bottomCenter), 0L, 0L, 1, composer2, 0, 6);
                     }
-                    // endGroup(false) closes the replaceable group, and the endGroup(true) after
+                    // end(false) closes the replaceable group, and the end(true) after
                     // it closes the outer box node.
-                    composeRenderer4.endGroup(false);
-                    composeRenderer4.endGroup(true);
+                    composeRenderer4.end(false);
+                    composeRenderer4.end(true);
                 }
                 return UnitInstance.INSTANCE;
         }

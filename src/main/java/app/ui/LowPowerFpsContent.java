@@ -114,7 +114,7 @@ public final class LowPowerFpsContent implements Function2 {
             androidx.compose.animation.BqRCx5.c1em1H(rowScope, showAnimated, null, null, null, null, ComposeLambdaCache.lambda3, composer, 1572870,
                     30);
             // Closes the header row. The column stays open.
-            ee2.endReplaceableGroup(true);
+            ee2.end(true);
             String shortDesc = StringResources.stringResource(R.string.low_power_fps_short_desc, composer);
             LocalKey localTypography = TypographyLocals.LocalTypography;
             TextComponents.Text(shortDesc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
@@ -123,7 +123,7 @@ public final class LowPowerFpsContent implements Function2 {
             // The label shows the off string at 60; any other value is truncated to an int, e.g.
             // 47.8 gives "47 FPS".
             String stringResource = targetFps == 60.0F ? StringResources.stringResource(R.string.offf, composer) : EcoTextFormatter.concat((int) targetFps, " FPS");
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             RangePair range = new RangePair(25.0F, 60.0F);
             ComposableFunction lambda4 = ComposeLambdaCache.lambda4;
             // The tap callback is rebuilt only when the onTap instance or viewModel changes.
@@ -139,7 +139,7 @@ public final class LowPowerFpsContent implements Function2 {
                 ee2.updateRememberedValue(nUvqpy0);
             }
             ComposeCallback tapCallback = (ComposeCallback) nUvqpy0;
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             Function1 onFpsChanged = this.onFpsChanged;
             boolean enabled = this.enabled;
             ComposeStateFactory.Slider(targetFps, onFpsChanged, null, stringResource, lambda4, null, enabled, range, 7, tapCallback, null, null, null, composer,
@@ -182,18 +182,18 @@ public final class LowPowerFpsContent implements Function2 {
                 // callback, keyed on onFpsSelected, its value and viewModel.
                 ee2.startReplaceableGroup(210855954);
                 Function1 function1 = this.onFpsSelected;
-                boolean selectChanged = ee2.changedInstance(function1) | ee2.changedInt(intValue) | ee2.changed(viewModel);
+                boolean selectChanged = ee2.changedInstance(function1) | ee2.changed(intValue) | ee2.changed(viewModel);
                 Object nUvqpy02 = ee2.rememberedValue();
                 if (selectChanged || nUvqpy02 == sentinel) {
                     nUvqpy02 = new FpsSelectCallback(function1, intValue, viewModel, 3);
                     ee2.updateRememberedValue(nUvqpy02);
                 }
                 ComposeCallback composeCallback3 = (ComposeCallback) nUvqpy02;
-                ee2.endReplaceableGroup(false);
+                ee2.end(false);
                 MaterialWidgets.outlinedButton(composeCallback3, null, enabled, null, null, null, null, null, null,
                         ScreenHelpers.rememberComposableLambda(-172323147, composer, new FpsLabelLambda(intValue, 2)), composer, 805306368, 506);
             }
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             ee2.startReplaceableGroup(-1739634079);
             ComposeCallback onToggle = this.onToggle;
             boolean z4 = ee2.changedInstance(onToggle) | ee2.changed(viewModel);
@@ -203,13 +203,13 @@ public final class LowPowerFpsContent implements Function2 {
                 ee2.updateRememberedValue(nUvqpy03);
             }
             ComposeCallback composeCallback5 = (ComposeCallback) nUvqpy03;
-            ee2.endReplaceableGroup(false);
+            ee2.end(false);
             // The last button has fixed content from lambda5, and its callback comes from
             // onToggle.
             MaterialWidgets.outlinedButton(composeCallback5, null, enabled, null, null, null, null, null, null, ComposeLambdaCache.lambda5, composer, 805306368, 506);
             // Closes the preset row, then the outer column.
-            ee2.endReplaceableGroup(true);
-            ee2.endReplaceableGroup(true);
+            ee2.end(true);
+            ee2.end(true);
         }
         return UnitInstance.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
         DefaultComposer skippingComposer;
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
         // is skipped and nothing is emitted or updated.
-        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (DefaultComposer) composer).isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && (skippingComposer = (DefaultComposer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -41,7 +41,7 @@ public final class MemoryUsageContent implements TwoArgFunction {
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(16), LayoutConfig.START, composer, 6);
             DefaultComposer composerImpl = (DefaultComposer) composer;
             int i = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
             // The column node can only go into an applier that holds nodes. With any other applier

@@ -34,14 +34,14 @@ public final class ModelTrainingPreloader implements TwoArgFunction {
         ComposerEngine engine;
         // Low bits equal to 2 mean the caller reports no changes. Only then may the whole group be
         // skipped, if the composer allows it.
-        if ((((Number) o1).intValue() & 3) == 2 && (engine = (ComposerEngine) composer).isSkipping()) {
+        if ((((Number) o1).intValue() & 3) == 2 && (engine = (ComposerEngine) composer).getSkipping()) {
             engine.skipToGroupEnd();
         } else {
             UiModifier columnModifier = androidx.compose.foundation.layout.QxhRxv.c1em1H(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerEngine composerEngine = (ComposerEngine) composer;
             int keyHash = composerEngine.compoundKeyHash;
-            LocalValueMap localMap = composerEngine.currentLocalMap();
+            LocalValueMap localMap = composerEngine.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -83,7 +83,7 @@ public final class ModelTrainingPreloader implements TwoArgFunction {
                     spacing), 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
             int rowKeyHash = composerEngine.compoundKeyHash;
-            LocalValueMap rowLocalMap = composerEngine.currentLocalMap();
+            LocalValueMap rowLocalMap = composerEngine.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Reuses the applier check from the column, because both nodes are emitted through the
             // same composer.

@@ -93,10 +93,10 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             i2 |= composerImpl.changed(settings) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 131072 : 65536;
+            i2 |= composerImpl.changed(z) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i2 |= composerImpl.changedBoolean(z2) ? 1048576 : 524288;
+            i2 |= composerImpl.changed(z2) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
             i2 |= composerImpl.changedInstance(onPinnedChange) ? 8388608 : 4194304;
@@ -123,7 +123,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             Alignment boxAlignment = UiConstants.boxAlignment;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -159,7 +159,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             HorizontalAlignment columnAlignment = UiConstants.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composerImpl, 6);
             int compoundKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifiers.materialize(composerImpl, companion);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
@@ -181,7 +181,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             Modifier headerModifier = androidx.compose.foundation.layout.QxhRxv.gNmV(companion, 114);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, UiConstants.rowAlignment, composerImpl, 0);
             int compoundKeyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifiers.materialize(composerImpl, headerModifier);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
@@ -202,7 +202,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             // Buttons are spaced 8 apart in compact mode and 6 apart otherwise.
             ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(z2 ? (float) 8 : 6), columnAlignment, composerImpl, 0);
             int compoundKeyHash4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ComposedModifiers.materialize(composerImpl, companion);
             if (!hasApplier) {
                 ComposeSupport.invalidApplier();
@@ -315,7 +315,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             if (!z2) {
                 MeasurePolicy chartPolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int compoundKeyHash5 = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposedModifiers.materialize(composerImpl, companion);
                 if (!hasApplier) {
                     ComposeSupport.invalidApplier();
@@ -583,7 +583,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedInt(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         // OR-ing in 3072 marks the modifier field as static.
         int i4 = ((i2 & 384) == 0 ? i3 | (composerImpl.changedInstance(onSelectionChange) ? 256 : 128) : i3) | 3072;
@@ -725,7 +725,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             i1 |= composerImpl.changedInstance(function) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 131072 : 65536;
+            i1 |= composerImpl.changed(z) ? 131072 : 65536;
         }
         Modifier modifier2;
         if ((0x12493 & i1) == 74898 && composerImpl.getSkipping()) {
@@ -761,7 +761,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                 Modifier scrollModifier = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), UiConstants.columnAlignment, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.Constructor;
@@ -788,7 +788,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                 Modifier scrollModifier = ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
                 RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(-8), UiConstants.rowAlignment, composerImpl, 6);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeSetters.Constructor;
@@ -889,7 +889,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
         composerImpl.startRestartGroup(1971193027);
         int i1 = i | 6;
         if ((i & 0x30) == 0) {
-            i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
+            i1 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedInstance(function) ? 256 : 128;
@@ -992,15 +992,15 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             i3 |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         if ((i1 & 0xc00) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i1 & 0x6000) == 0) {
-            i3 |= composerImpl.changedBoolean(true) ? 16384 : 8192;
+            i3 |= composerImpl.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & i1) == 0) {
             i3 |= composerImpl.changed(flingBehavior) ? 131072 : 65536;
         }
-        int i5 = ((i1 & 0x180000) == 0 ? i3 | (composerImpl.changedBoolean(z1) ? 1048576 : 524288) : i3) | 0xc00000;
+        int i5 = ((i1 & 0x180000) == 0 ? i3 | (composerImpl.changed(z1) ? 1048576 : 524288) : i3) | 0xc00000;
         if ((i1 & 0x6000000) == 0) {
             i5 |= composerImpl.changed(itemAlignment) ? 67108864 : 33554432;
         }
@@ -1047,7 +1047,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             ItemProviderLambda itemProvider = (ItemProviderLambda) o;
             int i11 = i8 | i5 >> 9 & 0x70;
             int i12 = (i11 & 0xe ^ 6) > 4 && composerImpl.changed(state) || (i11 & 6) == 4 ? 1 : 0;
-            int i13 = ((i11 & 0x70 ^ 0x30) > 32 && composerImpl.changedBoolean(true) || (i11 & 0x30) == 32 ? 1 : 0) | i12;
+            int i13 = ((i11 & 0x70 ^ 0x30) > 32 && composerImpl.changed(true) || (i11 & 0x30) == 32 ? 1 : 0) | i12;
             Object o1 = composerImpl.rememberedValue();
             if (i13 != 0 || o1 == sentinel) {
                 o1 = new ScrollSemanticsState(state);
@@ -1072,13 +1072,13 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
             int i17 = i5 & 0x1c00;
             boolean z3 = ((i16 & 0x70 ^ 0x30) > 32 && composerImpl.changed(state) || (i16 & 0x30) == 32)
                     | ((i16 & 0x380 ^ 0x180) > 256 && composerImpl.changed(contentPadding) || (i16 & 0x180) == 256)
-                    | ((i16 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedBoolean(z) || (i16 & 0xc00) == 2048)
-                    | ((0xe000 & i16 ^ 0x6000) > 16384 && composerImpl.changedBoolean(true) || (i16 & 0x6000) == 16384)
+                    | ((i16 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(z) || (i16 & 0xc00) == 2048)
+                    | ((0xe000 & i16 ^ 0x6000) > 16384 && composerImpl.changed(true) || (i16 & 0x6000) == 16384)
                     | ((i16 & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(itemAlignment) || (i16 & 0x180000) == 1048576)
                     | ((i16 & 0x1c00000 ^ 0xc00000) > 8388608 && composerImpl.changed(null))
                     | ((i16 & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(null))
                     | ((i16 & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(itemArrangement) || (i16 & 0x30000000) == 536870912)
-                    | composerImpl.changed(graphicsContext) | composerImpl.changedBoolean(z2);
+                    | composerImpl.changed(graphicsContext) | composerImpl.changed(z2);
             Object o3 = composerImpl.rememberedValue();
             boolean z4;
             // The measure policy is kept unless one of the inputs above is flagged or compared as
@@ -1099,7 +1099,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                     .then(state.awaitLayoutModifier), itemProvider, semanticsState, orientation, z1, z);
             int i18 = i8 | i5 >> 18 & 0x70;
             int i19 = (i18 & 0xe ^ 6) > 4 && composerImpl.changed(state) || (i18 & 6) == 4 ? 1 : 0;
-            int i20 = ((i18 & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(0) ? 1 : 0) | i19;
+            int i20 = ((i18 & 0x70 ^ 0x30) > 32 && composerImpl.changed(0) ? 1 : 0) | i19;
             Object o4 = composerImpl.rememberedValue();
             if (i20 != 0 || o4 == sentinel) {
                 o4 = new BeyondBoundsState(state, 0);
@@ -1117,7 +1117,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
                 boolean changedState = composerImpl.changed(beyondBoundsState);
                 BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
                 boolean z5 = changedState | composerImpl.changed(beyondBoundsInfo)
-                        | (((i21 & 0x1c00 ^ 0xc00) <= 2048 || !composerImpl.changedBoolean(z)) && (i21 & 0xc00) != 2048 ? false : z4)
+                        | (((i21 & 0x1c00 ^ 0xc00) <= 2048 || !composerImpl.changed(z)) && (i21 & 0xc00) != 2048 ? false : z4)
                         | composerImpl.changed(layoutDirection) | composerImpl.changed(orientation);
                 Object o5 = composerImpl.rememberedValue();
                 if (z5 || o5 == sentinel) {
@@ -1242,7 +1242,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
         } else {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
@@ -1344,7 +1344,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
         composerImpl.startRestartGroup(1142139782);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
+            i1 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
@@ -1609,7 +1609,7 @@ public abstract class OverlayComposablesKt extends LayoutNodeEmitters {
         } else {
             SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.INSTANCE;
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;

@@ -63,7 +63,7 @@ public final class OverlayContent implements SuspendFunction {
                 Composer composer = (Composer) value;
                 // When the low two bits of the change mask are 2 and the composer reports it may
                 // skip, the previous output is kept and the body does not run.
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).getSkipping()) {
                     ComposeRenderer r = (ComposeRenderer) composer;
                     r.skipToGroupEnd();
                     return unit;
@@ -74,7 +74,7 @@ public final class OverlayContent implements SuspendFunction {
             }
             case 1: {
                 Composer composer = (Composer) value;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).getSkipping()) {
                     ComposeRenderer r = (ComposeRenderer) composer;
                     r.skipToGroupEnd();
                     return unit;
@@ -83,7 +83,7 @@ public final class OverlayContent implements SuspendFunction {
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiDefaults.COLUMN_ALIGNMENT, composer, 0);
                 ComposeRenderer r1 = (ComposeRenderer) composer;
                 int hash1 = r1.compoundKeyHash;
-                LocalValues local1 = r1.getCompositionLocalMap();
+                LocalValues local1 = r1.getCurrentCompositionLocalMap();
                 Modifier2 m2 = ComposeIcons.rememberedModifier(composer, m);
                 UiNode.COMPANION.getClass();
                 NodeConstructor columnCtor = UiNodeCompanion.CONSTRUCTOR;
@@ -96,8 +96,8 @@ public final class OverlayContent implements SuspendFunction {
                     // invalidApplier returns.
                     throw null;
                 }
-                // Opens the outer column node, which is closed by the last endGroup(true) in this
-                // branch. Every startNode must be matched by exactly one endGroup(true), or the
+                // Opens the outer column node, which is closed by the last end(true) in this
+                // branch. Every startNode must be matched by exactly one end(true), or the
                 // node tree goes out of step.
                 r1.startNode();
                 // On first composition a node is created; on recomposition the node already at
@@ -122,7 +122,7 @@ public final class OverlayContent implements SuspendFunction {
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
-                LocalValues local2 = r1.getCompositionLocalMap();
+                LocalValues local2 = r1.getCurrentCompositionLocalMap();
                 Modifier2 m3 = ComposeIcons.rememberedModifier(composer, modifier);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
@@ -149,7 +149,7 @@ public final class OverlayContent implements SuspendFunction {
                 Button.Text(optimizeNow, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, theme.titleStyle, composer, 0, 3072, 57342);
                 // Closes the row, so the spacer and button that follow sit in the column.
-                r1.endGroup(true);
+                r1.end(true);
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, 16));
                 ObservableState live = (ObservableState) (ValueState) holder;
                 // The button is disabled while the observed flag is true.
@@ -172,16 +172,16 @@ public final class OverlayContent implements SuspendFunction {
                     cb = lambda;
                 }
                 ComposeCallback callback = (ComposeCallback) cb;
-                r1.endGroup(false);
+                r1.end(false);
                 ButtonsKt.ActionButton(callback, align, enabled, null, null, null, null, null, null,
                         RuntimeHelpers.composableLambda(313815835, composer, new StatsRowContent(live, 3)), composer, 805306416, 504);
                 // Closes the outer column opened at the top of this branch.
-                r1.endGroup(true);
+                r1.end(true);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) value;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).getSkipping()) {
                     ComposeRenderer r = (ComposeRenderer) composer;
                     r.skipToGroupEnd();
                     return unit;
@@ -217,9 +217,9 @@ public final class OverlayContent implements SuspendFunction {
                     saver = scrollSaver;
                 }
                 SaverSpec stateSaver = (SaverSpec) saver;
-                r1.endGroup(false);
+                r1.end(false);
                 ScrollState scrollState = (ScrollState) PhoneIcons.rememberSaveable(keys, stateSaver, new AutoScrollStateFactory(skip, dragDirection, dragDirection, overscrollEffect, overscrollSpec), r1, 72, 4);
-                r1.endGroup(false);
+                r1.end(false);
                 // Also used as the line layer spacing and as one of the label padding values.
                 float spacing = 2f;
                 ComposeRenderer r2 = (ComposeRenderer) composer;
@@ -247,7 +247,7 @@ public final class OverlayContent implements SuspendFunction {
                     r2.updateRememberedValue(modelProducer);
                 }
                 ModelProducer modelProducer2 = (ModelProducer) modelProducer;
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(-49248943);
                 Iterable<ColorDefaults> colorPairs = ChartThemes.current(r2).seriesColors;
                 // Only presizes the list. The loop adds exactly one series layer per theme color,
@@ -278,7 +278,7 @@ public final class OverlayContent implements SuspendFunction {
                         ptCount = visibility;
                     }
                     AreaFill visibility2 = (AreaFill) ptCount;
-                    r2.endGroup(false);
+                    r2.end(false);
                     r2.startGroup(-1530888714);
                     Object baseline = r2.rememberedValue();
                     // Created once and never rebuilt, since only an empty slot triggers it.
@@ -288,7 +288,7 @@ public final class OverlayContent implements SuspendFunction {
                         baseline = fraction;
                     }
                     FractionValue baselineFraction = (FractionValue) baseline;
-                    r2.endGroup(false);
+                    r2.end(false);
                     TextAnchor baselineAnchor = TextAnchor.Top;
                     r2.startGroup(-1530881656);
                     Object formatterObj = r2.rememberedValue();
@@ -302,7 +302,7 @@ public final class OverlayContent implements SuspendFunction {
                         formatterObj = formatter;
                     }
                     DecimalFormatter labelFormatter = (DecimalFormatter) formatterObj;
-                    r2.endGroup(false);
+                    r2.end(false);
                     r2.startGroup(-1530877420);
                     // After the first pass, the changed() calls on constants only hold their slots
                     // and return false. Only the non-constant arguments can force a rebuild.
@@ -327,8 +327,8 @@ public final class OverlayContent implements SuspendFunction {
                         r2.updateRememberedValue(curve);
                     }
                     LineSeries seriesLayer = (LineSeries) curve;
-                    r2.endGroup(false);
-                    r2.endGroup(false);
+                    r2.end(false);
+                    r2.end(false);
                     sets.add(seriesLayer);
                 }
                 SeriesList pointData = new SeriesList(sets);
@@ -344,7 +344,7 @@ public final class OverlayContent implements SuspendFunction {
                     markerState = mutableStates;
                 }
                 MarkerHolder markers = (MarkerHolder) markerState;
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(484717968);
                 Object producerObj = r2.rememberedValue();
                 // Created once, so its constructor argument only matters on the first pass.
@@ -354,7 +354,7 @@ public final class OverlayContent implements SuspendFunction {
                     producerObj = producer;
                 }
                 LineLayer line = (LineLayer) producerObj;
-                r2.endGroup(false);
+                r2.end(false);
                 line.getClass();
                 // These fields are reassigned on every composition. A new series list, spacing or
                 // model producer therefore takes effect without replacing the remembered layer.
@@ -366,7 +366,7 @@ public final class OverlayContent implements SuspendFunction {
                 line.rangeProvider = null;
                 Intrinsics.checkNotNullParameter(markers, "<set-?>");
                 line.markerHolder = markers;
-                r2.endGroup(false);
+                r2.end(false);
                 LineLayer[] lineArray = new LineLayer[]{line};
                 // Not remembered: a fresh interaction object is given to the renderer on every
                 // composition.
@@ -384,7 +384,7 @@ public final class OverlayContent implements SuspendFunction {
                     valueFormatterObj = valueFormatter;
                 }
                 NumberLabelFormatter valueFormatter = (NumberLabelFormatter) valueFormatterObj;
-                r2.endGroup(false);
+                r2.end(false);
                 Intrinsics.checkNotNullParameter(label, "label");
                 r2.startGroup(1668776647);
                 LabelPosition elevation = LabelPosition.Top;
@@ -396,8 +396,8 @@ public final class OverlayContent implements SuspendFunction {
                     r2.updateRememberedValue(menuTextElement);
                 }
                 ValueLabel labelElement = (ValueLabel) menuTextElement;
-                r2.endGroup(false);
-                r2.endGroup(false);
+                r2.end(false);
+                r2.end(false);
                 DecimalFormatter xItemFormatter = metric.decimalFormatter;
                 r2.startReplaceableGroup(-580934175);
                 Object placerObj = r2.rememberedValue();
@@ -411,7 +411,7 @@ public final class OverlayContent implements SuspendFunction {
                     placerObj = itemPlacer;
                 }
                 ItemPlacer itemPlacer = (ItemPlacer) placerObj;
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(-2058667280);
                 Insets xAxisPadding = Insets.DEFAULT;
                 r2.startGroup(953546104);
@@ -421,7 +421,7 @@ public final class OverlayContent implements SuspendFunction {
                 long shadowColor = ColorDefaults.TRANSPARENT;
                 float shadowRadius = 0;
                 LineComponent axisLabel1 = ChartComponents.rememberLineComponent(axisLineColor, 1f, lineLayer, xAxisPadding, shadowColor, shadowRadius, null, r2, 2097664);
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(1469548086);
                 long labelTextColor = ChartThemes.current(r2).textColor;
                 Typeface fontFamily = Typeface.DEFAULT;
@@ -433,11 +433,11 @@ public final class OverlayContent implements SuspendFunction {
                 Insets horizontalPadding = new Insets(0.0f, shadowRadius, 0.0f, 0.0f);
                 Insets verticalPadding = new Insets(4.0f, spacing, 4.0f, 2);
                 TextComponent xAxisLabel = ChartComponents.rememberTextComponent(labelTextColor, fontFamily, labelTextSize, alignment, 1, truncateML, horizontalPadding, verticalPadding, null, new TextSpacing(0.0f), r2, 134217792, 0);
-                r2.endGroup(false);
+                r2.end(false);
                 AxisPosition xAxisPosition = AxisPosition.Outside;
                 r2.startGroup(374415919);
                 LineComponent mark1 = ChartComponents.rememberLineComponent(ChartThemes.current(r2).lineColor, 1f, lineLayer, xAxisPadding, shadowColor, shadowRadius, null, r2, 2097664);
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(1279534964);
                 long itemSpacing = ChartThemes.current(r2).lineColor;
                 ResizeMode fractionMode = ResizeMode.Resize;
@@ -445,7 +445,7 @@ public final class OverlayContent implements SuspendFunction {
                 // Unlike the two other line components, this one uses a resizing shape instead of
                 // the plain rectangle.
                 LineComponent leadingTick = ChartComponents.rememberLineComponent(itemSpacing, 1f, itemTextLayer, xAxisPadding, shadowColor, shadowRadius, null, r2, 2097664);
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(-525161872);
                 Object constraintObj = r2.rememberedValue();
                 if (constraintObj == sentinel) {
@@ -454,7 +454,7 @@ public final class OverlayContent implements SuspendFunction {
                     constraintObj = constraint;
                 }
                 SizeConstraint sizeConstraint = (SizeConstraint) constraintObj;
-                r2.endGroup(false);
+                r2.end(false);
                 r2.startGroup(-525156022);
                 boolean changedAxis = r2.changed(axisLabel1) | r2.changed(xAxisLabel) | r2.changed(0.0f) | r2.changed(xAxisPosition);
                 VerticalLabelPosition labelDirection = VerticalLabelPosition.Center;
@@ -472,8 +472,8 @@ public final class OverlayContent implements SuspendFunction {
                     r2.updateRememberedValue(axisModel);
                 }
                 Axis xAxis = (Axis) axisModel;
-                r2.endGroup(false);
-                r2.endGroup(false);
+                r2.end(false);
+                r2.end(false);
                 r2.startGroup(-902904289);
                 r2.startGroup(1700341460);
                 Object rangeProviderObj = r2.rememberedValue();
@@ -483,7 +483,7 @@ public final class OverlayContent implements SuspendFunction {
                     rangeProviderObj = evaluator;
                 }
                 Function1 rangeEvaluator = (Function1) rangeProviderObj;
-                r2.endGroup(false);
+                r2.end(false);
                 LineLayer[] seriesItems = Arrays.copyOf(lineArray, 1);
                 r2.startGroup(-568225417);
                 boolean changedLines = false;
@@ -499,7 +499,7 @@ public final class OverlayContent implements SuspendFunction {
                     composition = new ChartRenderer(seriesItemsCopy);
                     r2.updateRememberedValue(composition);
                 }
-                r2.endGroup(false);
+                r2.end(false);
                 ChartRenderer opComposition = (ChartRenderer) composition;
                 AxisLayout axisLayout1 = opComposition.axes;
                 axisLayout1.getClass();
@@ -523,7 +523,7 @@ public final class OverlayContent implements SuspendFunction {
                 opComposition.setVisibilityListener(null);
                 Intrinsics.checkNotNullParameter(rangeEvaluator, "<set-?>");
                 opComposition.setStepProvider(rangeEvaluator);
-                r2.endGroup(false);
+                r2.end(false);
                 MonitorState monitorState = (MonitorState) extra;
                 Modifier2 chartModifier = (Modifier2) holder;
                 // Draws the chart with the monitor state and modifier passed in and the scroll
@@ -533,7 +533,7 @@ public final class OverlayContent implements SuspendFunction {
             }
             case 3: {
                 Composer composer = (Composer) value;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).getSkipping()) {
                     ComposeRenderer r = (ComposeRenderer) composer;
                     r.skipToGroupEnd();
                     return unit;
@@ -549,7 +549,7 @@ public final class OverlayContent implements SuspendFunction {
                 // Every row gets the same selection callback and current metric. Only the text and
                 // the metric the row stands for differ.
                 OverlayComposablesKt.MetricOption(fpsText, (Function1) second, (PerfMetric) extra, fpsMetric, r1, 3072);
-                r1.endGroup(false);
+                r1.end(false);
                 // This group is opened whether or not the GPU row is shown, so the groups that
                 // follow keep the same position.
                 r1.startReplaceableGroup(-948292305);
@@ -560,30 +560,30 @@ public final class OverlayContent implements SuspendFunction {
                     String gpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_gpu_x_load, new Object[]{info.gpuInfo.value}, r1);
                     PerfMetric gpuMetric = PerfMetric.GPU;
                     OverlayComposablesKt.MetricOption(gpuText, (Function1) second, (PerfMetric) extra, gpuMetric, r1, 3072);
-                    r1.endGroup(false);
+                    r1.end(false);
                 }
-                r1.endGroup(false);
+                r1.end(false);
                 r1.startMovableGroup(-948276657, "CPU");
                 String cpuText = CompositionHelpersKt.formattedStringResource(R.string.overlay_cpu_load, new Object[]{info.cpuInfo.value}, r1);
                 PerfMetric cpuMetric = PerfMetric.CPU;
                 OverlayComposablesKt.MetricOption(cpuText, (Function1) second, (PerfMetric) extra, cpuMetric, r1, 3072);
-                r1.endGroup(false);
+                r1.end(false);
                 r1.startMovableGroup(-948263980, "RAM");
                 String ramText = CompositionHelpersKt.formattedStringResource(R.string.overlay_ram_x_percent, new Object[]{info.ramInfo.value}, r1);
                 PerfMetric ramMetric = PerfMetric.RAM;
                 OverlayComposablesKt.MetricOption(ramText, (Function1) second, (PerfMetric) extra, ramMetric, r1, 3072);
-                r1.endGroup(false);
+                r1.end(false);
                 r1.startMovableGroup(-948251153, "PWR");
                 // The power is kept in mW and shown in W.
                 String powerText = CompositionHelpersKt.formattedStringResource(R.string.overlay_power_x, new Object[]{info.powerInfo.value / 1000f}, r1);
                 PerfMetric powerMetric = PerfMetric.POWER;
                 OverlayComposablesKt.MetricOption(powerText, (Function1) second, (PerfMetric) extra, powerMetric, r1, 3072);
-                r1.endGroup(false);
+                r1.end(false);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) value;
-                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposeRenderer) composer).getSkipping()) {
                     ComposeRenderer r = (ComposeRenderer) composer;
                     r.skipToGroupEnd();
                     return unit;
@@ -594,7 +594,7 @@ public final class OverlayContent implements SuspendFunction {
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiDefaults.COLUMN_ALIGNMENT, composer, 0);
                 ComposeRenderer r1 = (ComposeRenderer) composer;
                 int hash1 = r1.compoundKeyHash;
-                LocalValues local1 = r1.getCompositionLocalMap();
+                LocalValues local1 = r1.getCurrentCompositionLocalMap();
                 Modifier2 m2 = ComposeIcons.rememberedModifier(composer, m);
                 UiNode.COMPANION.getClass();
                 NodeConstructor columnCtor = UiNodeCompanion.CONSTRUCTOR;
@@ -622,7 +622,7 @@ public final class OverlayContent implements SuspendFunction {
                 RowAlignment horizontalArrangement = UiDefaults.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                 int hash2 = r1.compoundKeyHash;
-                LocalValues local2 = r1.getCompositionLocalMap();
+                LocalValues local2 = r1.getCurrentCompositionLocalMap();
                 Modifier2 m3 = ComposeIcons.rememberedModifier(composer, modifier);
                 if (!validApplier) {
                     RuntimeHelpers.invalidApplier();
@@ -667,8 +667,8 @@ public final class OverlayContent implements SuspendFunction {
                 }
                 // Closes whichever icon group was opened; the next call closes the header row
                 // node.
-                r1.endGroup(false);
-                r1.endGroup(true);
+                r1.end(false);
+                r1.end(true);
                 // Opened even when collapsed, so this group always exists and is closed after the
                 // loop.
                 r1.startReplaceableGroup(-1685885509);
@@ -679,7 +679,7 @@ public final class OverlayContent implements SuspendFunction {
                     for (LocaleTag tag : (Iterable<LocaleTag>) provider.locales) {
                         RowPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.START, horizontalArrangement, composer, 48);
                         int hash3 = r1.compoundKeyHash;
-                        LocalValues local3 = r1.getCompositionLocalMap();
+                        LocalValues local3 = r1.getCurrentCompositionLocalMap();
                         Modifier2 rowModifier = ComposeIcons.rememberedModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor rowCtor2 = UiNodeCompanion.CONSTRUCTOR;
@@ -710,7 +710,7 @@ public final class OverlayContent implements SuspendFunction {
                             r1.updateRememberedValue(holder2);
                         }
                         MutableStateHolder availabilityState = (MutableStateHolder) holder2;
-                        r1.endGroup(false);
+                        r1.end(false);
                         // The checkbox shows the derived value, not a stored field.
                         boolean enabled = (Boolean) availabilityState.getValue();
                         r1.startReplaceableGroup(665226793);
@@ -728,19 +728,19 @@ public final class OverlayContent implements SuspendFunction {
                             callbackObj = updateAvailability;
                         }
                         ComposeCallback onChecked = (ComposeCallback) callbackObj;
-                        r1.endGroup(false);
+                        r1.end(false);
                         Checkboxes.Checkbox(enabled, onChecked, null, false, null, null, composer, 0, 60);
                         String itemLabel = CompositionHelpersKt.stringResource(tag.labelRes, composer);
                         TextStyles theme2 = (TextStyles) ((ComposeRenderer) composer).consume(ThemeLocals.TYPOGRAPHY);
                         Button.Text(itemLabel, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, theme2.bodyStyle, composer, 0, 0, 65534);
-                        r1.endGroup(true);
+                        r1.end(true);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, 2));
                     }
                 }
                 // Closes the expanded-content group; the next call closes the outer column.
-                r1.endGroup(false);
-                r1.endGroup(true);
+                r1.end(false);
+                r1.end(true);
                 return unit;
             }
         }

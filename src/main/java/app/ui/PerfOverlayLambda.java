@@ -40,8 +40,8 @@ public final class PerfOverlayLambda implements SuspendFunction {
                         ModifierElement paddedModifier = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifierInstance, 20);
                         LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composer, 0);
                         RuntimeComposer composerVar = (RuntimeComposer) composer;
-                        int i = composerVar.compositeKeyHash;
-                        LocalsMap locals = composerVar.currentLocals();
+                        int i = composerVar.compoundKeyHash;
+                        LocalsMap locals = composerVar.getCurrentCompositionLocalMap();
                         ModifierElement materialized = ComposedModifiers.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
@@ -124,8 +124,8 @@ public final class PerfOverlayLambda implements SuspendFunction {
                         ModifierElement paddedModifier2 = androidx.compose.foundation.layout.BqRCx5.ZUyi(modifierInstance2, 20);
                         LayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.top, UiConstants.columnAlignment, composer, 0);
                         RuntimeComposer composerVar3 = (RuntimeComposer) composer;
-                        int i2 = composerVar3.compositeKeyHash;
-                        LocalsMap locals2 = composerVar3.currentLocals();
+                        int i2 = composerVar3.compoundKeyHash;
+                        LocalsMap locals2 = composerVar3.getCurrentCompositionLocalMap();
                         ModifierElement materialized2 = ComposedModifiers.materialize(composer, paddedModifier2);
                         UiNode.companion.getClass();
                         NodeConstructor constructor2 = UiNodeSetters.constructor;

@@ -59,7 +59,7 @@ public final class PremiumBadgeContent implements ComposeContentFunction {
                 }
                 ComposeCallback onClick = (ComposeCallback) value;
                 // The group is closed before the card renders, keeping start and end balanced.
-                impl.endGroup(false);
+                impl.end(false);
                 TextKt.renderInfoCard(modifier, title, message, onClick, impl, 6, 0);
                 return UnitInstance.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class PremiumBadgeContent implements ComposeContentFunction {
                     impl.updateRememberedValue(value);
                 }
                 ComposeCallback onClick = (ComposeCallback) value;
-                impl.endGroup(false);
+                impl.end(false);
                 TextKt.renderInfoCard(null, title, message, onClick, impl, 0, 1);
                 return UnitInstance.INSTANCE;
             }

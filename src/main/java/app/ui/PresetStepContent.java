@@ -31,7 +31,7 @@ public final class PresetStepContent implements QuadFunction {
         LayoutPolicy layoutPolicy = LayoutPolicies.create(Arrangements.DEFAULT, Alignments.DEFAULT, composer, 0);
         SlotComposer composerImpl = (SlotComposer) composer;
         int keyHash = composerImpl.compoundKeyHash;
-        LocalsMap compositionContext = composerImpl.getCompositionContext();
+        LocalsMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ModifierElement composed = ComposeIcons.rememberedModifier(composer, companion);
         NodeConstructor constructor = ComposeNodes.Constructor;
         // The applier check must come before startNode. The throw only runs if the helper returns
@@ -82,7 +82,7 @@ public final class PresetStepContent implements QuadFunction {
                 remembered = selectPresetReference;
             }
             Function1 function1 = (Function1) ((FunctionRef) remembered);
-            composerImpl.endGroup(false);
+            composerImpl.end(false);
             boolean loading = ((Boolean) presetState.loading.getValue()).booleanValue();
             TimeUtils.presetList(presetItems, presetSelection, function1, loading, null, composer, 0);
         } else {
@@ -90,9 +90,9 @@ public final class PresetStepContent implements QuadFunction {
             SetupTexts.bodyText(null, CompositionHelpersKt.stringResource(R.string.noroot, composer), "", null, composer, 384, 9);
         }
         // Closes the branch group opened in either arm.
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         // Closes the container node opened by startNode.
-        composerImpl.endGroup(true);
+        composerImpl.end(true);
         return UnitInstance.INSTANCE;
     }
 }

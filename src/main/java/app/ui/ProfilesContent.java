@@ -51,7 +51,7 @@ public final class ProfilesContent implements SuspendFunction {
             GKteNOU nodeFactory = eHkus85P.FOFAStkm;
             // Only a NodeApplier2 can receive the column node; any other applier ends in an
             // exception before anything is emitted.
-            if (!(composerImpl.nNe2 instanceof NodeApplier2)) {
+            if (!(composerImpl.applier instanceof NodeApplier2)) {
                 EUi4.tu3e0gZ();
                 throw null;
             }

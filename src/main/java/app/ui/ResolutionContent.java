@@ -33,15 +33,15 @@ public final class ResolutionContent implements SuspendFunction {
                 // When the low two bits of the changed flags equal 2 and the composer is skipping,
                 // nothing this group reads has changed, so the content emitted earlier is kept as
                 // is.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer).getSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     VerticalAlignment verticalAlignment = MonitorProbe.centerAlignment;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowLayouts.rememberMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                     ComposeRenderer composeRenderer2 = (ComposeRenderer) composer;
-                    int i = composeRenderer2.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composeRenderer2.compositionLocalMap();
+                    int i = composeRenderer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composeRenderer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier = ComposeIcons.rememberedModifier(composer, modifier);
                     ComposeHelpers.nodeFactoryHolder.getClass();
                     NodeFactory nodeFactory = ComposeConstants.ConstructNode;
@@ -52,7 +52,7 @@ public final class ResolutionContent implements SuspendFunction {
                         throw null;
                     }
                     // The node must be started before any of its properties are set, and closed by
-                    // endGroup(true) after its last child. Otherwise the composer's slot table
+                    // end(true) after its last child. Otherwise the composer's slot table
                     // goes out of step.
                     composeRenderer2.startReusableNode();
                     // A new node is built on first composition, and the existing one is reused on
@@ -80,12 +80,12 @@ public final class ResolutionContent implements SuspendFunction {
                     ComposeOverlayContent.Text(new LayoutWeightElement(WeightUtils.fillWeight(1.0f, Float.MAX_VALUE), true), this.resolution, this.ppi, composer, 0, 0);
                     ComposeIcons.ChevronRightIcon(null, 0L, composer, 0, 3);
                     ContextUtil.Spacer(composer, androidx.compose.foundation.layout.QxhRxv.XB9B1w(modifier, 16));
-                    composeRenderer2.endGroup(true);
+                    composeRenderer2.end(true);
                 }
                 return UnitInstance.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer2).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer2).getSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     ComposeOverlayContent.Text(null, this.resolution, this.ppi, composer2, 0, 1);
@@ -93,7 +93,7 @@ public final class ResolutionContent implements SuspendFunction {
                 return UnitInstance.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer3).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composeRenderer = (ComposeRenderer) composer3).getSkipping()) {
                     composeRenderer.skipToGroupEnd();
                 } else {
                     VerticalAlignment verticalAlignment2 = MonitorProbe.centerAlignment;
@@ -104,8 +104,8 @@ public final class ResolutionContent implements SuspendFunction {
                             16), 1.0f);
                     MeasurePolicy measurePolicyRememberRowMeasurePolicy2 = RowLayouts.rememberMeasurePolicy(Arrangements.Start, verticalAlignment2, composer3, 48);
                     ComposeRenderer composeRenderer3 = (ComposeRenderer) composer3;
-                    int i2 = composeRenderer3.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap2 = composeRenderer3.compositionLocalMap();
+                    int i2 = composeRenderer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composeRenderer3.getCurrentCompositionLocalMap();
                     Modifier modifierRememberedModifier2 = ComposeIcons.rememberedModifier(composer3, modifierFillMaxWidth);
                     ComposeHelpers.nodeFactoryHolder.getClass();
                     NodeFactory nodeFactory2 = ComposeConstants.ConstructNode;
@@ -142,7 +142,7 @@ public final class ResolutionContent implements SuspendFunction {
                     String strFormat = ItemNotAllowed.format(new StringBuilder().append(this.resolution).append(" | "), this.ppi, " PPI");
                     TextStyle secondaryStyle = ((TypographyTokens) composeRenderer4.consume(localContentColorKey)).secondaryColor;
                     AlertDialogs.Text(strFormat, null, 0L, 0L, null, null, null, 0L, null, new MaxLinesValue(3), 0L, 0, false, 1, 0, null, secondaryStyle, composer3, 0, 3072, 56830);
-                    composeRenderer3.endGroup(true);
+                    composeRenderer3.end(true);
                 }
                 return UnitInstance.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
                 ComposerState composerState;
                 // The group is skipped only when these changed bits equal 16 and the composer is
                 // skipping. Otherwise the body must run so its content is emitted.
-                if ((n & 17) == 16 && (composerState = (ComposerState) composer).isSkipping()) {
+                if ((n & 17) == 16 && (composerState = (ComposerState) composer).getSkipping()) {
                     composerState.skipToGroupEnd();
                 } else {
                     ColorStyle lambda = ComposableSingletons2.lambda0;
@@ -102,15 +102,15 @@ public final class ScaffoldContent2 implements ComposeContentFunction {
                 int n2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SimpleScaffold");
                 ComposerState composerState2;
-                if ((n2 & 17) == 16 && (composerState2 = (ComposerState) composer7).isSkipping()) {
+                if ((n2 & 17) == 16 && (composerState2 = (ComposerState) composer7).getSkipping()) {
                     composerState2.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.QxhRxv.c1em1H;
                     LayoutPolicy layoutPolicy = LayoutPolicies.forAlignment(Alignments.topStart, false);
                     ComposerState composerState = (ComposerState) composer7;
-                    int id = composerState.currentHash;
-                    LocalValueMap currentCompositionLocalMap = composerState.getCompositionLocalMap();
+                    int id = composerState.compoundKeyHash;
+                    LocalValueMap currentCompositionLocalMap = composerState.getCurrentCompositionLocalMap();
                     UiModifier modifier6 = ComposeIcons.rememberedModifier(composer7, fillElement);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = UiNodeSetters.factory;

@@ -80,7 +80,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(remembered);
                     }
                     BoundReference onStarClicked = (BoundReference) remembered;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     AlertDialogsKt.NavigationBar(0, composer2, null, (Function1) onStarClicked, starred);
                     ContextUtil.Spacer(composer2, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, spacing));
                     AlertDialogsKt.AlertDialog(0, composer2, null, (Function1) extra);
@@ -120,7 +120,7 @@ public final class ScreenContent implements ComposeContentFunction {
                             runtime.updateRememberedValue(remembered);
                         }
                         ComposeCallback composeCallback = (ComposeCallback) remembered;
-                        runtime.endReplaceableGroup(false);
+                        runtime.end(false);
                         Buttons.CardButton(composeCallback, null, null, 0L, 0L, 0.0F, 0.0F, null, false,
                                 ScreenHelpers.rememberComposableLambda(363881275, runtime, new SettingsPanel(renderer, 2, chartRendererViewModel)), runtime, 805306368, 510);
                         // A 16-unit spacer follows every card, including the last one.
@@ -174,7 +174,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(remembered);
                     }
                     ComposeCallback onDismiss = (ComposeCallback) remembered;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     ComposeCallback onConfirm = (ComposeCallback) model;
                     ComposableFunction confirmButton = ScreenHelpers.rememberComposableLambda(1860258546, runtime, new ConfirmButtonContent(onConfirm, 1));
                     SlotContent slotContent = (SlotContent) extra;
@@ -195,7 +195,7 @@ public final class ScreenContent implements ComposeContentFunction {
                     LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer2, 54);
                     RuntimeComposer runtime = (RuntimeComposer) composer2;
                     int keyHash = runtime.compoundKeyHash;
-                    LocalMap localMap = runtime.currentLocalMap();
+                    LocalMap localMap = runtime.getCurrentCompositionLocalMap();
                     ModifierElement materialized = Modifiers.materialize(composer2, rowModifier);
                     NodeFactory factory = NodeSetters.factory;
                     // Nodes can only be emitted through a NodeApplier; any other applier ends
@@ -244,18 +244,18 @@ public final class ScreenContent implements ComposeContentFunction {
                         // Non-short-circuit | makes every changed call run, since each one reads
                         // and stores a slot. Stopping early would shift the slots read by later
                         // calls.
-                        boolean anyChanged = runtime.changedInstance(selectorState) | runtime.changedInt(option) | runtime.changedInstance(appViewModel);
+                        boolean anyChanged = runtime.changedInstance(selectorState) | runtime.changed(option) | runtime.changedInstance(appViewModel);
                         Object remembered = runtime.rememberedValue();
                         if (anyChanged || remembered == empty) {
                             remembered = new OptionClickAction(option, selectorState, appViewModel);
                             runtime.updateRememberedValue(remembered);
                         }
                         ComposeCallback onClick = (ComposeCallback) remembered;
-                        runtime.endReplaceableGroup(false);
+                        runtime.end(false);
                         Chips.OptionChip(onClick, null, enabled, null, null, null, null, null, null,
                                 ScreenHelpers.rememberComposableLambda(1437328107, composer2, new OptionLabel(option, 1)), composer2, 805306368, 506);
                     }
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     // This group is always opened, whether or not the more chip is shown, so the
                     // slots after it stay in the same place.
                     runtime.startReplaceableGroup(585625352);
@@ -268,15 +268,15 @@ public final class ScreenContent implements ComposeContentFunction {
                             runtime.updateRememberedValue(remembered);
                         }
                         ComposeCallback onMore = (ComposeCallback) remembered;
-                        runtime.endReplaceableGroup(false);
+                        runtime.end(false);
                         // The more chip is always passed enabled = false, unlike the option chips.
                         Chips.OptionChip(onMore, null, false, null, null, null, null, null, null, ChipContents.moreContent, composer2,
                                 805306368, 510);
                     }
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     // Passing true closes the reusable node group opened by startReusableNode, not
                     // a plain replaceable group.
-                    runtime.endReplaceableGroup(true);
+                    runtime.end(true);
                     return unit;
                 }
             case 6:
@@ -299,7 +299,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(remembered);
                     }
                     ComposeCallback onClick = (ComposeCallback) remembered;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     Panels.Card(headline, supporting, onClick, cardModifier, false, null, 0L, 0L, null, null, runtime, 54);
                     return unit;
                 }
@@ -342,7 +342,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(rememberedDismiss);
                     }
                     ComposeCallback onDismiss = (ComposeCallback) rememberedDismiss;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     SlotContent confirmSlot = (SlotContent) model;
                     CompositionScope coroutineScope = (CompositionScope) scopeHandle;
                     ComposableFunction confirmButton = ScreenHelpers.rememberComposableLambda(-768994548, runtime, new SettingsPanel(coroutineScope, 7, confirmSlot));
@@ -368,7 +368,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(remembered);
                     }
                     ComposeCallback onClick = (ComposeCallback) remembered;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     float endPadding;
                     // Only end and bottom padding are set, each 16.
@@ -473,7 +473,7 @@ public final class ScreenContent implements ComposeContentFunction {
                         runtime.updateRememberedValue(remembered);
                     }
                     Function1 onToggle = (Function1) remembered;
-                    runtime.endReplaceableGroup(false);
+                    runtime.end(false);
                     ValueEncoder.CheckboxItem(padded, label, vectorIcon, enabled, false, false, null, null, onToggle, false, runtime, 6, 752);
                     return unit;
                 }

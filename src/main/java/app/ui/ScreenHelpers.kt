@@ -97,7 +97,7 @@ fun EulaScreen(
     // Skipping needs the unchanged bits of all three slots (0x92 = 146) and bit 0 clear, out of
     // mask 0x93.
     val finalModifier: UiModifier?
-    if (dirty and 0x93 == 146 && impl.isSkipping()) {
+    if (dirty and 0x93 == 146 && impl.skipping) {
         impl.skipToGroupEnd()
         finalModifier = modifier
     } else {
@@ -119,11 +119,11 @@ fun EulaScreen(
 fun OnboardingEulaMessage(modifier: UiModifier?, composer: Composer, changed: Int) {
     val impl = composer as AppComposer
     impl.startRestartGroup(-332782443)
-    // Forcing 6 sets the unchanged bit, so skipping depends only on bit 0 and isSkipping. shl 3
+    // Forcing 6 sets the unchanged bit, so skipping depends only on bit 0 and skipping. shl 3
     // later moves this slot to slot 1, the modifier position of text.
     val dirty = changed or 6
     val finalModifier: UiModifier?
-    if (dirty and 3 == 2 && impl.isSkipping()) {
+    if (dirty and 3 == 2 && impl.skipping) {
         impl.skipToGroupEnd()
         finalModifier = modifier
     } else {
@@ -146,7 +146,7 @@ fun rememberCompositionContext(composer: Composer): ChildCompositionContext {
     }
     // The context is created once and kept in the slot. Locals are refreshed on every call so that
     // children see the current values.
-    var holder = impl.nextSlot() as? ContextHolder
+    var holder = impl.rememberedValue() as? ContextHolder
     if (holder == null) {
         val composition = impl.composition
         holder = ContextHolder(
@@ -158,9 +158,9 @@ fun rememberCompositionContext(composer: Composer): ChildCompositionContext {
                 (composition as? CompositionInstance)?.observerHolder
             )
         )
-        impl.updateSlot(holder)
+        impl.updateRememberedValue(holder)
     }
-    val locals = impl.currentLocals()
+    val locals = impl.currentCompositionLocalMap
     val context = holder.context
     context.localsState.setValue(locals)
     impl.end(false)
@@ -372,7 +372,7 @@ fun rememberOutlineStroke(enabled: Boolean, composer: Composer): StrokeSpec {
     }
     impl.end(false)
     impl.startReplaceGroup(1252616777)
-    val colorChanged = impl.changedLong(color)
+    val colorChanged = impl.changed(color)
     var stroke = impl.rememberedValue()
     // The stroke is rebuilt only when the color changes or nothing has been remembered yet.
     if (colorChanged || stroke === ComposerEmpty.EMPTY) {
@@ -427,7 +427,7 @@ fun BatteryStatusCard(
     }
     // 0x493 checks bit 0 and the unchanged bit of slots 0-3. Shapes and typography are marked
     // unchanged up front (0x10, 0x80), so only colors and content can prevent skipping.
-    if (dirtyAll and 0x493 == 1170 && impl.isSkipping()) {
+    if (dirtyAll and 0x493 == 1170 && impl.skipping) {
         impl.skipToGroupEnd()
         finalShapes = shapes
         finalTypography = typography
@@ -448,7 +448,7 @@ fun BatteryStatusCard(
         impl.startReplaceGroup(1866455512)
         val primary = colors.primary
         impl.startReplaceGroup(-314518050)
-        val primaryChanged = impl.changedLong(primary)
+        val primaryChanged = impl.changed(primary)
         var selection = impl.rememberedValue()
         if (primaryChanged || selection === ComposerEmpty.EMPTY) {
             // primary is paired with a 40% alpha copy, and the pair is rebuilt only when primary
@@ -480,7 +480,7 @@ fun StatusColorText(status: StatusLevel, composer: Composer, changed: Int) {
     val impl = composer as AppComposer
     impl.startRestartGroup(1683504821)
     val dirty = if (changed and 6 == 0) (if (impl.changed(status)) 4 else 2) or changed else changed
-    if (dirty and 3 == 2 && impl.isSkipping()) {
+    if (dirty and 3 == 2 && impl.skipping) {
         impl.skipToGroupEnd()
     } else {
         impl.startReplaceableGroup(-347083975)
@@ -561,13 +561,13 @@ fun ColoredButton(
         dirty = dirty or 0x400
     }
     if (changed and 0x6000 == 0) {
-        dirty = dirty or (if (impl.changedLong(containerColor)) 16384 else 8192)
+        dirty = dirty or (if (impl.changed(containerColor)) 16384 else 8192)
     }
     if (0x30000 and changed == 0) {
-        dirty = dirty or (if (impl.changedLong(contentColor)) 131072 else 65536)
+        dirty = dirty or (if (impl.changed(contentColor)) 131072 else 65536)
     }
     if (0x180000 and changed == 0) {
-        dirty = dirty or (if (impl.changedLong(outlineColor)) 1048576 else 524288)
+        dirty = dirty or (if (impl.changed(outlineColor)) 1048576 else 524288)
     }
     if (0xc00000 and changed == 0) {
         dirty = dirty or (if (impl.changedInstance(content)) 8388608 else 4194304)
@@ -576,7 +576,7 @@ fun ColoredButton(
     var finalElevation = elevation
     // 0x492493 selects bit 0 and the unchanged bit of slots 0 to 7. Equality with 0x492492 means
     // every parameter reported unchanged and defaults are not forced, so the body can be skipped.
-    if (0x492493 and dirty == 4793490 && impl.isSkipping()) {
+    if (0x492493 and dirty == 4793490 && impl.skipping) {
         impl.skipToGroupEnd()
         finalShape = shape
     } else {
@@ -636,7 +636,7 @@ fun BatteryScreen(
         dirty = dirty or (if (impl.changedInstance(onAiSettingsClick)) 2048 else 1024)
     }
     if (changed and 0x6000 == 0) {
-        dirty = dirty or (if (impl.changedBoolean(showFab)) 16384 else 8192)
+        dirty = dirty or (if (impl.changed(showFab)) 16384 else 8192)
     }
     // viewModel is never compared; its unchanged bit (1 shl 16) is set outright.
     if (0x30000 and changed == 0) {
@@ -651,7 +651,7 @@ fun BatteryScreen(
     // seven report unchanged, allows skipping.
     val finalModifier: UiModifier?
     val finalViewModel: BatteryDescViewModel?
-    if (0x92493 and dirtyAll == 599186 && impl.isSkipping()) {
+    if (0x92493 and dirtyAll == 599186 && impl.skipping) {
         impl.skipToGroupEnd()
         finalModifier = modifier
         finalViewModel = viewModel

@@ -50,7 +50,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement columnModifier = ComposeIcons.rememberedModifier(composer, modifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class SettingsPanel implements SuspendFunction {
                                 1.0F), ResetIcons.rememberScrollState(composer)), padding, 0.0F, 2);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement materializedRowModifier = ComposeIcons.rememberedModifier(composer, rowModifier);
                         if (!validApplier) {
                             ScreenHelpers.throwInvalidApplier();
@@ -150,7 +150,7 @@ public final class SettingsPanel implements SuspendFunction {
                             // whatever the earlier ones return, so the composer's checks stay the
                             // same in order and count every time. With || the later calls would be
                             // skipped as soon as one reported a change.
-                            boolean changed = composerImpl.changedInstance(onRate) | composerImpl.changedInt(rating);
+                            boolean changed = composerImpl.changedInstance(onRate) | composerImpl.changed(rating);
                             ViewModel viewModel = (ViewModel) this.extra;
                             boolean changedAll = changed | composerImpl.changed(viewModel);
                             Object rememberedClick = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement columnModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -237,7 +237,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement columnModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -267,7 +267,7 @@ public final class SettingsPanel implements SuspendFunction {
                                 1.0F), 8);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement materializedRowModifier = ComposeIcons.rememberedModifier(composer, rowModifier);
                         if (!validApplier) {
                             ScreenHelpers.throwInvalidApplier();
@@ -320,7 +320,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement columnModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -376,7 +376,7 @@ public final class SettingsPanel implements SuspendFunction {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement rowModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -453,7 +453,7 @@ public final class SettingsPanel implements SuspendFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, MonitorProbe.START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement columnModifier = ComposeIcons.rememberedModifier(composer, paddedModifier);
                         UiNode.INSTANCE.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
@@ -491,7 +491,7 @@ public final class SettingsPanel implements SuspendFunction {
                         VerticalAlignment centerVertically = MonitorProbe.CENTER_VERTICALLY;
                         RowPolicy opacityRowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                         int opacityKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap opacityLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap opacityLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement opacityRowModifier = ComposeIcons.rememberedModifier(composer, modifier);
                         if (!validApplier) {
                             ScreenHelpers.throwInvalidApplier();
@@ -580,7 +580,7 @@ public final class SettingsPanel implements SuspendFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.QxhRxv.gNmV(modifier, gap));
                         RowPolicy scaleRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
                         int scaleKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap scaleLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap scaleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierElement scaleRowModifier = ComposeIcons.rememberedModifier(composer, modifier);
                         if (!validApplier) {
                             ScreenHelpers.throwInvalidApplier();

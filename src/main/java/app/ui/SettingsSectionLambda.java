@@ -195,7 +195,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 // The node calls below require the applier to be a NodeHolder. throwInvalidApplier
                 // is expected to throw; if it ever returns, "throw null" throws
                 // NullPointerException, so execution never reaches startNode with a wrong applier.
-                if (!(impl.nNe2 instanceof NodeHolder)) {
+                if (!(impl.applier instanceof NodeHolder)) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -331,7 +331,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
-                if (!(impl.nNe2 instanceof NodeHolder)) {
+                if (!(impl.applier instanceof NodeHolder)) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -407,7 +407,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
-                if (!(impl.nNe2 instanceof NodeHolder)) {
+                if (!(impl.applier instanceof NodeHolder)) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
                 }
@@ -517,7 +517,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 NodeFactory factory = NodeSetters.factory;
                 // The applier type is checked once here. The result is reused for the four nested
                 // nodes in this block, since they all go through the same composer.
-                boolean validApplier = impl.nNe2 instanceof NodeHolder;
+                boolean validApplier = impl.applier instanceof NodeHolder;
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
@@ -821,7 +821,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
-                boolean validApplier = impl.nNe2 instanceof NodeHolder;
+                boolean validApplier = impl.applier instanceof NodeHolder;
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
@@ -961,7 +961,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
                 ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
                 NodeFactory factory = NodeSetters.factory;
-                boolean validApplier = impl.nNe2 instanceof NodeHolder;
+                boolean validApplier = impl.applier instanceof NodeHolder;
                 if (!validApplier) {
                     ScreenHelpers.throwInvalidApplier();
                     throw null;
@@ -1131,7 +1131,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
         NodeFactory factory = NodeSetters.factory;
-        boolean validApplier = impl.nNe2 instanceof NodeHolder;
+        boolean validApplier = impl.applier instanceof NodeHolder;
         if (!validApplier) {
             ScreenHelpers.throwInvalidApplier();
             throw null;
@@ -1296,7 +1296,7 @@ public final class SettingsSectionLambda implements DataSeriesSource {
         ModifierElement mod1 = ComposeIcons.rememberedModifier(composer, mod);
 
         NodeFactory factory = NodeSetters.factory;
-        boolean validApplier = impl.nNe2 instanceof NodeHolder;
+        boolean validApplier = impl.applier instanceof NodeHolder;
         if (!validApplier) {
             ScreenHelpers.throwInvalidApplier();
             throw null;

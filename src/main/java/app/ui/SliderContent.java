@@ -30,7 +30,7 @@ public final class SliderContent implements TwoArgFunction {
         ComposerBackend backend;
         // Low two bits equal to 2 mean no parameter changed; only when the composer is also
         // skipping is the whole group skipped and nothing re-emitted.
-        if ((((Number) p2).intValue() & 3) == 2 && (backend = (ComposerBackend) c).isSkipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && (backend = (ComposerBackend) c).getSkipping()) {
             backend.skipToGroupEnd();
         } else {
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -41,7 +41,7 @@ public final class SliderContent implements TwoArgFunction {
                     AlignmentDefaults.HORIZONTAL, c, 0);
             ComposerBackend impl = (ComposerBackend) c;
             int keyHash = impl.compoundKeyHash;
-            CompositionLocalValues locals = impl.currentCompositionLocalMap();
+            CompositionLocalValues locals = impl.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(c, m);
             UiNodeFactory.INSTANCE.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;

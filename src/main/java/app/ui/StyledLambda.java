@@ -75,7 +75,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 }
                 // Skips only when styleScope is known to be unchanged and the composer allows
                 // skipping. Any other bit pattern runs the whole body.
-                if ((bits & 0b1011011) != 0b0010010 || !((ComposerImpl) composer).skipping()) {
+                if ((bits & 0b1011011) != 0b0010010 || !((ComposerImpl) composer).getSkipping()) {
                     TextStyleValue resolved = LocalTextStyles.resolveTextStyle(
                             LocalTextStyles.currentTextStyle(styleScope, composer));
 
@@ -93,18 +93,18 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     impl.startReplaceableGroup(-483455358);
                     FontState fontState = ColumnLayouts.remember(fontFamily, Alignments.start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int hashCode = impl.compositeKeyHash;
-                    CompositionLocalMap scopeHolder = impl.currentLocalMap();
+                    int hashCode = impl.compoundKeyHash;
+                    CompositionLocalMap scopeHolder = impl.getCurrentCompositionLocalMap();
                     NodeSetup.instance.getClass();
                     NodeFactory setter = NodeFactories.setter;
                     ComposableFunction composable = ColumnLayouts.wrapComposable((ModifierElement) this.payload);
                     // Nodes are only created on a NodeHolder applier. The throw ends this branch
-                    // before prepareNode runs.
+                    // before startReusableNode runs.
                     if (!(impl.applier instanceof NodeHolder)) {
                         ScreenHelpers.throwInvalidApplier();
                         throw null;
                     }
-                    impl.prepareNode();
+                    impl.startReusableNode();
                     // Creates the node on first insertion and reuses the existing one on
                     // recomposition.
                     if (impl.inserting) {
@@ -135,7 +135,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 ScaffoldScope scope = (ScaffoldScope) a;
                 Composer comp = (Composer) b;
                 int flags = ((Number) c).intValue();
-                if ((flags & 0b10001) != 0b10000 || !((ComposerImpl) comp).skipping()) {
+                if ((flags & 0b10001) != 0b10000 || !((ComposerImpl) comp).getSkipping()) {
                     ComposerImpl impl = (ComposerImpl) comp;
                     // The list is remembered once, and the sentinel marks the first composition.
                     Object rememberedValue = impl.rememberedValue();
@@ -162,7 +162,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 int flagBits = ((Number) c).intValue();
                 // Same skip rule as case 1, applied to number.
                 if ((((flagBits & 0b1110) == 0 ? flagBits | (((ComposerImpl) comp2).changed(number) ? 0b0100 : 0b0010) : flagBits) & 0b1011011) == 0b0010010) {
-                    if (((ComposerImpl) comp2).skipping()) {
+                    if (((ComposerImpl) comp2).getSkipping()) {
                         ((ComposerImpl) comp2).skipToGroupEnd();
                         return UnitInstance.INSTANCE;
                     }
@@ -195,7 +195,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 } else {
                     result = (CachedValue) rememberedValue;
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 return result;
             }
 
@@ -241,7 +241,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 int bits2 = ((Number) c).intValue();
                 // Skips only when flag is known to be unchanged and the composer allows skipping.
                 if ((((bits2 & 0b0110) == 0 ? bits2 | (((ComposerImpl) comp4).changed(flag) ? 0b0100 : 0b0010) : bits2) & 0b10011) == 0b10010) {
-                    if (((ComposerImpl) comp4).skipping()) {
+                    if (((ComposerImpl) comp4).getSkipping()) {
                         ((ComposerImpl) comp4).skipToGroupEnd();
                         return UnitInstance.INSTANCE;
                     }
@@ -255,7 +255,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                     ((ComposerImpl) comp4).startReplaceableGroup(-412602659);
                     ((DataSeriesSource)this.captured).invoke((ComposerImpl) comp4, 0);
                 }
-                ((ComposerImpl) comp4).endGroup(false);
+                ((ComposerImpl) comp4).end(false);
                 return UnitInstance.INSTANCE;
             }
 
@@ -315,7 +315,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
 
                 ComposeCallback callback = (ComposeCallback) composableFn;
                 ModifierElement finalModifier = (ModifierElement) ((Function1)this.payload).invoke(callback);
-                impl2.endGroup(false);
+                impl2.end(false);
                 return finalModifier;
             }
 
@@ -410,7 +410,7 @@ public final class StyledLambda extends LambdaBase implements ComposeContentFunc
                 // The pointer input element is keyed on the captured key and runs the remembered
                 // effect lambda.
                 SuspendPointerInputElement pointerElem = new SuspendPointerInputElement((StateKey)this.captured, null, launchedEffectLambda, 6);
-                impl3.endGroup(false);
+                impl3.end(false);
                 return pointerElem;
             }
         }

@@ -38,7 +38,7 @@ public abstract class TextStyleProvider {
         }
         // 146 is 2|16|128, all three parameters unchanged; 731 masks their bits, so any changed
         // bit forces a full run.
-        if (($dirty & 731) == 146 && $composer2.skipping()) {
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else if (style == null) {
             $composer2.startReplaceGroup(1904236957);

@@ -26,15 +26,15 @@ public final class ThemeColorProvider implements ColorProvider {
                 $composer.startGroup(2042140174);
                 long backgroundColorLong = ColorConstants.BASE_COLOR;
                 ColorMath.luminance(backgroundColorLong);
-                $composer.endGroup(false);
+                $composer.end(false);
                 return backgroundColorLong;
             }
             default: {
-                $composer.startGroupWithKey(-2059468846);
+                $composer.startReplaceableGroup(-2059468846);
                 // The value comes from the surrounding composition, so it follows whatever content
                 // colour the enclosing tree provides.
                 long contentColorLong = ((ColorConstants) $composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
-                $composer.endGroup(false);
+                $composer.end(false);
                 return contentColorLong;
             }
         }
@@ -48,13 +48,13 @@ public final class ThemeColorProvider implements ColorProvider {
                 $composer.startGroup(-1629816343);
                 // Pick the ripple alpha set by the base colour's luminance
                 RippleAlpha result = ColorMath.luminance(ColorConstants.BASE_COLOR) > 0.5 ? RippleDefaults.LIGHT : RippleDefaults.DARK;
-                $composer.endGroup(false);
+                $composer.end(false);
                 return result;
             }
             default: {
-                $composer.startGroupWithKey(1285764247);
+                $composer.startReplaceableGroup(1285764247);
                 RippleAlpha defaultAlphas = ScreenHelpers.defaultAlphas;
-                $composer.endGroup(false);
+                $composer.end(false);
                 return defaultAlphas;
             }
         }

@@ -45,7 +45,7 @@ public final class ThrottlingContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl2.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                         ModifierElement materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
                         NodeFactory factory = UiNodeOps.nodeFactory;
                         // invalidApplier is expected to throw. If it returns, throw null still
@@ -124,7 +124,7 @@ public final class ThrottlingContent implements Function2 {
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         int compositeKeyHash = composerImpl2.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                         ModifierElement materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
                         NodeFactory factory = UiNodeOps.nodeFactory;
                         boolean hasApplier = composerImpl2.applier instanceof Applier;
@@ -167,7 +167,7 @@ public final class ThrottlingContent implements Function2 {
                         // built with the same factory and setters as the column.
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl2.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                         ModifierElement rowModifier = ComposedModifiers.materializeModifier(composer, modifier);
                         // hasApplier is reused because the applier does not change between the
                         // column and the row.

@@ -20,7 +20,7 @@ public final class TitleLabelContent implements SuspendFunction {
       ComposerImpl skippingComposer;
       // Skips the whole group only when the low two change bits equal 2 and the composer reports
       // skipping.
-      if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).skipping()) {
+      if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -28,7 +28,7 @@ public final class TitleLabelContent implements SuspendFunction {
          LayoutPolicy policy = ComposeIcons.columnMeasurePolicy(Arrangements.center, MonitorProbe.centerAlignment, composer, 54);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.compoundKeyHash;
-         CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
          ComposeLocals.Companion.getClass();
          NodeFactory factory = ComposeNodeConstants.constructor;
@@ -69,7 +69,7 @@ public final class TitleLabelContent implements SuspendFunction {
          AlertDialogs.Text(label, androidx.compose.foundation.layout.QxhRxv.c1em1H(modifier, 0.9F), 0L, 0L, null, null, null, 0L,
                null, new TextStyleLambda(3), 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120, 54780);
          // Closes the node opened by startReusableNode above. The two calls must stay paired.
-         composerImpl.endGroup(true);
+         composerImpl.end(true);
       }
 
       return UnitInstance.INSTANCE;

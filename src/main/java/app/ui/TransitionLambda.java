@@ -39,19 +39,19 @@ public final class TransitionLambda implements QuadFunction {
                 ComposeRenderer renderer = (ComposeRenderer) composer3;
                 // The group key must stay the same on every composition so the remembered slot
                 // lines up.
-                renderer.startGroupAt(2043364726);
+                renderer.startReplaceableGroup(2043364726);
                 Navigator target = (Navigator) this.first;
-                boolean changed = renderer.hasChanged(target);
-                Object remembered = renderer.nextRememberedSlot();
+                boolean changed = renderer.changed(target);
+                Object remembered = renderer.rememberedValue();
                 // Reuse the remembered action unless the target changed or nothing is stored yet
                 if (changed || remembered == ComposerSentinels.EMPTY) {
                     remembered = new NavigationAction(target, 2);
-                    renderer.storeRememberedValue(remembered);
+                    renderer.updateRememberedValue(remembered);
                 }
                 ComposeCallback action = (ComposeCallback) remembered;
                 // Closes the group opened above before EulaScreen composes, keeping start and end
                 // paired.
-                renderer.endGroup(false);
+                renderer.end(false);
                 ScreenHelpers.EulaScreen(action, (ComposeCallback) this.second, null, renderer, 0);
                 return UnitInstance.INSTANCE;
             // Any mode other than 0 or 1 ends up here.

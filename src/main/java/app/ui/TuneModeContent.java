@@ -35,13 +35,13 @@ public final class TuneModeContent implements SuspendFunction {
         int intValue = ((Number) obj2).intValue();
         // Bits 0–1 of the changed flags equal to 2 mean nothing relevant changed, so the whole
         // body is skipped if the composer allows it.
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer2).skipping()) {
+        if ((intValue & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier aligned = androidx.compose.foundation.layout.BqRCx5.ZUyi(companion, (float) 8);
             LayoutPolicy rememberAlignedBox = ColumnLayout.columnMeasurePolicy(Arrangement.Top, MonitorProbe.startAlignment, composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberedModifier = ComposeIcons.rememberedModifier(composer2, aligned);
             LayoutNodes.Companion.getClass();
             NodeFactory constructor = ComposeNode.Constructor;
@@ -68,7 +68,7 @@ public final class TuneModeContent implements SuspendFunction {
                 RowPlacement arrangement = MonitorProbe.spaceBetween;
                 RowPolicy rememberBoxMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.TopCenter, composer2, 48);
                 int compoundKeyHash2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rememberedModifier2 = ComposeIcons.rememberedModifier(composer2, companion);
                 // This nested row holds the radio button, icon and label; its node is closed by
                 // the end(true) after the label text.
@@ -138,7 +138,7 @@ public final class TuneModeContent implements SuspendFunction {
                         // same instance is reused across recompositions.
                         if (changed2 || rememberedValue == Sentinels.sentinel) {
                             rememberedValue = new FrequencyChangeLambda(composeCallback, appViewModel, 0);
-                            composerImpl.updateValue(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         // Closes the group opened for the remembered handler before the switch is
                         // emitted.

@@ -59,7 +59,7 @@ public final class QxhRxv extends LambdaBase implements ComposeContentFunction {
         // step with clicks.
         Modifier2 interaction = local.then(new ClickableElement(createInteractionSource, null, enabled, onClickLabel, role, onClick));
         // Closes the group opened above; the two calls must stay paired.
-        $composer.endGroup(false);
+        $composer.end(false);
         return interaction;
     }
 }

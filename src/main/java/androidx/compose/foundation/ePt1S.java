@@ -42,7 +42,7 @@ public final class ePt1S extends LambdaBase implements ComposeContentFunction {
         // Chain order is semantics, then scroll gesture handling, then ScrollingLayoutElement.
         // Gestures report through the ScrollState's own interaction source.
         Modifier2 modifier2 = ComposersKt.scrollableModifier(new ScrollSemanticsElement(this.ZUyi, this.xwAMIT9, this.XB9B1w, this.SjyRHIz, this.eh1O), this.ZUyi, this.eh1O ? Orientation.Vertical : Orientation.Horizontal, this.SjyRHIz, this.xwAMIT9, this.XB9B1w, this.ZUyi.interactionSource, $composer).then(new ScrollingLayoutElement(this.ZUyi, this.xwAMIT9, this.eh1O));
-        $composer.endGroup(false);
+        $composer.end(false);
         return modifier2;
     }
 }

@@ -48,7 +48,7 @@ public final class wSqV extends LambdaBase implements ComposeContentFunction {
         // branches apart when the indication type changes.
         if (isNodeIndication) {
             $composer.startGroup(617140216);
-            $composer.endGroup(false);
+            $composer.end(false);
             interactionSource = null;
         } else {
             // Other indications get a remembered source so the indication and the click share it
@@ -59,7 +59,7 @@ public final class wSqV extends LambdaBase implements ComposeContentFunction {
                 rememberedValue = PathFactory.createInteractionSource($composer);
             }
             interactionSource = (InteractionSource) rememberedValue;
-            $composer.endGroup(false);
+            $composer.end(false);
         }
         boolean enabled = this.ZUyi;
         String onClickLabel = this.xwAMIT9;
@@ -81,7 +81,7 @@ public final class wSqV extends LambdaBase implements ComposeContentFunction {
                     ? f6gtaq1.nNe2(base, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick))
                     : ComposeIcons.withModifier(base, new QxhRxv(indication, enabled, onClickLabel, role, onClick));
         }
-        $composer.endGroup(false);
+        $composer.end(false);
         return clickableElement;
     }
 }

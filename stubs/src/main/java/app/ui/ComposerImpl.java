@@ -32,14 +32,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
     public boolean inserting;
     public int compoundKeyHash;
 
-    // The same state under the names other callers read; set together with the fields above.
-    public Applier nNe2;
-    public Applier nodeApplier;
-    public boolean isInserting;
-    public int compositeKeyHash;
-    public int keyHash;
-    public int groupKeyHash;
-    public int currentHash;
     // No tooling reads parameter or source information from this composer.
     public boolean collectingParameterInformation;
     public boolean collectingSourceInformation;
@@ -104,18 +96,11 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     final void setPosition(boolean inserting, int hash) {
         this.inserting = inserting;
-        this.isInserting = inserting;
         this.compoundKeyHash = hash;
-        this.compositeKeyHash = hash;
-        this.keyHash = hash;
-        this.groupKeyHash = hash;
-        this.currentHash = hash;
     }
 
     final void setApplier(Applier applier) {
         this.applier = applier;
-        this.nNe2 = applier;
-        this.nodeApplier = applier;
     }
 
     final int[] nodeIndex() {
@@ -206,40 +191,8 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         }
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void toggleGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void closeGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     @Override
     public final void startReplaceableGroup(int key) {
-        startGroup(key, null);
-    }
-
-    public final void openReplaceableGroup(int key) {
-        startGroup(key, null);
-    }
-
-    public final void openGroup(int key) {
-        startGroup(key, null);
-    }
-
-    public final void startGroupAt(int key) {
-        startGroup(key, null);
-    }
-
-    public final void startGroupWithKey(int key) {
         startGroup(key, null);
     }
 
@@ -322,18 +275,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return !inserting && !providersInvalid && scope != null && !scope.requiresRecompose;
     }
 
-    public final boolean skipping() {
-        return getSkipping();
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final boolean isSkippingGroup() {
-        return getSkipping();
-    }
-
     /** Keeps the rest of the current group as it is; its nodes count as placed. */
     @Override
     public final void skipToGroupEnd() {
@@ -346,10 +287,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         if (!scopes.isEmpty() && scopes.get(scopes.size() - 1).group == f.group) {
             scopes.get(scopes.size() - 1).skipped = true;
         }
-    }
-
-    public final void skipGroup() {
-        skipToGroupEnd();
     }
 
     @Override
@@ -410,10 +347,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
     }
 
-    public final RecomposeScopeImpl currentScope() {
-        return getRecomposeScope();
-    }
-
     @Override
     public final Object getRecomposeScopeIdentity() {
         return getRecomposeScope();
@@ -446,22 +379,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return f.group.slots.get(index);
     }
 
-    public final Object remembered() {
-        return rememberedValue();
-    }
-
-    public final Object nextRememberedSlot() {
-        return rememberedValue();
-    }
-
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public final void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** The group being written, which the slot helpers mark. */
     public final Object getWriter() {
         return top().group;
@@ -486,18 +403,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         if (value instanceof RememberObserver) {
             composition.remembered.add((RememberObserver) value);
         }
-    }
-
-    public final void storeRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void storeRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void updateValue(Object value) {
-        updateRememberedValue(value);
     }
 
     // Change flags: each compares with the value stored in the next slot and stores the new one.
@@ -560,26 +465,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return false;
     }
 
-    public final boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
     // Composition locals
 
     @Override
@@ -593,34 +478,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         return composition.locals;
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap getCompositionContext() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap getCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap compositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap localMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
     @Override
     public final <T> T consume(CompositionLocal<T> key) {
         return getCurrentCompositionLocalMap().get(key);
@@ -628,10 +485,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
 
     public final Object consume(LocalValueKey key) {
         return getCurrentCompositionLocalMap().read(key);
-    }
-
-    public final Object consumeLocal(LocalValueKey key) {
-        return consume(key);
     }
 
     /**
@@ -727,14 +580,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         startNode();
     }
 
-    public final void prepareNode() {
-        startReusableNode();
-    }
-
-    public final void beginNode() {
-        startNode();
-    }
-
     /** Makes the node from the factory, inserts it at its place in the parent and goes into it. */
     @Override
     public final <T> void createNode(Function0<? extends T> factory) {
@@ -747,18 +592,10 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         nodeIndexes.add(new int[1]);
     }
 
-    public final void makeNode(Function0<?> factory) {
-        createNode(factory);
-    }
-
     @Override
     public final void useNode() {
         applier.down(top().group.node);
         nodeIndexes.add(new int[1]);
-    }
-
-    public final void reuseNode() {
-        useNode();
     }
 
     @Override
@@ -775,10 +612,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         }
         nodeIndex()[0]++;
         endGroup();
-    }
-
-    public final void endNode(boolean isNode) {
-        end(isNode);
     }
 
     @Override

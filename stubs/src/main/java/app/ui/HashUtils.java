@@ -33,10 +33,10 @@ public final class HashUtils {
 
     /** Closes the content group, the node and the two groups a layout opened, innermost first. */
     public static void endRestart(ComposerImpl composer, boolean content, boolean node, boolean group, boolean outer) {
-        composer.endGroup(content);
-        composer.endGroup(node);
-        composer.endGroup(group);
-        composer.endGroup(outer);
+        composer.end(content);
+        composer.end(node);
+        composer.end(group);
+        composer.end(outer);
     }
 
     /** Density's Dp.toSp: the font scale divided out. */
