@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public class WindowSystemBarsController extends SystemBarsImpl {
 
@@ -16,18 +17,16 @@ public class WindowSystemBarsController extends SystemBarsImpl {
       Window target = this.window;
       if(light) {
          // drop the translucent status flag, draw the bar backgrounds and set the light status bar flag
-         target.clearFlags(67108864);
-         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The light status flag only
-         // takes effect with it set and translucency cleared.
-         target.addFlags(Integer.MIN_VALUE);
+         target.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         // The light status flag only takes effect with the backgrounds drawn and translucency cleared.
+         target.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          View decorView = target.getDecorView();
          int visibility = decorView.getSystemUiVisibility();
-         decorView.setSystemUiVisibility(visibility | 8192);
+         decorView.setSystemUiVisibility(visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          View decorView = target.getDecorView();
-         // -8193 is the complement of 8192. It clears only the light bit and leaves the window
-         // flags unchanged.
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+         // Clears only the light bit and leaves the window flags unchanged.
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
 
    }

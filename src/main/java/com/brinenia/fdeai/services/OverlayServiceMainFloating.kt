@@ -154,9 +154,8 @@ class OverlayServiceMainFloating : ComposeOverlayBase() {
             action = "com.brinenia.fdeai.FPSSTOP"
             if (Build.VERSION.SDK_INT >= 26) putExtra("android.intent.extra.NOTIFICATION_ID", 0)
         }
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, which API 31 and above require to be stated,
-        // either it or FLAG_MUTABLE.
-        val pendIntent = PendingIntent.getBroadcast(this, 0, intent2, 67108864)
+        // API 31 and above require FLAG_IMMUTABLE or FLAG_MUTABLE to be stated.
+        val pendIntent = PendingIntent.getBroadcast(this, 0, intent2, PendingIntent.FLAG_IMMUTABLE)
         val build = NotificationBuilder(this, "fde_ai_fps_floating").apply {
             category = "service"
             setShowWhen(false)
