@@ -39,19 +39,19 @@ public final class KeyEventMapper implements InputHandler {
         } else if (((Boolean) this.countProvider.invoke(new KeyEventWrapper(event))).booleanValue()) {
             // This branch tests the key code. KEY_1 and KEY_2 both keep the
             // initial 17.
-            long metaState = KeyCodeConverter.fromAndroid(event.getKeyCode());
-            boolean matches = KeyCodeMatcher.matches(metaState, KeyCodes.KEY_1);
+            long androidKey = KeyCodeConverter.fromAndroid(event.getKeyCode());
+            boolean matches = KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_1);
             int range = 17;
-            if (!matches && !KeyCodeMatcher.matches(metaState, KeyCodes.KEY_2)) {
-                if (KeyCodeMatcher.matches(metaState, KeyCodes.KEY_3)) {
+            if (!matches && !KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_2)) {
+                if (KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_3)) {
                     range = 18;
-                } else if (KeyCodeMatcher.matches(metaState, KeyCodes.KEY_4)) {
+                } else if (KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_4)) {
                     range = 19;
-                } else if (KeyCodeMatcher.matches(metaState, KeyCodes.KEY_5)) {
+                } else if (KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_5)) {
                     range = 26;
-                } else if (KeyCodeMatcher.matches(metaState, KeyCodes.KEY_6)) {
+                } else if (KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_6)) {
                     range = 47;
-                } else if (KeyCodeMatcher.matches(metaState, KeyCodes.KEY_7)) {
+                } else if (KeyCodeMatcher.matches(androidKey, KeyCodes.KEY_7)) {
                     range = 46;
                 } else {
                     range = 0;
