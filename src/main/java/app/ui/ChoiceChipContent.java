@@ -30,7 +30,7 @@ public final class ChoiceChipContent extends of3rA8 implements muWmZ {
     public final DataSeriesSource $bodyContent;
     public final ButtonVariant variant;
 
-    public ChoiceChipContent(DataSeriesSource leadingContent, ChipColors colors, boolean enabled, boolean selected, MFsK interactionSource, DataSeriesSource labelContent, String text, DataSeriesSource supportingContent, DataSeriesSource overlayContent, DataSeriesSource endContent, DataSeriesSource startContent, DataSeriesSource trailingIcon, DataSeriesSource content, boolean elevated, ChipShape shape, boolean interactive, StrokeSpec borderStroke, StrokeSpec disabledBorderStroke, DataSeriesSource bodyContent) {
+    public ChoiceChipContent(DataSeriesSource leadingContent, ChipColors colors, boolean enabled, boolean selected, MFsK interactionSource, DataSeriesSource labelContent, String text, DataSeriesSource supportingContent, DataSeriesSource overlayContent, DataSeriesSource endContent, DataSeriesSource startContent, DataSeriesSource trailingIcon, ButtonVariant variant, DataSeriesSource content, boolean elevated, ChipShape shape, boolean interactive, StrokeSpec borderStroke, StrokeSpec disabledBorderStroke, DataSeriesSource bodyContent) {
         super(7);
         this.$leadingContent = leadingContent;
         this.$colors = colors;
@@ -44,9 +44,7 @@ public final class ChoiceChipContent extends of3rA8 implements muWmZ {
         this.$endContent = endContent;
         this.$startContent = startContent;
         this.$trailingIcon = trailingIcon;
-        // variant is always Outlined whatever the caller passes, so only the branch matching that
-        // ordinal below ever runs.
-        this.variant = ButtonVariant.Outlined;
+        this.variant = variant;
         this.$content = content;
         this.$elevated = elevated;
         this.$shape = shape;

@@ -21,41 +21,41 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
     * the default AnimatedContentBlock branch.
     */
    public ComposableLambda(int changed, int kind, Object tmp0, Object body) {
+      super(2);
       this.kind = kind;
       this.$tmp0 = tmp0;
       this.$body = body;
       this.$$changed = changed;
-      super(2);
    }
 
    /**
     * For kind 11 the int goes to renderItem as its first argument, not as change flags.
     */
    public ComposableLambda(int changed, IndexedContent content, Object body) {
+      super(2);
       this.kind = 11;
       this.$tmp0 = content;
       this.$$changed = changed;
       this.$body = body;
-      super(2);
    }
 
    /**
     * For kind 10 the int is the number of items to emit; zero or a negative count emits none.
     */
    public ComposableLambda(int count, FixedInsets insets, ColorStyle body) {
+      super(2);
       this.kind = 10;
       this.$$changed = count;
       this.$tmp0 = insets;
       this.$body = body;
-      super(2);
    }
 
    public ComposableLambda(BinaryFunction body, ColorStyle wrapped, int changed) {
+      super(2);
       this.kind = 15;
       this.$body = body;
       this.$tmp0 = wrapped;
       this.$$changed = changed;
-      super(2);
    }
 
    @Override

@@ -17,6 +17,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
    public final int $$changed;
 
    public ComposeLambda2(NavigationTarget target, ComposeCallback callback, ModifierElement modifier, boolean pressed, SourceList sources, PressSource pressSource, int changed) {
+      super(2);
       this.kind = 0;
       this.$onNavigate = target;
       this.$progressColor = callback;
@@ -25,10 +26,10 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
       this.$sources = sources;
       this.$onLongClick = pressSource;
       this.$$changed = changed;
-      super(2);
    }
 
    public ComposeLambda2(CoroutineScope3 scope, ComposeCallback callback, SelectionHandler handler, ModifierElement modifier, boolean pressed, ColorStyle content, int changed) {
+      super(2);
       this.kind = 1;
       this.$onNavigate = scope;
       this.$progressColor = callback;
@@ -37,10 +38,10 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
       this.$isPressed = pressed;
       this.$onLongClick = content;
       this.$$changed = changed;
-      super(2);
    }
 
    public ComposeLambda2(String title, boolean pressed, SlotState state, ModifierElement modifier, ComposeContentFunction content, ComposeCallback callback, int changed) {
+      super(2);
       this.kind = 2;
       this.$onNavigate = title;
       this.$isPressed = pressed;
@@ -49,13 +50,13 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
       this.$onLongClick = content;
       this.$progressColor = callback;
       this.$$changed = changed;
-      super(2);
    }
 
    /**
     * Here $progressColor takes the first content function and $sources the second.
     */
    public ComposeLambda2(ModifierElement modifier, ToggleModel toggle, boolean pressed, PressSource pressSource, ComposeContentFunction first, ComposeContentFunction second, int changed) {
+      super(2);
       this.kind = 3;
       this.$modifier = modifier;
       this.$onNavigate = toggle;
@@ -64,7 +65,6 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
       this.$progressColor = first;
       this.$sources = second;
       this.$$changed = changed;
-      super(2);
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class FlowCollectorState extends ContinuationBase {
    public KeyedFlow pending;
 
    public FlowCollectorState(KeyedFlow flow, SuspendContinuation completion) {
-      this.flow = flow;
       super(completion);
+      this.flow = flow;
    }
 
    // stores the result, flags the continuation as resumed and re-enters the suspend function

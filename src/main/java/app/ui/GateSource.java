@@ -6,8 +6,8 @@ public final class GateSource extends AppViewModel {
     public final ValueFlow uiState;
 
     public GateSource(Application application) {
-        KotlinSupport.checkParam(application, "application");
         super(application);
+        KotlinSupport.checkParam(application, "application");
         PollingLoopCoroutine pollingTask = new PollingLoopCoroutine(this, null);
         // The state starts as false. Polling runs on the background dispatcher.
         this.uiState = collectOn(KotlinSupport.flowOnContext(new BlockFlow(pollingTask), BackgroundDispatchers.background), Boolean.FALSE);

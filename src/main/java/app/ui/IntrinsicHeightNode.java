@@ -28,11 +28,11 @@ public final class IntrinsicHeightNode extends IntrinsicSizeBase {
    public final long measure(IntrinsicMeasurable measurable, long constraints) {
       int height;
       int mode = this.mode;
-      int maxHeight = ConstraintsUtil.heightOf(constraints);
+      int maxWidth = Constraints.getMaxWidth(constraints);
       if (mode == 1) {
-         height = measurable.maxIntrinsicHeight(maxHeight);
+         height = measurable.maxIntrinsicHeight(maxWidth);
       } else {
-         height = measurable.minIntrinsicHeight(maxHeight);
+         height = measurable.minIntrinsicHeight(maxWidth);
       }
 
       // Negative intrinsic heights are clamped to 0.

@@ -272,10 +272,10 @@ class MonitorProbe(val kind: Int) : NodeContextHolder, ListCollectorHolder, Inde
         return false
     }
 
-    // Column 6 of the second line of `free -m`.
+    // Column 4 ("free") of the second line of `free -m`.
     suspend fun readFreeMemory(): Int {
         val command: String =
-            ShellPaths.toolPrefix + " free -m|" + ShellPaths.toolPrefix + " awk '{ print \$6 }'|" + ShellPaths.toolPrefix + " sed -n 2p"
+            ShellPaths.toolPrefix + " free -m|" + ShellPaths.toolPrefix + " awk '{ print \$4 }'|" + ShellPaths.toolPrefix + " sed -n 2p"
         val output = ShellExecutor.runForOutput(command)
         // Empty or non-numeric output falls back to 1024.
         return output.trim().toIntOrNull() ?: 1024

@@ -15,10 +15,10 @@ public class MonitorProbeTest {
     public void memoryColumnsAndVendorChecksComeFromTheShell() throws Exception {
         DeviceTree.install();
         MonitorProbe probe = new MonitorProbe(1);
-        // the stand-in's /proc/meminfo through free -m: total, used and buff/cache columns
+        // the stand-in's /proc/meminfo through free -m: total, used and free columns
         assertEquals(7474, (int) Shell.<Integer>await(probe::readTotalMemory));
         assertEquals(4565, (int) Shell.<Integer>await(probe::readUsedMemory));
-        assertEquals(2409, (int) Shell.<Integer>await(probe::readFreeMemory));
+        assertEquals(500, (int) Shell.<Integer>await(probe::readFreeMemory));
         // the stand-in device sets no MIUI property
         assertFalse(Shell.<Boolean>await(probe::hasFreeMemoryCheck));
     }
